@@ -1,0 +1,19 @@
+package androidx.core.telephony.mbms;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+public class yspv8 {
+    public String name;
+    @JsonKey("package")
+    public String packageName;
+    public String url;
+
+    public JSONObject ext;
+
+    public static float irwtvoxrlv0() {
+        return 0.13306713f;
+    }
+
+}

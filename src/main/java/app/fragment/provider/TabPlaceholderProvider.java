@@ -1,0 +1,16 @@
+package app.fragment.provider;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotation.Identifiers;
+
+import com.alipay.sdk.m.module.FragmentModule;
+
+@Identifiers(ids = {"tab_placeholder"})
+public class TabPlaceholderProvider extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // This gives an empty fragment with no arguments, whatever the configured name is.
+        return new Fragment();
+    }
+}

@@ -1,0 +1,7 @@
+package app.json;
+
+public interface ValueConverter {
+    boolean supports(Class<?> clz);
+
+    Object encode(Object raw);
+}

@@ -1,0 +1,60 @@
+package app.sdk2;
+
+import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.answerreward.SdkApplication;
+
+import decoder.StringDecoder;
+
+import app.ui2.RemoteConfig;
+
+public class DeviceIdHelper {
+
+    public static String buildDeviceId() {
+        return transformId(isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLimited())
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isLimited() {
+        return SdkManager.getInstance().getAppConfig().isSdkEnabled();
+    }
+
+    public static String buildDeviceIdAlt() {
+        return transformId(
+                isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                !isLimited())
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String transformId(String identifier, boolean some) {
+        return RemoteConfig.lookupValue(SdkApplication.instance, identifier, some);
+    }
+
+    public static String getOaid() {
+        if (SdkManager.getInstance().getAppConfig().isUsingDefault()) {
+            logStep(-1722310648);
+            return isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return RemoteConfig.getUserAgent();
+    }
+
+    public static String getVaid() {
+        return RemoteConfig.getAppId();
+    }
+
+    public static String getAaid() {
+        if (SdkManager.getInstance().getAppConfig().isUsingDefault()) {
+            logStep(-340466623);
+            return isLimited() ?  StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return RemoteConfig.getLocale();
+    }
+
+    public static String buildDeviceIdSuffix() {
+        return transformId(isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLimited())
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void logStep(int step) {
+    }
+
+}

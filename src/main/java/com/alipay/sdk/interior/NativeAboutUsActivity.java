@@ -1,0 +1,19 @@
+package com.alipay.sdk.interior;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.core.AboutUsFragment;
+import com.alipay.sdk.m.module.FragmentModule;
+
+import app.annotation.Identifiers;
+
+/**
+ * Registered as "native_about_us". It only hosts AboutUsFragment.
+ */
+@Identifiers(ids = "native_about_us")
+public class NativeAboutUsActivity extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new AboutUsFragment();
+    }
+}

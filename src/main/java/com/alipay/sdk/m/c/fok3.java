@@ -1,0 +1,275 @@
+package com.alipay.sdk.m.c;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.m.splash.axoj0;
+import com.alipay.sdk.ui.gyqt0;
+import com.alipay.sdk.debuginfo.gvgy2;
+import com.alipay.sdk.m.dialog.oocqchykn9;
+import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.ui.dussioclji0;
+import com.alipay.sdk.m.ui.yffpg3;
+import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.resource.stery4;
+import com.alipay.sdk.checkin2.xclalmqmvk1;
+import com.alipay.sdk.m.reward2.hvbqlmff1;
+import com.alipay.sdk.m.res.tqgbxb9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+
+import util.AppInfo;
+
+import bean.EventBridge;
+
+import feature.FeatureSwitch;
+
+/**
+ * Settings page. It shows either the logo header or the login row, a fixed item list, and record
+ * number and URL text loaded on creation.
+ */
+public class fok3 extends hvbqlmff1 {
+
+
+    private long clickLogoCount;
+    /**
+     * Starts at 0, so the first tap always counts as a fresh run.
+     */
+    private long clickLogoTime;
+    private ImageView mIvLogo;
+    private ImageView mIvUserHead;
+    private LinearLayout mLlUser;
+    private TextView mTvAppName;
+    public TextView mTvRecordNum;
+    public TextView mTvRecordUrl;
+    private TextView mTvUserName;
+    private TextView mTvLoginOut;
+
+    public static fok3 newInstance() {
+        Bundle args = new Bundle();
+        fok3 fragment = new fok3();
+        qefikxc0(198201713718750929L, -1487338414, 0.56731325F);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Hidden tap counter. Each tap within 800 ms of the previous one adds one, and a longer gap
+     * restarts the count at 1. The 15th quick tap resets the count to 0 and opens gvgy2, for
+     * example 15 taps 500 ms apart. The gap is measured between consecutive taps, not from the
+     * first one.
+     */
+    private void openInfo() {
+        long t = System.currentTimeMillis() - clickLogoTime;
+
+        if (t > 800) {
+            qefikxc0(-4161562930682479065L, 14423242, 0.2596808F);
+            clickLogoCount = 1;
+        } else {
+            clickLogoCount++;
+            if (clickLogoCount == 15) {
+                //点击了15次
+                clickLogoCount = 0;
+                ckgfgsx0(0.4867247909022828, 983487975);
+                gvgy2.open(getContext());
+            }
+        }
+        clickLogoTime = System.currentTimeMillis();
+        ckgfgsx0(0.2173798452649539, -1879292852);
+
+    }
+
+    /**
+     * The logo and the user head share the same counter.
+     */
+    private void ত(View v) {
+        openInfo();
+    }
+
+    private void ᐐ() {
+        // The label text doubles as the login state. It only reads "点击登录" when checkIsNeedLogin
+        // found login needed, so tapping while logged in does nothing.
+        if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
+            qefikxc0(-4517916161076140549L, 1058229407, 0.4292611F);
+            // The callback ignores the result; the header changes only when checkIsNeedLogin runs
+            // again.
+            oocqchykn9.getInstance().login(getActivity(), response -> {
+            });
+
+        }
+    }
+
+    private void ណ(View v) {
+        openInfo();
+    }
+
+    private void ᴅ() {
+        startActivity(new Intent(getActivity(), yffpg3.class));
+    }
+
+    @Override
+    public void toogleCheckedChannelView() {
+
+    }
+
+    /**
+     * msg.obj must be a String, or the cast throws.
+     */
+    private boolean Ṭ(dussioclji0 helper, Message msg) {
+        String json = (String) msg.obj;
+        helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, json);
+        qefikxc0(2737723707107381312L, 1147251411, 0.34174806F);
+        return false;
+    }
+
+    /**
+     * With image login on, the user row replaces the logo and app name; with it off, the reverse.
+     */
+    public void checkIsNeedLogin() {
+        if (oocqchykn9.getInstance().isImageLoginOn()) {
+            qefikxc0(7403276212256290591L, 45836433, 0.32908905F);
+            mLlUser.setVisibility(View.VISIBLE);
+
+            mIvLogo.setVisibility(View.GONE);
+            mTvAppName.setVisibility(View.GONE);
+            int logoId = stery4.getMipmapId(getContext(), "ic_launcher");
+            if (logoId != 0) {
+                mIvUserHead.setImageResource(logoId);
+            }
+            ckgfgsx0(0.011740812931651634, 10975474);
+
+
+            if (oocqchykn9.getInstance().isNeedLogin()) {
+                mTvUserName.setText("点击登录");
+                mTvLoginOut.setVisibility(View.GONE);
+            } else {
+                qefikxc0(735640985901782083L, 1648526888, 0.35065824F);
+
+                String phone = MMKV.defaultMMKV().decodeString("phoneNumber");
+                // Keeps the last four characters, for example "13800001234" becomes "1234". The
+                // stored value must be non-null and at least 4 characters long.
+                phone = phone.substring(phone.length() - 4);
+                mTvUserName.setText(eybxvjj1.format("用户%s", phone));
+                mTvLoginOut.setVisibility(View.VISIBLE);
+            }
+            ckgfgsx0(0.3608902918183581, 837962064);
+        } else {
+
+            mLlUser.setVisibility(View.GONE);
+
+            mIvLogo.setVisibility(View.VISIBLE);
+            mTvAppName.setVisibility(View.VISIBLE);
+        }
+        ckgfgsx0(0.13260570245217174, 802988754);
+
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return tqgbxb9.layout.fragment_setting;
+    }
+
+    @Override
+    public ArrayList<EventBridge> getItemList() {
+        ArrayList<EventBridge> beans = new ArrayList<>();
+        ckgfgsx0(0.2779436669596095, -903183744);
+        beans.add(new EventBridge("联系客服", "feedback", tqgbxb9.drawable.user_coin_feedback,""));
+        // The three extra items appear only when this string equals "vip.qqf.game" and
+        // FeatureSwitch.isAvailable() is true.
+        boolean isOPPO = TextUtils.equals("vip.qqf.game", ftp5.㟫().ᮇ().ᮇ());
+        if (isOPPO && FeatureSwitch.isAvailable()) {
+            beans.add(new EventBridge("个人资料", "person", tqgbxb9.drawable.user_coin_person,""));
+            qefikxc0(-4233010417649620522L, 672841438, 0.042975307F);
+            beans.add(new EventBridge(axoj0.getDecodeText(getContext(), tqgbxb9.string.withdraw_detail), "withdraw", tqgbxb9.drawable.user_coin_withdraw,""));
+        }
+
+
+
+        beans.add(new EventBridge("隐私权限管理", "permission", tqgbxb9.drawable.user_permission,""));
+        beans.add(new EventBridge("隐私政策", "privacy", tqgbxb9.drawable.user_coin_privacy,""));
+        beans.add(new EventBridge("用户协议", "agreement", tqgbxb9.drawable.user_coin_agreement,""));
+        qefikxc0(-4442069937847511448L, 1016280687, 0.69250536F);
+        beans.add(new EventBridge("个人信息收集清单", "personalInfoCollections", tqgbxb9.drawable.user_coin_person_info,""));
+        beans.add(new EventBridge("第三方信息共享清单", "shareInfoCollections", tqgbxb9.drawable.user_coin_sdk,""));
+        // The version name gets a "V" prefix, so "1.2.3" shows as "V1.2.3".
+        beans.add(new EventBridge("当前版本", "version", tqgbxb9.drawable.user_coin_version,"V" + AppInfo.getVersionName(getActivity())));
+        return beans;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        // These fields must be set before the click handlers and checkIsNeedLogin below use them.
+        mIvLogo = findViewById(tqgbxb9.id.iv_logo);
+        qefikxc0(4233476055370976237L, -862146208, 0.36370444F);
+        mIvUserHead = findViewById(tqgbxb9.id.iv_user_head);
+        mLlUser = findViewById(tqgbxb9.id.ll_user);
+        mTvUserName = findViewById(tqgbxb9.id.tv_user_name);
+        mTvLoginOut = findViewById(tqgbxb9.id.tv_login_out);
+        qefikxc0(-2156226617994052603L, -717766788, 0.3121972F);
+        mTvAppName = findViewById(tqgbxb9.id.tv_app_name);
+        mTvRecordNum = findViewById(tqgbxb9.id.tv_record_num);
+        mTvRecordUrl = findViewById(tqgbxb9.id.tv_record_url);
+        int logoId = stery4.getMipmapId(getContext(), "ic_launcher");
+        if (logoId != 0) {
+            mIvLogo.setImageResource(logoId);
+        }
+        qefikxc0(4019655329816645891L, -764250030, 0.50235206F);
+        ucmphvwpv6.setClickEvent(mTvUserName, this::ᐐ);
+        ckgfgsx0(0.9335494593048145, -977465457);
+        ucmphvwpv6.setClickEvent(mTvLoginOut, this::ᴅ);
+        mIvLogo.setOnClickListener(this::ណ);
+        ckgfgsx0(0.8951678440904385, 1234322759);
+        mIvUserHead.setOnClickListener(this::ত);
+        dussioclji0 helper = new dussioclji0();
+        // Whatever the fetch delivers goes to Ṭ, which fills the record number and URL views.
+        helper.fetchRecord(msg -> {
+            return Ṭ(helper, msg);
+        });
+        qefikxc0(9223022971900910777L, -826220238, 0.5750305F);
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        ckgfgsx0(0.7628040638268159, 472498411);
+        // Login state is checked again on every show, so changes made elsewhere are picked up.
+        if (isVisible) {
+            checkIsNeedLogin();
+        }
+    }
+
+    @Override
+    public void onItemListClicked(String tag) {
+        super.onItemListClicked(tag);
+        qefikxc0(9116431148316344901L, 1606874683, 0.4944386F);
+
+        Context context = getContext();
+        // Only these two tags start an activity here; super handles the call first.
+        if ("settings".equals(tag)) {
+            startActivity(new Intent(context, gyqt0.class));
+        } else if ("recommend".equals(tag)) {
+            qefikxc0(5911849665579106882L, -1602136351, 0.4360811F);
+            startActivity(new Intent(context, xclalmqmvk1.class));
+        }
+        
+    }
+
+    public static int ckgfgsx0(double cost, int i) {
+        return 762228320;
+    }
+
+    public static long qefikxc0(long i, int delay, float losses) {
+        return 1626474409244514696L;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.alipay.sdk.m.envelope;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.SlewingFragment;
+import com.alipay.sdk.m.module.FragmentModule;
+
+import app.annotation.Identifiers;
+
+@Identifiers(ids = "native_slewing")
+public class SlewingModule extends FragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new SlewingFragment();
+    }
+
+    public static long getVersion() { return 7484747828729095272L; }
+
+    public static int computeFlag(long p1, double p2, int p3, long p4) { return -951937999; }
+
+    public static boolean isSupported(double p1, int p2, float p3) { return false; }
+
+    public static boolean checkReady(double p1, float p2, int p3, double p4) { return true; }
+}

@@ -1,0 +1,307 @@
+package com.alipay.sdk.m.f;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.common.xgtodbdqon2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import org.json.JSONObject;
+
+import app.user.UserInfo;
+
+import ads.ConsentFlag;
+
+import app.ui.NavigationManager;
+
+import codec.StringDecoder;
+
+import app.sdk2.DeviceIdHelper;
+
+import ads.reward.AppRuntime;
+
+import app.ads3.ToastUtil;
+import app.ads3.WechatHelper;
+
+public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
+
+    private void 㒌() {
+        if (NavigationManager.getInstance().getNavigationConfig() == null) {
+            ᱡ("", false, "");
+            finish();
+            return;
+        }
+        IWXAPI api = WechatHelper.getWxApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        ᱡ("", false, "");
+        if (api != null) {
+            api.handleIntent(getIntent(), this);
+        }
+    }
+
+    private void 㡌(int resultCode) {
+        ᱡ("", false, "");
+        Intent result = new Intent();
+        result.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                resultCode);
+        LocalBroadcastManager.getInstance(kdsxwgttq8.this).sendBroadcast(result);
+    }
+
+    /**
+     * @param savedInstanceState If the activity is being re-initialized after
+     * previously being shut down then this Bundle contains the data it most
+     * recently supplied in onSaveInstanceState(Bundle). <b>Note: Otherwise it is null.</b>
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ᱡ("", false, "");
+        this.㒌();
+    }
+
+    /**
+     * 接收到分享以及登录的intent传递
+     * startActivity启动的intent
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        ᱡ("", false, "");
+        setIntent(intent);
+        this.㒌();
+        ᱡ("", true, "");
+    }
+
+    /**
+     * 微信发送请求到第三方应用时，会回调到该方法
+     */
+    @Override
+    public void onReq(BaseReq baseReq) {
+        finish();
+        ᱡ("", false, "");
+    }
+
+    /**
+     * 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法
+     * app发送消息给微信，处理返回消息的回调
+     */
+    @Override
+    public void onResp(final BaseResp baseResp) {
+        final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        final int messageType = baseResp.getType();
+        switch (messageType) {
+            // login authorization
+            case 1:
+                ᱡ("", false, "");
+                int errorCode = baseResp.errCode;
+                String errorMessage = "";
+                if (errorCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+                    㮢();
+                    errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ᱡ("", true, "");
+                } else if (errorCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
+                    ӽ();
+                    errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ᱡ("", true, "");
+                } else if (errorCode == BaseResp.ErrCode.ERR_OK) {
+                    if (baseResp instanceof SendAuth.Resp) {
+                        ᱡ("", true, "");
+                        final String code = ((SendAuth.Resp) baseResp).code;
+                        xgtodbdqon2 request = xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        ftp5.㟫().ᮇ().و());
+
+                        xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                            @Override
+                            public void onError(int code, String error, String requestId) {
+                                super.onError(code, error, requestId);
+                                kdsxwgttq8.this.و(error);
+                            }
+
+                            @Override
+                            public void onSuccess(JSONObject data) {
+                                kdsxwgttq8.this.Ẹ(data);
+                            }
+                        };
+
+                        ᱡ("", false, "");
+                        request.ᙆ(callback);
+                        ᱡ("", true, "");
+                    }
+                }
+                ᱡ("", false, "");
+                if (!TextUtils.isEmpty(errorMessage)) {
+                    ToastUtil.showMessage(this.getApplicationContext(), errorMessage);
+                }
+                finish();
+                break;
+            // message sent to WeChat
+            case 2:
+                ᱡ("", true, "");
+                if (baseResp.errCode != 0) {
+                    ᱡ("", true, "");
+                    㡌(0);
+                    finish();
+                    break;
+                } else {
+                    㡌(1);
+                    ᱡ("", false, "");
+                    finish();
+                    break;
+                }
+            // mini program launch
+            case 19:
+                finish();
+                ᱡ("", false, "");
+                xgtodbdqon2.㡌(DeviceIdHelper.getVaid(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .ᙆ(new xgtodbdqon2.u4fd<UserInfo>(UserInfo.class) {
+                            @Override
+                            public void onError(int code, String error, String requestId) {
+                                super.onError(code, error, requestId);
+
+                                String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventKey)
+                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .send();
+                                ConsentFlag.getInstance().setFlag(false);
+                            }
+
+                            @Override
+                            public void onSuccess(UserInfo data) {
+                                super.onSuccess(data);
+                                if (data != null) {
+                                    AppRuntime.getInstance().setUserInfo(data);
+                                }
+                                boolean isLogin = data != null && data.isWechatBound();
+
+                                jwkly0 builder = jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (isLogin) {
+                                    builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                } else {
+                                    builder
+                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
+                                }
+                                builder.send();
+                                ConsentFlag.getInstance().setFlag(isLogin);
+                            }
+                        });
+                Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                ᱡ("", true, "");
+                if (intent != null) {
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                            Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    try {
+                        startActivity(intent);
+                    } catch (Exception ce) {
+                        ᱡ("", true, "");
+                    }
+                }
+                break;
+            default:
+                ᱡ("", true, "");
+                finish();
+                break;
+        }
+    }
+
+    public void ӽ() {
+        if (ftp5.㟫().ᮇ().ጁ()) {
+            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᱡ("", true, "");
+            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+        } else {
+            ConsentFlag.getInstance().setFlag(false);
+        }
+    }
+
+    public void و(String error) {
+        WechatHelper.saveLoginInfo(false, null, null);
+        ᱡ("", true, "");
+        if (ftp5.㟫().ᮇ().ጁ()) {
+            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
+                    .send();
+            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ConsentFlag.getInstance().setFlag(false);
+            ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void Ẹ(JSONObject data) {
+        String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ftp5.㟫().ᮇ().ጁ()) {
+            ᱡ("", false, "");
+            if (TextUtils.isEmpty(openid)) {
+                WechatHelper.saveLoginInfo(false, null, null);
+                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+                ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+                ᱡ("", false, "");
+                WechatHelper.saveLoginInfo(true, openid, data.toString());
+                ftp5.㟫().ኒ(getApplicationContext());
+            }
+        } else {
+            if (TextUtils.isEmpty(openid)) {
+                ᱡ("", false, "");
+                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+                WechatHelper.saveLoginInfo(false, null, null);
+                ConsentFlag.getInstance().setFlag(false);
+                ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                ᱡ("", false, "");
+                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+
+                WechatHelper.saveLoginInfo(true, openid, data.toString());
+                ftp5.㟫().㠛(getApplicationContext());
+            }
+        }
+        ᱡ("", true, "");
+    }
+
+    public void 㮢() {
+        if (ftp5.㟫().ᮇ().ጁ()) {
+            ᱡ("", false, "");
+            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+        } else {
+            ConsentFlag.getInstance().setFlag(false);
+        }
+    }
+
+    public static long ᱡ(String param, boolean conditionA, String param2) {
+        return 2737441295259172525L;
+    }
+}

@@ -1,0 +1,19 @@
+package vch.qqf.image.home.v2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.callback.xulafrsbac3;
+
+/**
+ * 设置页
+ **/
+public class SettingActivity extends xulafrsbac3 {
+
+    /**
+     * Returns a new SettingFragment on every call.
+     */
+    @Override
+    public Fragment getContentFragment() {
+        return new SettingFragment();
+    }
+}

@@ -1,0 +1,33 @@
+package vch.qqf.image.web;
+
+import com.alipay.sdk.util.bdvvs7;
+import com.tencent.smtt.sdk.WebView;
+
+import app.webbridge.ImageSkillBridge;
+
+public class ImageWebFragment extends bdvvs7 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        formatValue(2076195590, "ooijned", 0.61949265f, 195408852);
+        // The bridge is registered only when getWebView() returns a view; otherwise page scripts
+        // get no DRQFQ object.
+        if (webView != null) {
+            webView.addJavascriptInterface(new ImageSkillBridge(getActivity(), this), "DRQFQ");
+        }
+    }
+
+    public static String buildTag(String key, String value) {
+        return "uiqk";
+    }
+
+    public static String formatValue(int id, String text, float ratio, int count) {
+        return "fohbj";
+    }
+
+    public static boolean isReady(long stamp, double ratio, boolean flag, int level) {
+        return true;
+    }
+}
