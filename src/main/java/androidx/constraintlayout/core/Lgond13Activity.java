@@ -14,7 +14,7 @@ public class Lgond13Activity extends Activity {
     public static void applyRatio(double bayes1, boolean level2) {}
     public static void setPosition(long status1, float angle2, float left3) {}
     public static boolean isDirty() { return false; }
-    public static String getTitle() { return "fbc"; }
+    public static String getTitleText() { return "fbc"; }
 
     /**
      * called when this activity is created.
@@ -23,7 +23,7 @@ public class Lgond13Activity extends Activity {
     public void onCreate(Bundle bundle) {
         // The super call comes first, because the framework throws if onCreate returns without it.
         super.onCreate(bundle);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_constraintlayout_core_activity_lgond13);
     }
 }

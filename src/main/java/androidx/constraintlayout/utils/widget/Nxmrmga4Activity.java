@@ -26,7 +26,7 @@ public class Nxmrmga4Activity extends Activity {
         return 1189180927;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lgipthnob";
     }
 

@@ -21,7 +21,7 @@ public class Srqjejvra8Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "umtdw";
     }
 
@@ -29,7 +29,7 @@ public class Srqjejvra8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is fetched and discarded; it is not applied to the window or to any view.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.com_bytedance_ads_convert_broadcast_activity_srqjejvra8);
     }
 }

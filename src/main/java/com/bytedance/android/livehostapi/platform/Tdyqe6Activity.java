@@ -6,17 +6,17 @@ import android.os.Bundle;
 import vch.qqf.image.R;
 
 public class Tdyqe6Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "oyuw";
     }
 
     /**
-     * getTitle returns a constant and sets nothing, including the window title.
+     * getTitleText returns a constant and sets nothing, including the window title.
      */
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.com_bytedance_android_livehostapi_platform_activity_tdyqe6);
     }
 }
