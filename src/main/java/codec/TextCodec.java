@@ -1,0 +1,11 @@
+package codec;
+
+import app.sdk2.StringDecryptor;
+
+/** The string decoder under the name its callers here use: hands on to StringDecryptor. */
+public final class TextCodec {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecryptor.decrypt(data, key);
+    }
+}
