@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cache.JsonUtil;
+import ad.cache.JsonUtil;
 
 import app.ads2.AdManager;
 

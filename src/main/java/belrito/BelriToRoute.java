@@ -2,7 +2,7 @@ package belrito;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.module.jvfn1;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
 

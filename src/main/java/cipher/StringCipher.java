@@ -2,8 +2,12 @@ package cipher;
 
 import app.sdk2.StringDecryptor;
 
-/** The string decoder under the name its callers here use: hands on to StringDecryptor. */
+/** The hidden-string decoder app.sdk2.StringDecryptor under the name its callers import. */
 public final class StringCipher {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecryptor.decrypt(data, key);
+    }
 
     public static String decrypt(byte[] data, byte[] key) {
         return StringDecryptor.decrypt(data, key);

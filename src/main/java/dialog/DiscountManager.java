@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.ykoxk2;
-import com.alipay.sdk.m.common.qdkmamfheq4;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
@@ -71,7 +71,7 @@ public class DiscountManager {
             }
             String finalKey = key;
             CountdownRecord finalRecord = record;
-            SdkInfo.getInstance().loadConfig(paramsObj -> applyConfig(finalKey, finalRecord, activity, source, forNewcomer, callback, paramsObj));
+            SdkInfo.getInstance().fetchConfig(paramsObj -> applyConfig(finalKey, finalRecord, activity, source, forNewcomer, callback, paramsObj));
         } else {
             requestOptions(activity, source, forNewcomer, callback);
         }

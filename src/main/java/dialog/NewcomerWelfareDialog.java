@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.ykoxk2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 
 import java.math.BigDecimal;
@@ -32,14 +32,14 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         TextView tv_title = findViewById(R.id.tv_title);
         TextView tv_money = findViewById(R.id.tv_money);
         TextView tv_discount = findViewById(R.id.tv_discount);
-        mBtnSubscribe = findViewById(R.id.tv_subscribe);
+        subscribeButton = findViewById(R.id.tv_subscribe);
         TextView tv_subscribe_desc = findViewById(R.id.tv_subscribe_desc);
 
-        ucmphvwpv6.setClickEvent(mBtnSubscribe, v -> {
+        ucmphvwpv6.setClickEvent(subscribeButton, () -> {
             payNow();
         });
 
-        tv_title.setText(eybxvjj1.format("", type_memo));
+        tv_title.setText(eybxvjj1.format("", typeLabel));
         String amountStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String moneyDesc = eybxvjj1.format("", amountStr, BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
 
@@ -58,8 +58,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         discount.setSpan(new StyleSpan(Typeface.NORMAL), c, discount.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_discount.setText(discount);
 
-        mBtnSubscribe.setText(eybxvjj1.format("", amountStr));
-        tv_subscribe_desc.setText(eybxvjj1.format("", amountStr, type_memo));
+        subscribeButton.setText(eybxvjj1.format("", amountStr));
+        tv_subscribe_desc.setText(eybxvjj1.format("", amountStr, typeLabel));
         startCountDown();
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.checkin2.mdckhean5;
 
 import java.lang.ref.WeakReference;
@@ -212,7 +212,7 @@ public abstract class SubscribeDialog extends kpu9 {
     private void sendPayLog(String key, String value, boolean addPaySource) {
         // Logging is skipped entirely while the feature switch is off.
         if (FeatureSwitch.isEnabled()) {
-            jwkly0 eventSender = jwkly0.create("pay");
+            JsonEventSender eventSender = JsonEventSender.create("pay");
             if (addPaySource) eventSender.params("pay_source", source);
             eventSender.params(key, value);
             eventSender.send();
@@ -223,7 +223,7 @@ public abstract class SubscribeDialog extends kpu9 {
         sendPayLog("pay_platform", TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The integer argument follows the same Alipay test as the log label above: 2 for Alipay,
         // 1 for anything else.
-        mdckhean5.getInstance().pay(activityRef.get(), position, money, payType, accountType, ftp5.㟫().ᮇ().و(), TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1, (isSuccess, order, errorMsg) ->
+        mdckhean5.getInstance().pay(activityRef.get(), position, money, payType, accountType, ftp5.getInstance().getAppConfig().getChannelId(), TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1, (isSuccess, order, errorMsg) ->
                 onPayResult(money, isSuccess, order, errorMsg));
     }
 
@@ -237,7 +237,7 @@ public abstract class SubscribeDialog extends kpu9 {
             ToastUtil.showCentered(vpvttwbt0.instance, "开通成功", 1);
             sendPayLog("pay_success", "订单支付成功->" + typeLabel, true);
             sendPayLog("pay_money", money, false);
-            jrciikds8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null)
                 callback.onFinished(Boolean.TRUE);

@@ -62,13 +62,12 @@ import net.ApiRequest;
 
 import app.download.MediaDownloader;
 
-import facedetect.FaceImageApi;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
 
-public class FaceImageService implements FaceImageApi {
+public class FaceImageService implements app.facedetect.FaceImageService {
     private static FaceImageService instance;
     private final String tag;
     private final String ossEndpoint;
@@ -236,7 +235,9 @@ public class FaceImageService implements FaceImageApi {
         probeFloat(0.24546534f, 0.93139637f, -1413372225);
         String mergeMessage = " videoMix()>> " + signStringEncoder;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        MergeVideoFaceRequest addWatermark = new MergeVideoFaceRequest().setAddWatermark(Boolean.TRUE);
+        // The served SDK (videoenhan20200320 1.0.0, its latest) has no AddWatermark field, so the
+        // request goes without it.
+        MergeVideoFaceRequest addWatermark = new MergeVideoFaceRequest();
         probeIntWide(0.7601367245041265, true, false, 913685298);
         MergeVideoFaceResponse mergeVideoFace = client.mergeVideoFace(addWatermark.setVideoURL(signStringEncoder).setReferenceURL(aliYunSTSToken.imageUrl));
         probeFloatLong(false, "wxnmhecoj", -8687022315025338672L);

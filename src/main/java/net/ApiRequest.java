@@ -1,6 +1,5 @@
 package net;
 
-import com.alipay.sdk.m.common.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +7,7 @@ import java.util.Map;
 /**
  * 应用内部请求构建类
  **/
-public class ApiRequest extends HttpRequest {
+public class ApiRequest extends com.alipay.sdk.m.common.ApiRequest {
     private Map<String, String> params2;
     private Map<String, String> headers;
 

@@ -8,7 +8,7 @@ import app.sdk2.DeviceIdHelper;
 
 import ad.report2.LoadCallback;
 
-import util.Utils;
+import app.device.DeviceUtils2;
 
 public class ApiService {
     private final OkHttpHelper httpClient;
@@ -32,7 +32,7 @@ public class ApiService {
      * @param callback   回调
      */
     public void post(String url, String path, Map<String, String> header, JSONObject params, LoadCallback callback) {
-        if (Utils.isNullOrEmpty(url))
+        if (DeviceUtils2.isNullOrEmpty(url))
             url = getBaseUrl();
         if (path == null) {
             path = "";
@@ -53,7 +53,7 @@ public class ApiService {
      * @param callback  回调
      */
     public void get(String url, String path, Map<String, String> header, JSONObject params, LoadCallback callback) {
-        if (Utils.isNullOrEmpty(url))
+        if (DeviceUtils2.isNullOrEmpty(url))
             url = getBaseUrl();
         if (path == null) {
             path = "";
@@ -61,10 +61,11 @@ public class ApiService {
         httpClient.get2(url + path, header, params, callback);
     }
 
-    // 只取默认地址，不发送请求
+    // 以GET发送，表单参数p放进查询串
     public void prepareGet(String url, String path, Map<String, String> header, Map<String, String> p, LoadCallback callback) {
-        if (Utils.isNullOrEmpty(url))
+        if (DeviceUtils2.isNullOrEmpty(url))
             url = getBaseUrl();
+        httpClient.get2(url + (path == null ? "" : path), header, new JSONObject(p), callback);
     }
 
     public static ApiService getInstance() {

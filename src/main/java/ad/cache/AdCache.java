@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.feed.ad.LogHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import callback.ActivityResultCallback;
 

@@ -1,7 +1,7 @@
 package ad.cache;
 
 import adsdk.AdController;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdCallbackBase implements AdController.AdListener2 {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import ad.report2.RewardAdListener;
 
-import common.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 抽象的广告回调适配器

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.CachedItem;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report2.LoadCallback;
 

@@ -17,13 +17,13 @@ import org.json.JSONObject;
 import app.ui2.MapCallback;
 
 import common.WxApiHelper;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import listener.ConverterString;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtil;
+import ad.cache.JsonUtil;
 
 public class JsBridge {
 

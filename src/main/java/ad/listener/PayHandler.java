@@ -7,20 +7,20 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import pay.PayCallback;
 
 import app.ui.AppExecutors;
 
-import event.PayEventHub;
+import payment.JsEventHandler;
 
 public class PayHandler implements PayCallback {
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             weightA(0.38935616156959896d, true);
-            PayEventHub.getInstance().deliver(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JsEventHandler.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AppExecutors.executeTask(() -> {
@@ -31,9 +31,9 @@ public class PayHandler implements PayCallback {
                 String str = (String) payV2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tagA(157229696);
-                    PayEventHub.getInstance().deliver(true, str, null);
+                    JsEventHandler.getInstance().notifyResult(true, str, null);
                 } else {
-                    PayEventHub.getInstance().deliver(false, str, null);
+                    JsEventHandler.getInstance().notifyResult(false, str, null);
                 }
                 tagA(-1995377396);
             });

@@ -3,8 +3,8 @@ package ad.report2;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.internal.view.vvlflk3;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.core.internal.view.AppConfig;
+import androidx.room.migration.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -100,11 +100,11 @@ public class AdInfoBuilder {
      * @return 配置是否有效
      */
     private static boolean isAdConfigValid() {
-        qwqubhvtu8.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config == null) {
             return false;
         }
-        vvlflk3 appConfig = config.getTemplate();
+        AppConfig appConfig = config.getTemplate();
         if (appConfig == null) {
             return false;
         }

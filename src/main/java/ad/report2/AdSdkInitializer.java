@@ -3,8 +3,8 @@ package ad.report2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.vvlflk3;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.core.internal.view.AppConfig;
+import androidx.room.migration.AdConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 import analytics.SensorsReporter;
 import app.ads2.AdManager;
 import app.device.DeviceUtils2;
@@ -108,7 +108,7 @@ public class AdSdkInitializer {
     segment.setChannel(AdManager.getInstance().getChannelFromConfig());
 
     // Set custom dimension info
-    qwqubhvtu8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+    AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
     if (adConfig != null) {
       Map<String, String> dimensionMap = adConfig.getDimension();
       if (dimensionMap != null) {
@@ -163,7 +163,7 @@ public class AdSdkInitializer {
    */
   private String buildRitJson() {
     JSONArray result = new JSONArray();
-    qwqubhvtu8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+    AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
     if (adConfig != null) {
       int ritValue = adConfig.getRitValue();
       if (ritValue > 0) {
@@ -233,9 +233,9 @@ public class AdSdkInitializer {
    * @return true/false
    */
   private boolean isTrackEnabled() {
-    qwqubhvtu8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+    AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
     if (adConfig != null) {
-      vvlflk3 template = adConfig.getTemplate();
+      AppConfig template = adConfig.getTemplate();
       if (template != null) {
         String trackMInit = template.getTrackMInit();
         return TextUtils.equals(trackMInit, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import ad.request.AdError2;
 import ad.request.AdRequest;
 import ad.splash.SplashAd;
 import ad.splash.SplashAdListener;
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Splash ad loader.

@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.gdddgimvom7;
+import androidx.appcompat.text.MediaConfig;
 import androidx.arch.core.internal.ulllvfk6;
-import androidx.core.hardware.display.letjqtfgwy3;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.answerreward.latdfba7;
 import com.alipay.sdk.reward.spkbloye2;
@@ -34,10 +33,10 @@ import codec.StringDecoder;
 
 public class AdSelector {
 
-    private static ulllvfk6 buildPriorityAd(qwqubhvtu8.PositionBean positionItem, int adType) {
+    private static ulllvfk6 buildPriorityAd(AdConfig.PositionBean positionItem, int adType) {
         ulllvfk6 adItem = null;
 
-        qwqubhvtu8.PriorityBean priority4 = positionItem.getPriority2020();
+        AdConfig.PriorityBean priority4 = positionItem.getPriority2020();
         if (priority4 != null) {
             HashMap<String, String> map = buildWeightMap(priority4);
             String key = pickWeighted(map);
@@ -93,10 +92,10 @@ public class AdSelector {
     }
 
     private static ulllvfk6 buildFallbackAd(String type, int adType) {
-        qwqubhvtu8.PlatformBean target = null;
-        List<qwqubhvtu8.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
+        AdConfig.PlatformBean target = null;
+        List<AdConfig.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
-            for (qwqubhvtu8.PlatformBean bean : platformList) {
+            for (AdConfig.PlatformBean bean : platformList) {
                 if (bean.getChannel().equals(type)) {
                     target = bean;
                     break;
@@ -131,14 +130,14 @@ public class AdSelector {
         if (TextUtils.isEmpty(platform)) {
             return null;
         }
-        qwqubhvtu8.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
         if (positionItem != null) {
             return buildPositionAd(positionItem, platform, adType);
         }
         return buildFallbackAd(platform, adType);
     }
 
-    private static ulllvfk6 buildPositionAd(qwqubhvtu8.PositionBean positionItem, String platform, int adType) {
+    private static ulllvfk6 buildPositionAd(AdConfig.PositionBean positionItem, String platform, int adType) {
         ulllvfk6 adItem = null;
 
         String id;
@@ -199,7 +198,7 @@ public class AdSelector {
         } catch (Throwable ignored) {}
     }
 
-    public static ulllvfk6 buildAdFromPosition(qwqubhvtu8.PositionBean positionItem, String platformCode) {
+    public static ulllvfk6 buildAdFromPosition(AdConfig.PositionBean positionItem, String platformCode) {
         if (DeviceUtils2.isNullOrEmpty(platformCode)) {
             return null;
         }
@@ -229,7 +228,7 @@ public class AdSelector {
 
     public static ulllvfk6 getConfigAd(int adType) {
         ulllvfk6 result = null;
-        gdddgimvom7 mediaConfig = AdManager.getInstance().getMediaConfig();
+        MediaConfig mediaConfig = AdManager.getInstance().getSplashInfo();
         if (mediaConfig == null) {
 
             return null;
@@ -247,7 +246,7 @@ public class AdSelector {
 
     public static ulllvfk6 getCachedSplash(int adType) {
         ulllvfk6 result = null;
-        letjqtfgwy3 splashInfo = AdManager.getInstance().getSplashInfo();
+        MediaConfig splashInfo = AdManager.getInstance().getLaunchInfo();
         if (splashInfo == null) {
             return null;
         }
@@ -266,7 +265,7 @@ public class AdSelector {
             return null;
         }
 
-        qwqubhvtu8.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
 
         if (positionItem != null) {
             if (positionItem.getType() != 0) {
@@ -319,7 +318,7 @@ public class AdSelector {
         ulllvfk6 configAd = getConfigAd(adType);
         if (configAd != null) return configAd;
 
-        qwqubhvtu8.AdConfigModel model =
+        AdConfig.AdConfigModel model =
                 AdManager.getInstance().getAdConfig();
 
         if (model == null) {
@@ -335,7 +334,7 @@ public class AdSelector {
         }
 
         ulllvfk6 adItem = null;
-        qwqubhvtu8.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
         if (positionItem != null) {
             if (positionItem.getTop_unEnable() > 0) {
                 adItem = buildAdFromPosition(positionItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +388,7 @@ public class AdSelector {
 
     private static ulllvfk6 getPriorityAd(int adType) {
 
-        qwqubhvtu8.PriorityBean priority =
+        AdConfig.PriorityBean priority =
                 findPriorityBean(
                         AdManager.getInstance().getAdConfig().getPriority(),
                         adType
@@ -414,7 +413,7 @@ public class AdSelector {
     }
 
 
-    private static String pickNextPriorityChannel(qwqubhvtu8.PriorityBean priorityItem, String key) {
+    private static String pickNextPriorityChannel(AdConfig.PriorityBean priorityItem, String key) {
         String channel = null;
         if (priorityItem.getNewPriority() != null && priorityItem.getNewPriority().length > 0) {
 
@@ -435,7 +434,7 @@ public class AdSelector {
 
         if (AdManager.getInstance().getAdConfig() != null) {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (qwqubhvtu8.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(platform)) {
                         return item.getId();
                     }
@@ -509,13 +508,13 @@ public class AdSelector {
         ulllvfk6 result = null;
         String platformCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        qwqubhvtu8.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         if (config != null) {
-            List<qwqubhvtu8.PlatformBean> platformConfigs = config.getPlatform();
+            List<AdConfig.PlatformBean> platformConfigs = config.getPlatform();
 
             if (platformConfigs != null && !platformConfigs.isEmpty()) {
-                for (qwqubhvtu8.PlatformBean platformConfig : platformConfigs) {
+                for (AdConfig.PlatformBean platformConfig : platformConfigs) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformConfig.getChannel())) {
 
                         // 根据不同 adType 获取对应的 slot
@@ -560,17 +559,17 @@ public class AdSelector {
 
         ulllvfk6 result = null;
 
-        qwqubhvtu8.AdConfigModel config =
+        AdConfig.AdConfigModel config =
                 AdManager.getInstance().getAdConfig();
 
-        qwqubhvtu8.PlatformBean target = null;
+        AdConfig.PlatformBean target = null;
 
         // 1) 找到对应 channel 的 PlatformBean
         if (config != null
                 && config.getPlatform() != null
                 && config.getPlatform().size() > 0) {
 
-            for (qwqubhvtu8.PlatformBean bean : config.getPlatform()) {
+            for (AdConfig.PlatformBean bean : config.getPlatform()) {
                 if (bean.getChannel().equals(platform)) {
                     target = bean;
                     break;
@@ -644,12 +643,12 @@ public class AdSelector {
         }
     }
 
-    private static qwqubhvtu8.PositionBean findPositionBean(
-            List<qwqubhvtu8.PositionBean> list,
+    private static AdConfig.PositionBean findPositionBean(
+            List<AdConfig.PositionBean> list,
             String position
     ) {
         if (list != null && list.size() > 0) {
-            for (qwqubhvtu8.PositionBean item : list) {
+            for (AdConfig.PositionBean item : list) {
                 if (item.getCode().equals(position)) {
                     return item;
                 }
@@ -664,7 +663,7 @@ public class AdSelector {
 
         if (AdManager.getInstance().getAdConfig() != null) {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (qwqubhvtu8.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean p : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(excludeChannel)) {
                         continue;
                     }
@@ -714,7 +713,7 @@ public class AdSelector {
 
     public static int pickStyle(String position, String platform) {
 
-        qwqubhvtu8.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
 
         int landRate = 0;
         int landing = 0;
@@ -753,7 +752,7 @@ public class AdSelector {
         return 0;
     }
 
-    private static boolean isEnabled(int adType, qwqubhvtu8.UnitedEnable enable) {
+    private static boolean isEnabled(int adType, AdConfig.UnitedEnable enable) {
         switch (adType) {
             case 0:
                 return enable.getFeedEnable() > 0;
@@ -828,7 +827,7 @@ public class AdSelector {
     }
 
     private static HashMap<String, String> buildWeightMap(
-            qwqubhvtu8.PriorityBean priority
+            AdConfig.PriorityBean priority
     ) {
         HashMap<String, String> weightMap = new HashMap<>();
 
@@ -893,13 +892,13 @@ public class AdSelector {
         return weightMap;
     }
 
-    private static qwqubhvtu8.PriorityBean findPriorityBean(
-            List<qwqubhvtu8.PriorityBean> list,
+    private static AdConfig.PriorityBean findPriorityBean(
+            List<AdConfig.PriorityBean> list,
             int adType
     ) {
         if (list != null && list.size() > 0) {
 
-            for (qwqubhvtu8.PriorityBean item : list) {
+            for (AdConfig.PriorityBean item : list) {
                 if (item.getType() == adType) {
                     return item;
                 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.ulllvfk6;
-import androidx.core.internal.view.vvlflk3;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.core.internal.view.AppConfig;
+import androidx.room.migration.AdConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -70,12 +70,12 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
-        final qwqubhvtu8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         adjustVolume(true, false, 0.35150480285044483d);
 
         // 判断是否显示激励视频提示
         if (adConfig != null) {
-            final vvlflk3 template = adConfig.getTemplate();
+            final AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 getPlacement(-4555266915271963251L, 0.64239043f);
                 tipsDialog = new FloatingViewManager(getActivity());

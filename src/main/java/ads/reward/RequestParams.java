@@ -23,7 +23,7 @@ import app.device.DeviceUtils2;
 
 import app.common.FeatureFlags;
 
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 public class RequestParams {
     public static String digestHex(String input) {

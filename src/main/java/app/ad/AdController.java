@@ -16,7 +16,7 @@ import ad.listener.AdListenerContract;
 
 import app.service.AdService;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.result.AdResultCallback;
 

@@ -10,7 +10,7 @@ import app.adbase.BaseAd;
 
 import app.ads3.FeedExpressAd;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads6.NativeAdController;
 

@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import app.ui2.PangleFullScreenAdapter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.fullscreen.FullScreenAd;
 

@@ -12,7 +12,7 @@ import ad.cache.JsonUtil;
 
 import app.ui2.MapCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JavaScript桥接方法调用器

@@ -20,7 +20,7 @@ import ad.report2.LoadCallback;
 
 import app.ui.AppExecutors;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

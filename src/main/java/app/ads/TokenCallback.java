@@ -10,7 +10,7 @@ import ads.CachedItem;
 
 import ad.report2.LoadCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TokenCallback implements LoadCallback {
     public final AlicomFusionEvent event;

@@ -9,12 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.gdddgimvom7;
-import androidx.core.hardware.display.letjqtfgwy3;
+import androidx.appcompat.text.MediaConfig;
 import androidx.core.view.accessibility.ghijq2;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.room.migration.AdConfig;
 
-import com.alipay.sdk.m.ui.vmsi1;
+import com.alipay.sdk.m.ui.LoadingViewFactory;
 import com.alipay.sdk.reward.spkbloye2;
 import com.alipay.sdk.checkin2.objusdy2;
 import com.anythink.core.api.ATSDK;
@@ -62,10 +61,10 @@ import app.envcheck.EnvironmentInfo;
 import app.feed.ad.FeedAdHelper;
 import app.feed.ad.PackageInfoUtil;
 import app.oaid.OaidHelper;
-import app.promo.PromotionChecker;
-import app.sdk.SdkPrefs;
+import app.promo.AdPlatformChecker;
+import com.alipay.sdk.m.i0.fkp5;
 import app.statusbar.BaseStatusBarHelper;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.ui.AppExecutors;
 import app.view.ViewFactoryHolder;
 
@@ -81,8 +80,8 @@ public class AdManager {
     private boolean hiAdInited;
     private String configJson;
     private ghijq2 adInfo;
-    private qwqubhvtu8.AdConfigModel adConfig;
-    private PromotionChecker promotionChecker;
+    private AdConfig.AdConfigModel adConfig;
+    private AdPlatformChecker promotionChecker;
     private boolean configRequested;
     private OaidHelper oaidHelper;
     private boolean fetchDone;
@@ -190,7 +189,7 @@ public class AdManager {
         oaidHelper = new OaidHelper();
         MMKV.initialize(app);
         AnalyticsHelper.getInstance().init(application);
-        ViewFactoryHolder.setViewFactory(new vmsi1());
+        ViewFactoryHolder.setViewFactory(new LoadingViewFactory());
         inited = true;
     }
 
@@ -224,7 +223,7 @@ public class AdManager {
         if (launchInfo == null) {
             return;
         }
-        gdddgimvom7 mediaConfig = launchInfo.getMediaConfig();
+        MediaConfig mediaConfig = launchInfo.getMediaConfig();
         if (mediaConfig == null) {
             return;
         }
@@ -263,7 +262,7 @@ public class AdManager {
         if (launchInfo == null) {
             return;
         }
-        letjqtfgwy3 channelInfo = launchInfo.getChannelInfo();
+        MediaConfig channelInfo = launchInfo.getChannelInfo();
         if (channelInfo == null) {
             return;
         }
@@ -295,7 +294,7 @@ public class AdManager {
     }
 
     private void postInit() {
-        ConfigManager.runAsync(this::initSdks);
+        ConfigManager.whenReady(this::initSdks);
     }
 
     private void initSdks() {
@@ -337,16 +336,16 @@ public class AdManager {
     }
 
     private void initAdPlatforms() {
-        qwqubhvtu8.AdConfigModel config = getAdConfig();
+        AdConfig.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<qwqubhvtu8.PlatformBean> platforms = config.getPlatform();
+        List<AdConfig.PlatformBean> platforms = config.getPlatform();
         if (platforms != null && !platforms.isEmpty()) {
             boolean initialized = false;
             // Only the first matching platform entry initialises the AT SDK.
-            for (qwqubhvtu8.PlatformBean platform : platforms) {
+            for (AdConfig.PlatformBean platform : platforms) {
                 boolean isTargetPlatform = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
                         StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel());
                 if (isTargetPlatform) {
@@ -384,7 +383,7 @@ public class AdManager {
         return application;
     }
 
-    private void initAtSdk(qwqubhvtu8.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfig.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimensions = config.getDimension();
             if (dimensions != null && !dimensions.isEmpty()) {
@@ -444,7 +443,7 @@ public class AdManager {
         return fetchDone;
     }
 
-    public qwqubhvtu8.AdConfigModel getAdConfig() {
+    public AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -465,7 +464,7 @@ public class AdManager {
         UrlFilter.getInstance().upload(request, new LoadCallback() {
             @Override
             public void onSuccess(String result) {
-                qwqubhvtu8 parsed = JsonUtil.fromJson(result, qwqubhvtu8.class);
+                AdConfig parsed = JsonUtil.fromJson(result, AdConfig.class);
 
                 if (parsed == null || parsed.getModel() == null || parsed.getStatus() != 0) {
                     try {
@@ -481,8 +480,8 @@ public class AdManager {
                 } else {
                     configJson = result;
                     adConfig = parsed.getModel();
-                    SdkPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parsed.getModel().getTurn());
-                    SdkPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parsed.getModel().getAdTurn());
+                    fkp5.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parsed.getModel().getTurn());
+                    fkp5.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parsed.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                     FeedAdHelper.store(parsed.getModel());
                     startAds();
@@ -586,7 +585,7 @@ public class AdManager {
         return TTAdSdk.getAdManager();
     }
 
-    public gdddgimvom7 getSplashInfo() {
+    public MediaConfig getSplashInfo() {
         if (adShowing && launchInfo != null) {
             return launchInfo.getMediaConfig();
         }
@@ -622,7 +621,7 @@ public class AdManager {
         return cachedDeviceId;
     }
 
-    public void setPromotionChecker(PromotionChecker checker) {
+    public void setPromotionChecker(AdPlatformChecker checker) {
         if (MMKV.defaultMMKV().decodeBool(promoKey)) {
             if (checker != null) {
                 checker.callback();
@@ -688,7 +687,7 @@ public class AdManager {
         return false;
     }
 
-    public letjqtfgwy3 getLaunchInfo() {
+    public MediaConfig getLaunchInfo() {
         if (hiAdInited) {
             if (launchInfo != null) {
                 return launchInfo.getChannelInfo();
@@ -731,7 +730,7 @@ public class AdManager {
     }
 
     private void reportConfigEvent() {
-        qwqubhvtu8.AdConfigModel model = adConfig;
+        AdConfig.AdConfigModel model = adConfig;
         if (model == null) {
             return;
         }

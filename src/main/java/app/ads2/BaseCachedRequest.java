@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.app.SdkContext;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -15,7 +15,7 @@ import request.AbstractRequest;
 
 import sdk.ResponseCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseCachedRequest extends AbstractRequest {
     public boolean loading;
@@ -39,6 +39,11 @@ public abstract class BaseCachedRequest extends AbstractRequest {
         measureDuration(-7016690381471137964L);
     }
 
+
+    /** request under the name most callers use. */
+    public void fetchConfig(ResponseCallback callback) {
+        request(callback);
+    }
 
     public void request(ResponseCallback callback) {
         if (hasCachedData(cachedData)) {
@@ -82,8 +87,8 @@ public abstract class BaseCachedRequest extends AbstractRequest {
         loading = true;
         ApiRequest.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), getRequestUrl())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        SdkContext.getInstance().getAppConfig().getBaseUrl())
-                .send(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                        ftp5.getInstance().getAppConfig().getBaseUrl())
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

@@ -10,9 +10,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import literals.StringDecoder;
-import reflect.TypeToken;
-import util.JsonUtil;
+import codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import ad.cache.JsonUtil;
 
 public class ReportParamsBuilder {
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});

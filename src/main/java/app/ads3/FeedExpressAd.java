@@ -34,7 +34,7 @@ import ads.reward.EcpmHelper;
 
 import ad.listener.BidRecorder;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report2.AdReportHelper;
 

@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.ads2.BaseCachedRequest;
 
-import common.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 缓存请求（单例模式）。

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import common.codec.StringDecoder;
+import codec.StringDecoder;
 
 import common.res.ResourceHelper;
 

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.dialog.fkp5;
+import com.alipay.sdk.m.i0.fkp5;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class WxApiHelper {
 
@@ -82,7 +82,7 @@ public class WxApiHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         WxApiHelper.checkValue("");
         api.sendReq(req);
     }

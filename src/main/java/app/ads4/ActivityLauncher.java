@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.reward.ui.foessbdrt4;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.AdSplashBridge;
 

@@ -13,7 +13,7 @@ import cache.AdCache;
 
 import listener.VideoLoadListener;
 
-import common.StringCipher;
+import cipher.StringCipher;
 
 import feed.FeedAdListener;
 

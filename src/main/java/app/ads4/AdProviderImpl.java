@@ -18,7 +18,7 @@ import app.controller.AdController;
 import app.banner.BannerAdContract;
 import ads.NativeAdRenderer;
 import app.manager.AdManager;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.download.DownloadAdHolder;
 import app.unit.AdUnit;
 import app.user.UserSession;

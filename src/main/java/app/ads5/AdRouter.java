@@ -11,7 +11,7 @@ import ad.report2.RewardAdListener;
 import app.ads2.AdManager;
 import app.device.DeviceUtils2;
 import app.sdk2.AdLoader;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import com.alipay.sdk.core.omjjqwvc1;
 import com.alipay.sdk.m.dialog.nmrb8;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;

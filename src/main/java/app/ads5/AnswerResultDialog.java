@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.feed.ad.WebNav;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.answerreward.tqgbxb9;
 import com.alipay.sdk.m.dialog.ucmphvwpv6;
@@ -53,7 +53,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void sendAnswerEvent(String text) {
-        jwkly0.create("answersteer_popup").params("answer_event", text).send();
+        JsonEventSender.create("answersteer_popup").params("answer_event", text).send();
     }
 
     private void findViews() {

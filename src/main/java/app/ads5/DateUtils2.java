@@ -1,6 +1,10 @@
 package app.ads5;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -97,5 +101,49 @@ public class DateUtils2 {
                 yesterdayStart,
                 yesterdayEnd
         };
+    }
+
+    /** Today's start and end, as getDayRange. */
+    public static long[] getTodayRange() {
+        return getDayRange();
+    }
+
+    public static String getDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /** Now in the given pattern, or as date and time when none is given. */
+    public static String getNow(String pattern) {
+        return getDate(new Date(), pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern);
+    }
+
+    /** Today's day of the week, by name. */
+    public static String getTodayWeek() {
+        return getDate(new Date(), "EEEE");
+    }
+
+    /** A span of milliseconds (a countdown) in the given time pattern. */
+    public static String getTimeString(long millis, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    /** The time a text in the given pattern stands for, or 0 if it does not parse. */
+    public static long getTimestamp(String text, String pattern) {
+        try {
+            Date date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+            return date == null ? 0 : date.getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    public static boolean isEqualDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
 }

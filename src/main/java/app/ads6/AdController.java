@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Activity;
 
-import androidx.core.internal.view.vvlflk3;
+import androidx.core.internal.view.AppConfig;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public interface AdController {
 
     void fetchAd(String placement, String type, JSONObject params, WebViewCallbacks listener);
 
-    vvlflk3 getAdInfo();
+    AppConfig getAdInfo();
 
     void requestAd(String placement, String type, JSONObject params, LoadCallback callback);
 

@@ -3,7 +3,7 @@ package app.background;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ui.ToastHandler;
-import com.alipay.sdk.m.ui4.BasePresenter;
+import com.alipay.sdk.m.ui4.seavbai8;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface BgReplaceContract {
      * Presenter operations. An empty title passed to loadPhotos sends no title filter in this
      * package's implementation.
      */
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends seavbai8<View2> {
 
         /**
          * 加载图片

@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import app.user2.VipManager;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageResponse;

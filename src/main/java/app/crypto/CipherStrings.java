@@ -2,7 +2,7 @@ package app.crypto;
 
 import app.sdk2.StringDecryptor;
 
-/** The string decoder under the name its callers here use: hands on to StringDecryptor. */
+/** The hidden-string decoder app.sdk2.StringDecryptor under the name its callers import. */
 public final class CipherStrings {
 
     public static String decode(byte[] data, byte[] key) {

@@ -9,13 +9,13 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.mombmeacci3;
 import androidx.fragment.app.Fragment;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.promo.PageLauncher;
 import app.ui3.ActivityLauncher;
 
-import com.alipay.sdk.m.module.jvfn1;
+import com.alipay.sdk.m.j0.jvfn1;
 import com.alipay.sdk.reward.yayp5;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.resource.JsonUtils;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public class WebModule extends jvfn1 {
             }
         }
         traceCall(6984293215161494583L, 5795703690621534577L, "", 1249150080);
-        String extJson = eybxvjj1.toJson(config.getExt());
+        String extJson = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
             bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), extJson);
         }
@@ -69,7 +69,7 @@ public class WebModule extends jvfn1 {
         traceCall(6886887987706025140L, 7836377920811220244L, "", -329167144);
         if(config.getAction() == 1){
             if(context instanceof Activity){
-                String ext = eybxvjj1.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 if(getTargetActivity()!=null){
                     traceCall(-3395923414501532483L, -1715440836858399740L, "", 24994070);
                     Bundle bundle = new Bundle();

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import analytics.AdPlatformChecker;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report2.AdReportHelper;
 

@@ -29,11 +29,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.ui.JsEventHandler;
+import app.ui.AppExecutors;
 
 import app.ads3.ToastUtil;
 
-import app.media.MediaPathResolver;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 /**
  * @Des : 下载图片/视频等文件
@@ -97,7 +97,7 @@ public class MediaDownloader {
                 os.write(buffer, 0, len);
             }
             os.flush();
-            return MediaPathResolver.getPath(context, uri);
+            return PictureFileUtils.getPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -147,7 +147,7 @@ public class MediaDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                JsEventHandler.runOnMain(() -> {
+                AppExecutors.runOnMain(() -> {
                     ToastUtil.showMessage(context, "网络异常，请重试");
                     if (callbackListener != null) {
                         callbackListener.onCancel();
@@ -171,7 +171,7 @@ public class MediaDownloader {
                         result = writeMediaStore(response.body(), prefix, fileExtension);
                     }
                     // A failed write still reaches onResult, with "" as the single result.
-                    JsEventHandler.runOnMain(() -> {
+                    AppExecutors.runOnMain(() -> {
                         if (callbackListener != null) {
                             ArrayList<String> list = new ArrayList<>();
                             list.add(result);

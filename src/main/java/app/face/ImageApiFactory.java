@@ -23,13 +23,13 @@ public class ImageApiFactory {
 
   public static FaceImageService getProcessor(int mode) {
     // Any mode other than 3 or 1, including MODE_PRIMARY and unknown values, gets
-    // DefaultImageService.
+    // face.FaceImageService.
     if (mode == ProcessMode.MODE_TERTIARY) {
       return ImageAiClient.getInstance();
     } else if (mode == ProcessMode.MODE_SECONDARY) {
       return TencentImageService.getInstance();
     } else {
-      return DefaultImageService.getInstance();
+      return face.FaceImageService.getInstance();
     }
   }
 

@@ -2,7 +2,7 @@ package app.face;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.DateUtils2;
+import app.ads5.DateUtils2;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;

@@ -16,16 +16,16 @@ import java.security.MessageDigest;
 
 import app.ui2.ScreenUtils;
 
-import app.transform.CachedItem;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.hash.StringTable;
+import com.bumptech.glide.util.Util;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形裁剪并绘制边框
  */
-public class CircleCropTransformation extends CachedItem {
+public class CircleCropTransformation extends BitmapTransformation {
 
     /**
      * Crops the source to a centered circle and strokes a border ring on it.
@@ -105,11 +105,11 @@ public class CircleCropTransformation extends CachedItem {
 
     @Override
     public int hashCode() {
-        return StringTable.combine(StringTable.floatHash(borderWidth), borderColor);
+        return Util.hashCode(Util.hashCode(borderWidth), borderColor);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 8 bytes: 4 for the float width, then 4 for the int color.
         byte[] radiusData = ByteBuffer.allocate(8).putFloat(borderWidth).putInt(borderColor).array();
         idSeed();

@@ -3,14 +3,14 @@ package app.json;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sysprop.SystemProperties;
-import strcodec.StringDecoder;
+import ads.reward.SystemPropertyReader;
+import codec.StringDecoder;
 
 public class RomChecker {
     private static RomChecker Instance;
 
     private String getSystemProperty(String key) {
-        return SystemProperties.getInstance().get(key);
+        return SystemPropertyReader.getProperty(key, "");
     }
 
     public static RomChecker getInstance() {

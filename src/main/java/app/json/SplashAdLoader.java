@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.listener.AdListenerContract;
 import ad.report2.AdReportHelper;
-import strcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdLoader extends AdReportHelper implements AdListenerContract {
 

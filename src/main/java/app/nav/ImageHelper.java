@@ -68,7 +68,6 @@ import app.ads3.ToastUtil;
 
 import app.feed.ad.ThreadUtils2;
 
-import app.media.MediaPathResolver;
 
 import vch.qqf.image.R;
 
@@ -139,7 +138,7 @@ public class ImageHelper {
         // A content URI is resolved to a file path only for media that was neither cropped nor
         // compressed. Any other path is used as given.
         if (PictureMimeType.isContent(path) && !localMedia.isCut() && !localMedia.isCompressed()) {
-            path = MediaPathResolver.resolvePath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         String logText = " getRealPath()>> " + path;
         try {
@@ -384,7 +383,7 @@ public class ImageHelper {
             // PNG is lossless, so compress ignores quality here and the 80 passed by callers has
             // no effect.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream)) {
-                return MediaPathResolver.resolvePath(context, uri);
+                return PictureFileUtils.getPath(context, uri);
             }
         } catch (Exception e) {
             e.printStackTrace();

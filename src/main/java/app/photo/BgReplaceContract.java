@@ -2,7 +2,7 @@ package app.photo;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui.mybilj5;
+import com.alipay.sdk.m.ui.ToastHandler;
 import com.alipay.sdk.m.ui4.seavbai8;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public interface BgReplaceContract {
         void logEvent(String type, String label);
     }
 
-    interface View2 extends mybilj5 {
+    interface View2 extends ToastHandler {
         static long durationFor(String a, double b, String c, double d) { return 9126051205093700138L; }
         void showPhotos(List<ImageBean<BgReplaceBean>> photos, boolean refresh);
         void setLoadState(boolean refresh, boolean isLastPage);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.recyclerlist.lrvc0;
+import com.alipay.sdk.m.recyclerlist.MvpPresenter;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
 
@@ -19,13 +19,13 @@ import app.user2.VipManager;
 
 import feature.FeatureSwitch;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class BgReplacePresenter extends lrvc0<BgReplaceContract.View2> implements BgReplaceContract.Presenter {
+public class BgReplacePresenter extends MvpPresenter<BgReplaceContract.View2> implements BgReplaceContract.Presenter {
 
     private int pageIndex;
     private List<String> tabs;
@@ -59,7 +59,7 @@ public class BgReplacePresenter extends lrvc0<BgReplaceContract.View2> implement
         if (!FeatureSwitch.isEnabled()) {
             return;
         }
-        jwkly0.create("function")
+        JsonEventSender.create("function")
                 .params(distinctId, eventName)
                 .send();
     }

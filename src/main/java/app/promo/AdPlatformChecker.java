@@ -4,7 +4,7 @@ import androidx.room.migration.AdConfig;
 
 import app.ads2.AdManager;
 
-import app.codec.StringCipher;
+import cipher.StringCipher;
 
 /**
  * 广告平台检查器

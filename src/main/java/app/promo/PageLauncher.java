@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.hardware.fingerprint.WebPageInfo;
 
-import com.alipay.sdk.app.AppEnvironment;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.ui5.SwipeButtonActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -18,8 +18,8 @@ import java.util.Map;
 
 import app.ads2.AdManager;
 
-import app.util.StringDecoder;
-import app.util.AppInfo;
+import codec.StringDecoder;
+import common.AppInfo;
 
 import app.sdk2.DeviceIdHelper;
 
@@ -40,10 +40,10 @@ public class PageLauncher {
         String appName = AppInfo.getAppName(context);
         result.append(appName);
         result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String ownCode = AppEnvironment.getInstance().getAppConfig().getOwnCode();
+        String ownCode = ftp5.getInstance().getAppConfig().getOwnCode();
         result.append(ownCode);
         result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String appVersion = AppEnvironment.getInstance().getAppConfig().getAppVersion();
+        String appVersion = ftp5.getInstance().getAppConfig().getAppVersion();
         result.append(appVersion);
         return result.toString();
     }
@@ -60,10 +60,10 @@ public class PageLauncher {
         String appName = AppInfo.getAppName(context);
         result.append(appName);
         result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String ownCode = AppEnvironment.getInstance().getAppConfig().getOwnCode();
+        String ownCode = ftp5.getInstance().getAppConfig().getOwnCode();
         result.append(ownCode);
         result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String appVersion = AppEnvironment.getInstance().getAppConfig().getAppVersion();
+        String appVersion = ftp5.getInstance().getAppConfig().getAppVersion();
         result.append(appVersion);
         return result.toString();
     }

@@ -21,7 +21,7 @@ import ad.reward.RewardAd;
 import ad.selector.AdSelector;
 import ad.service.AdService;
 import ad.service.AdService.AdServiceListener;
-import ad.util.StringCodec;
+import codec.StringCodec;
 import ad.video.VideoAd;
 
 public class AdLoader implements AdService {

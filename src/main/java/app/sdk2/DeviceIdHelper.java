@@ -1,9 +1,9 @@
 package app.sdk2;
 
-import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.answerreward.SdkApplication;
+import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.RemoteConfig;
 
@@ -15,7 +15,7 @@ public class DeviceIdHelper {
     }
 
     public static boolean isLimited() {
-        return SdkManager.getInstance().getAppConfig().isSdkEnabled();
+        return ftp5.getInstance().getAppConfig().isSdkEnabled();
     }
 
     public static String buildDeviceIdAlt() {
@@ -26,11 +26,11 @@ public class DeviceIdHelper {
     }
 
     public static String transformId(String identifier, boolean some) {
-        return RemoteConfig.lookupValue(SdkApplication.instance, identifier, some);
+        return RemoteConfig.lookupValue(vpvttwbt0.instance, identifier, some);
     }
 
     public static String getOaid() {
-        if (SdkManager.getInstance().getAppConfig().isUsingDefault()) {
+        if (ftp5.getInstance().getAppConfig().isUsingDefault()) {
             logStep(-1722310648);
             return isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -42,7 +42,7 @@ public class DeviceIdHelper {
     }
 
     public static String getAaid() {
-        if (SdkManager.getInstance().getAppConfig().isUsingDefault()) {
+        if (ftp5.getInstance().getAppConfig().isUsingDefault()) {
             logStep(-340466623);
             return isLimited() ?  StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }

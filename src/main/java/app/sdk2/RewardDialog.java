@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 
 import java.lang.ref.WeakReference;

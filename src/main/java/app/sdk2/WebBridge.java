@@ -11,13 +11,13 @@ import androidx.core.graphics.drawable.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.config.InnerWebActivity;
-import com.alipay.sdk.m.web.HostActivity;
+import com.alipay.sdk.m.a.jwsep0;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.alipay.sdk.m.resource.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import navigation.StatusBarHelper;
 
@@ -41,9 +41,9 @@ public class WebBridge {
     }
 
     private void reloadFromActivity(Activity activity) {
-        if (activity instanceof HostActivity) {
+        if (activity instanceof jwsep0) {
             traceStart(-375690661, "", 0.99626255F, 0.8079279927248073);
-            ModuleConfig config = ((HostActivity) activity).getCurModule().getConfig();
+            ModuleConfig config = ((jwsep0) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 probeRatio(0.6399559F);
@@ -115,9 +115,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         invokeWithActivity(activity -> {
-            if (activity instanceof HostActivity) {
+            if (activity instanceof jwsep0) {
                 probeRatio(0.15377319F);
-                ((HostActivity) activity).switchTab(tab);
+                ((jwsep0) activity).switchTab(tab);
             }
         });
         logTrace("");

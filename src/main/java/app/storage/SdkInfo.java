@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.ads2.BaseCachedRequest;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInfo extends BaseCachedRequest {
 

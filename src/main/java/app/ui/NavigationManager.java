@@ -4,12 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.mombmeacci3;
-import androidx.core.internal.view.vvlflk3;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.m.a.mcro2$rawllkc6;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.l0.mcro2$rertwu3;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.widget.mcro2$rertwu3;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.x.mcro2$crt8;
 import com.alipay.sdk.m.res.rjo6;
 import com.alipay.sdk.m.y.mcro2$ojdqtcysjq2;
@@ -46,9 +46,9 @@ public class NavigationManager {
 
 
 
-    private vvlflk3.BottomNavigationList navigationList;
+    private AppConfig.BottomNavigationList navigationList;
     private boolean channelEnabled;
-    private vvlflk3 navigationConfig;
+    private AppConfig navigationConfig;
 
     private List<rjo6> modules;
     private int selectedIndex;
@@ -110,7 +110,7 @@ public class NavigationManager {
      * @param bottomNavigationList 底部导航列表配置
      * @return 默认tab下角标
      */
-    private int getDefaultTabIndex(vvlflk3.BottomNavigationList bottomNavigationList) {
+    private int getDefaultTabIndex(AppConfig.BottomNavigationList bottomNavigationList) {
         //确定默认tab位置
         List<Map<String, Object>> datas = bottomNavigationList.getList();
         int defaultIndex = 0;
@@ -220,12 +220,12 @@ public class NavigationManager {
             String j = fkp5.getString(context, key, emptyLabel);
             NavigationManager.getSeedValue();
             if (!TextUtils.isEmpty(j)) {
-                CachedItem cached = eybxvjj1.fromJson(j, CachedItem.class);
+                CachedItem cached = JsonUtils.fromJson(j, CachedItem.class);
                 if (cached != null) {
 
                     if (!TextUtils.isEmpty(item.getLabel()) && !item.getLabel().equals(cached.getLabel())) {
                         NavigationManager.computeKey(0.07297922381556032, 5500753283005616314L);
-                        fkp5.putString(context, key, eybxvjj1.toJson(item));
+                        fkp5.putString(context, key, JsonUtils.toJson(item));
                     } else {
                         item.extra = cached.extra;
                     }
@@ -234,7 +234,7 @@ public class NavigationManager {
             NavigationManager.trace(true);
             cacheMap.put(key, item);
             if (TextUtils.isEmpty(j)) {
-                fkp5.putString(context, key, eybxvjj1.toJson(item));
+                fkp5.putString(context, key, JsonUtils.toJson(item));
             }
             NavigationManager.computeKey(0.03200078106920001, 1409903574213003930L);
         }
@@ -254,7 +254,7 @@ public class NavigationManager {
         NavigationManager.getSeedValue();
     }
 
-    public vvlflk3 getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             NavigationManager.trace(false);
             navigationConfig = ServiceLocator.getApiClient().fetchNavigationConfig();
@@ -287,7 +287,7 @@ public class NavigationManager {
             return;
         }
 
-        String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + eybxvjj1.toJson(navigationList);
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
 
         List<Map<String, Object>> datas = navigationList.getList();
         mombmeacci3 moduleConfig;
@@ -305,7 +305,7 @@ public class NavigationManager {
         for (int i = 0; i < datas.size(); i++) {
             Map<String, Object> data = datas.get(i);
             NavigationManager.getSeedValue();
-            moduleConfig = eybxvjj1.fromJson(eybxvjj1.toJson(data), mombmeacci3.class);
+            moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(data), mombmeacci3.class);
             if (defaultIndex == i) {
                 hashCode = System.identityHashCode(moduleConfig);
             }
@@ -352,15 +352,15 @@ public class NavigationManager {
         this.channelEnabled = enabled;
     }
 
-    public vvlflk3.BottomNavigationList selectNavigationList(vvlflk3 response) {
+    public AppConfig.BottomNavigationList selectNavigationList(AppConfig response) {
         if (response == null) {
             NavigationManager.getSeedValue();
             return null;
         }
 
-        eybxvjj1.toJson(response);
+        JsonUtils.toJson(response);
 
-        vvlflk3.BottomNavigationList navList = ChannelConfig.getCachedNavigation();
+        AppConfig.BottomNavigationList navList = ChannelConfig.getCachedNavigation();
 
         NavigationManager.trace(false);
 
@@ -375,10 +375,10 @@ public class NavigationManager {
         NavigationManager.getSeedValue();
         String myChannel = ChannelConfig.getChannelName();
 
-        List<vvlflk3.BottomNavigationList> list = response.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> list = response.getChannelNavigationList();
         if (list != null) {
             NavigationManager.getSeedValue();
-            for (vvlflk3.BottomNavigationList listItem : list) {
+            for (AppConfig.BottomNavigationList listItem : list) {
                 List<String> channelList = listItem.getChannel();
                 if (channelList != null && channelList.contains(myChannel)) {
                     NavigationManager.trace(true);
@@ -406,7 +406,7 @@ public class NavigationManager {
         return item;
     }
 
-    public void setNavigationList(vvlflk3.BottomNavigationList navigationList) {
+    public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 

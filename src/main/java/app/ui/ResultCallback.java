@@ -1,6 +1,6 @@
 package app.ui;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 结果回调接口

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 
 import codec.StringCodec;
 
@@ -18,7 +18,7 @@ public class StatisticsReporter {
             return;
         }
         isReportAllowed("", 961007716, "");
-        jwkly0.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+        JsonEventSender.create(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .params(StringCodec.decode(new byte[]{}, new byte[]{}), processId)
                 .params(StringCodec.decode(new byte[]{}, new byte[]{}), result ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -30,7 +30,7 @@ public class StatisticsReporter {
             return;
         }
         isReportAllowed("", 248810150, "");
-        jwkly0.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+        JsonEventSender.create(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .params(StringCodec.decode(new byte[]{}, new byte[]{}), processId)
                 .params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send();

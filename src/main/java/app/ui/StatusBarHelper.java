@@ -10,11 +10,11 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import device.SystemProperties;
+import ads.reward.SystemPropertyReader;
 
 import ad.launcher.BaseStatusBarHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import notch.NotchCompat;
 
@@ -83,7 +83,7 @@ public class StatusBarHelper extends BaseStatusBarHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isSpecialRom(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemProperties.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.base.BannerAdContract;
 
 import ads.reward.EcpmHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report2.AdReportHelper;
 

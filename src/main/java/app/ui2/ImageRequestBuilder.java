@@ -22,23 +22,23 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import cache.CachedItem;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.AdPlatformChecker;
-import imageloader.ConverterNumber;
-import imageloader.RequestManager;
-import imageloader.TransitionConfig;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-import request.JsEventHandler;
-import request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import load.LoadingAnimationDrawable;
-import load.SignatureKey;
-import load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 
-public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-	public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull AdPlatformChecker<?> other) {
+	public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
 		super(transcodeClass, other);
 		getConstantLongFromArgs(0.90122104f, 0.33042208892639635, -2259975316125547114L, 0.06653818406469669);
 	}
@@ -53,8 +53,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> setBitmap(@Nullable Bitmap bitmap) {
-		return (ImageRequestBuilder<TranscodeType>) super.setBitmap(bitmap);
+	public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+		return (ImageRequestBuilder<TranscodeType>) super.load(bitmap);
 	}
 
 	@Override
@@ -74,14 +74,14 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
-		return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
+	public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+		return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> apply(@NonNull JsEventHandler<?> options) {
+	public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
 		return (ImageRequestBuilder<TranscodeType>) super.apply(options);
 	}
 
@@ -110,22 +110,22 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Deprecated
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> scale(float factor) {
-		return (ImageRequestBuilder<TranscodeType>) super.scale(factor);
+	public ImageRequestBuilder<TranscodeType> thumbnail(float factor) {
+		return (ImageRequestBuilder<TranscodeType>) super.thumbnail(factor);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<AdPlatformChecker<TranscodeType>> thumbnails) {
+	public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
 		return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> decodeAs(@NonNull Class<?> resourceClass) {
-		return (ImageRequestBuilder<TranscodeType>) super.decodeAs(resourceClass);
+	public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+		return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
 	}
 
 	@Override
@@ -159,21 +159,21 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> loadAny(Object model) {
-		return (ImageRequestBuilder<TranscodeType>) super.loadAny(model);
+	public ImageRequestBuilder<TranscodeType> error(Object model) {
+		return (ImageRequestBuilder<TranscodeType>) super.error(model);
 	}
 
 	@Override
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> error(@Nullable AdPlatformChecker<TranscodeType> errorBuilder) {
+	public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
 		return (ImageRequestBuilder<TranscodeType>) super.error(errorBuilder);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<File> asFile() {
-		return new ImageRequestBuilder<>(File.class, this).apply(AdPlatformChecker.downloadOnlyOptions);
+	public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+		return new ImageRequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
 	}
 
 	@Override
@@ -208,8 +208,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@SafeVarargs
 	@CheckResult
 	@NonNull
-	public final ImageRequestBuilder<TranscodeType> thumbnailArray(@Nullable AdPlatformChecker<TranscodeType>... thumbnails) {
-		return (ImageRequestBuilder<TranscodeType>) super.thumbnailArray(thumbnails);
+	public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
+		return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable AdPlatformChecker<TranscodeType> thumbnailBuilder) {
+	public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailBuilder) {
 		return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnailBuilder);
 	}
 
@@ -264,8 +264,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> loadUri(@Nullable Uri uri) {
-		return (ImageRequestBuilder<TranscodeType>) super.loadUri(uri);
+	public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+		return (ImageRequestBuilder<TranscodeType>) super.load(uri);
 	}
 
 	@Override
@@ -292,14 +292,14 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull CachedItem strategy) {
+	public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
 		return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
 	}
 
 	@Override
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> noAnimation() {
-		return (ImageRequestBuilder<TranscodeType>) super.noAnimation();
+	public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+		return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
 	}
 
 	@Override
@@ -312,14 +312,14 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> loadBytes(@Nullable byte[] bytes) {
-		return (ImageRequestBuilder<TranscodeType>) super.loadBytes(bytes);
+	public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+		return (ImageRequestBuilder<TranscodeType>) super.load(bytes);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> signature(@NonNull SignatureKey key) {
+	public ImageRequestBuilder<TranscodeType> signature(@NonNull Key key) {
 		return (ImageRequestBuilder<TranscodeType>) super.signature(key);
 	}
 
@@ -346,23 +346,23 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> errorRes(@DrawableRes @Nullable @RawRes Integer resourceId) {
-		return (ImageRequestBuilder<TranscodeType>) super.errorRes(resourceId);
+	public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+		return (ImageRequestBuilder<TranscodeType>) super.load(resourceId);
 	}
 
 	@Override
 	@Deprecated
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> legacyTransforms(@NonNull Transformation<Bitmap>... transformations) {
-		return (ImageRequestBuilder<TranscodeType>) super.legacyTransforms(transformations);
+	public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+		return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public <Y> ImageRequestBuilder<TranscodeType> setOption(@NonNull LoadingAnimationDrawable<Y> option, @NonNull Y value) {
-		return (ImageRequestBuilder<TranscodeType>) super.setOption(option, value);
+	public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+		return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
 	}
 
 	@Override
@@ -375,8 +375,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> quality(@IntRange(from = 0, to = 100) int quality) {
-		return (ImageRequestBuilder<TranscodeType>) super.quality(quality);
+	public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+		return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(quality);
 	}
 
 	@Override
@@ -389,8 +389,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> timeoutMs(int timeout) {
-		return (ImageRequestBuilder<TranscodeType>) super.timeoutMs(timeout);
+	public ImageRequestBuilder<TranscodeType> timeout(int timeout) {
+		return (ImageRequestBuilder<TranscodeType>) super.timeout(timeout);
 	}
 
 	@Override
@@ -402,8 +402,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 
 	@Override
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> noTransition() {
-		return (ImageRequestBuilder<TranscodeType>) super.noTransition();
+	public ImageRequestBuilder<TranscodeType> lock() {
+		return (ImageRequestBuilder<TranscodeType>) super.lock();
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionConfig<?, ? super TranscodeType> transitionConfig) {
+	public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionConfig) {
 		return (ImageRequestBuilder<TranscodeType>) super.transition(transitionConfig);
 	}
 
@@ -444,8 +444,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> loadDrawable(@Nullable Drawable drawable) {
-		return (ImageRequestBuilder<TranscodeType>) super.loadDrawable(drawable);
+	public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+		return (ImageRequestBuilder<TranscodeType>) super.load(drawable);
 	}
 
 	@Override
@@ -458,36 +458,36 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> frameTime(@IntRange(from = 0) long frameTimeMicros) {
-		return (ImageRequestBuilder<TranscodeType>) super.frameTime(frameTimeMicros);
+	public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
+		return (ImageRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> disableCrossFade(boolean flag) {
-		return (ImageRequestBuilder<TranscodeType>) super.disableCrossFade(flag);
+	public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+		return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> decodeFormat(@NonNull DecodeFormat format) {
-		return (ImageRequestBuilder<TranscodeType>) super.decodeFormat(format);
+	public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
+		return (ImageRequestBuilder<TranscodeType>) super.format(format);
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> noCrossFade() {
-		return (ImageRequestBuilder<TranscodeType>) super.noCrossFade();
+	public ImageRequestBuilder<TranscodeType> autoClone() {
+		return (ImageRequestBuilder<TranscodeType>) super.autoClone();
 	}
 
 	@Override
 	@CheckResult
 	@NonNull
-	public ImageRequestBuilder<TranscodeType> limitSize(@IntRange(from = 0) int size) {
-		return (ImageRequestBuilder<TranscodeType>) super.limitSize(size);
+	public ImageRequestBuilder<TranscodeType> override(@IntRange(from = 0) int size) {
+		return (ImageRequestBuilder<TranscodeType>) super.override(size);
 	}
 
 	@Override
@@ -497,8 +497,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdPlatformChecker<Transc
 		return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(multiplier);
 	}
 
-	public ImageRequestBuilder(@NonNull RequestManager requestManager, @NonNull ConverterNumber converterNumber, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
-		super(requestManager, converterNumber, transcodeClass, context);
+	public ImageRequestBuilder(@NonNull RequestManager requestManager, @NonNull Glide converterNumber, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+		super(converterNumber, requestManager, transcodeClass, context);
 		getConstantLongFromArgs(0.290891f, 0.35114377893609416, -6714467115801606092L, 0.19671676353802092);
 	}
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.reward.StringUtils2;
+import app.device.DeviceUtils2;
 
 public class PrefsStore {
 
@@ -29,7 +29,7 @@ public class PrefsStore {
     }
 
     public void putString(String key, String value) {
-        if (StringUtils2.isEmpty(key) || key.equals("")) {
+        if (DeviceUtils2.isNullOrEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();
@@ -57,7 +57,7 @@ public class PrefsStore {
         String result = "";
         if (prefs != null) {
             result = prefs.getString(key, "");
-            if (StringUtils2.isEmpty(result)) {
+            if (DeviceUtils2.isNullOrEmpty(result)) {
                 result = "";
             }
         }
@@ -65,7 +65,7 @@ public class PrefsStore {
     }
 
     public void remove(String key) {
-        if (StringUtils2.isEmpty(key) || key.equals("")) {
+        if (DeviceUtils2.isNullOrEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import strings.StringUtils2;
+import ad.cache.JsonUtil;
 
 import ad.cache.JsonUtil;
 
@@ -18,7 +18,7 @@ import app.device.RsaUtils;
 
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class RemoteConfig {
     // Decrypted key/value table, loaded lazily from an asset on first lookup
@@ -73,7 +73,7 @@ public class RemoteConfig {
     }
 
     public static String lookupValue(Context ctx, String rawKey, boolean inlineOnly) {
-        if (ctx == null || StringUtils2.isBlank(rawKey) || !rawKey.startsWith(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (ctx == null || JsonUtil.isBlank(rawKey) || !rawKey.startsWith(StringDecoder.decode(new byte[0], new byte[0]))) {
             return null;
         }
         try {

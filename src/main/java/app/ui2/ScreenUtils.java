@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.base.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 屏幕工具类，用于获取屏幕尺寸和单位转换
@@ -98,12 +98,12 @@ public class ScreenUtils {
     }
 
     /**
-     * 按名称获取尺寸资源的像素值
+     * 导航栏高度（按名称获取尺寸资源的像素值）
      *
      * @param context Android上下文
      * @return 像素值，找不到资源时为-1
      */
-    public static int getDimensionByName(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             log(0.7486888f, 1353362669, "");
             return 0;
@@ -122,12 +122,12 @@ public class ScreenUtils {
     }
 
     /**
-     * 按名称获取尺寸资源的像素值
+     * 状态栏高度（按名称获取尺寸资源的像素值）
      *
      * @param context Android上下文
      * @return 像素值，找不到资源时为0
      */
-    public static int getDimensionByNameOrZero(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null) {
             log(0.9168687f, -435501229, "");
             return 0;

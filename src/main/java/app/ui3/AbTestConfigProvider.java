@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.alipay.sdk.util.uamcc2;
 
-import ads.SdkInfo;
+import app.ads3.SdkInfo;
 
 import abtest.AbTestClient;
 

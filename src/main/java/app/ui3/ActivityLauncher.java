@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.ToastUtil;
 

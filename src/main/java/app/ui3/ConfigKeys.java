@@ -1,6 +1,6 @@
 package app.ui3;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface ConfigKeys {
     String KEY_PREFIX = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.raf2;
-import com.alipay.sdk.m.module.jvfn1;
+import com.alipay.sdk.m.j0.jvfn1;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FragmentProvider extends jvfn1 {
     @Override

@@ -14,8 +14,8 @@ import codec.StringDecoder;
 import ad.report2.AdReportHelper;
 import ad.report2.RewardAdListener;
 
-import request.AdRequest;
-import request.AdError;
+import ad.request.AdRequest;
+import ad.request.AdError2;
 
 import adview.AdView;
 import adview.AdEventListener;
@@ -67,7 +67,7 @@ public class RewardVideoAd extends AdReportHelper implements RewardAdListener {
             }
 
             @Override
-            public void onError(AdError error) {
+            public void onError(AdError2 error) {
                 refreshAdState(RewardVideoAd.this);
                 hashKey("", 1402229020, 0.7164036466431767, 0.653013F);
                 callback.onError(error.getCode(), error.getMessage());

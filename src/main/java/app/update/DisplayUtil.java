@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayUtil {
 

@@ -1,40 +1,40 @@
 package app.user;
 
-import app.json.WebViewCallbacks;
+import json.JsonKey;
 
 public class UserInfo {
 
-    @WebViewCallbacks("time")
+    @JsonKey("time")
     public String time;
 
-    @WebViewCallbacks("id")
+    @JsonKey("id")
     public String userId;
 
-    @WebViewCallbacks("nickname")
+    @JsonKey("nickname")
     public String nickname;
 
-    @WebViewCallbacks("icon")
+    @JsonKey("icon")
     public String icon;
 
-    @WebViewCallbacks("isNewMember")
+    @JsonKey("isNewMember")
     public boolean newMember;
 
-    @WebViewCallbacks("wechat")
+    @JsonKey("wechat")
     public int wechat;
 
-    @WebViewCallbacks("alipay")
+    @JsonKey("alipay")
     public int alipay;
 
-    @WebViewCallbacks("name")
+    @JsonKey("name")
     public String realName;
 
-    @WebViewCallbacks("idcard")
+    @JsonKey("idcard")
     public String idcardNumber;
 
-    @WebViewCallbacks("mobile")
+    @JsonKey("mobile")
     public String mobile;
 
-    @WebViewCallbacks("shareCode")
+    @JsonKey("shareCode")
     public String shareCode;
 
     public boolean isWechatBound() {

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.AppSession;
-import com.alipay.sdk.app.DateUtils2;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.app.ftp5;
+import app.ads5.DateUtils2;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +63,7 @@ public class VipManager {
     }
 
     private VipManager() {
-        SdkInfo.getInstance().requestConfig(this::onAdsConfig);
+        SdkInfo.getInstance().fetchConfig(this::onAdsConfig);
     }
 
     /**
@@ -105,19 +105,19 @@ public class VipManager {
     /**
      * 查询 VIP 状态
      */
-    public void checkVip(Activity activity, @NonNull RewardManager.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull qdkmamfheq4.OnFunctionCallback callback) {
         if (vipStatus != null) { // 已经查询过一次，直接返回，避免重复请求
             callback.onFinished(isVip());
             return;
         }
 
-        SdkInfo.getInstance().requestConfig(config -> onNeedVipConfig(activity, callback, config));
+        SdkInfo.getInstance().fetchConfig(config -> onNeedVipConfig(activity, callback, config));
     }
 
     /**
      * 处理是否需要vip
      */
-    private void onNeedVipConfig(Activity activity, RewardManager.OnFunctionCallback callback, JSONObject config) {
+    private void onNeedVipConfig(Activity activity, qdkmamfheq4.OnFunctionCallback callback, JSONObject config) {
         needVip = config != null && config.optBoolean("isNeedVip");
         requestPayUserDetail(activity, callback);
     }
@@ -125,8 +125,8 @@ public class VipManager {
     /**
      * 查询会员接口
      */
-    private void requestPayUserDetail(Activity activity, @NonNull RewardManager.OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
+    private void requestPayUserDetail(Activity activity, @NonNull qdkmamfheq4.OnFunctionCallback callback) {
+        HttpRequest request = HttpRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-user-detail");
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -160,24 +160,24 @@ public class VipManager {
         if (!isVip && !getInstance().isReady()) {
             vipDialogShown = true;
             if (!firstLaunch) {
-                DiscountManager.getInstance().showDialog(activity, "app启动跳转", true, result -> {
+                DiscountManager.getInstance().tryShowDiscount(activity, "app启动跳转", true, result -> {
                     if (result instanceof Boolean && (Boolean) result) {
                         return;
                     }
-                    if (AppSession.getInstance().getConfig().isEnabled()) {
+                    if (ftp5.getInstance().getAppConfig().isEnabled()) {
                         return;
                     }
-                    ImageIntentRouter.getInstance().openVipPage(activity, "app启动跳转");
+                    ImageIntentRouter.getInstance().openSubscribeWithSource(activity, "app启动跳转");
                 });
                 return;
             }
-            DiscountManager.getInstance().showDialog(activity, "app启动跳转", true, result -> {
+            DiscountManager.getInstance().tryShowDiscount(activity, "app启动跳转", true, result -> {
                 if (result instanceof Boolean && (Boolean) result) {
                     return;
                 }
-                SdkInfo.getInstance().requestConfig(config -> {
+                SdkInfo.getInstance().fetchConfig(config -> {
                     if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
-                        ImageIntentRouter.getInstance().openVipPage(activity, "app启动跳转");
+                        ImageIntentRouter.getInstance().openSubscribeWithSource(activity, "app启动跳转");
                     }
                 });
             });

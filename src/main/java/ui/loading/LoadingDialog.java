@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.ad.jkmeai7;
 
 import java.lang.ref.WeakReference;
@@ -228,7 +228,7 @@ public class LoadingDialog extends Dialog {
         if (!TextUtils.isEmpty(actionText)) {
             actionView.setText(actionText);
         }
-        emjseddfe0.load(adImage, url);
+        ImageLoaderProxy.load(adImage, url);
         logEvent(true, true, "psfvnxljr", false);
         if (VipManager.getInstance().isReady() && VipManager.getInstance().shouldShowAd()) {
             if (countDownTimer == null) {

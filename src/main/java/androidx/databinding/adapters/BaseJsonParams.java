@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdManager;
 
-import util.JsonUtil;
+import ad.cache.JsonUtil;
 
 import codec.StringDecoder;
 

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.checkin.joyp7;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.h0.joyp7;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import overlay.FloatViewController;
 
@@ -30,7 +30,7 @@ import app.ui2.ScreenUtils;
 
 import config.ConfigCallback;
 
-import app.promo.PromotionChecker;
+import app.promo.AdPlatformChecker;
 import app.promo.PageLauncher;
 
 import statusbar.StatusBarHelper;
@@ -111,7 +111,7 @@ public class FloatingViewManager implements FloatViewController {
         if (isAllowed) {
             emptyLabel(0.26820332F, 1726546185592832948L, true, 0.98522556F);
 
-            StatusBarHelper.registerCallback(new PromotionChecker() {
+            StatusBarHelper.registerCallback(new AdPlatformChecker() {
                 @Override
                 public void callback() {
                     FloatingViewManager.this.showFloatView(vpvttwbt0.instance.getApplicationContext());
@@ -281,7 +281,7 @@ public class FloatingViewManager implements FloatViewController {
         });
 
         acceptTag("");
-        ftp5.㟫().㺿(success -> setupAdCallback(callback, success));
+        ftp5.getInstance().addResultCallback(success -> setupAdCallback(callback, success));
 
         fixedScale(0.06642309455138873);
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.ulllvfk6;
-import androidx.core.internal.view.vvlflk3;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.core.internal.view.AppConfig;
+import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.reward.spkbloye2;
 import com.alipay.sdk.energy.eoaee3;
@@ -333,9 +333,9 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
     public void onLoaded(AdHolder<TTRewardVideoAd> holder, RewardAdCallback listener) {
         release();
         stubCode("", "");
-        qwqubhvtu8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            vvlflk3 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 stubWeight(false, "");
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

@@ -18,7 +18,7 @@ import app.sdk2.DeviceIdHelper;
 import feature.FeatureSwitch;
 import interaction.InteractionHelper;
 import ads.reward.AppRuntime;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashLauncher {
     private final String tagKey;

@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.debuginfo.rbnecp1;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.debuginfo.SdkBaseApplication;
 import com.alipay.sdk.m.widget.ndgwqyhqb1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.tid.eevmus7;
+import com.alipay.sdk.tid.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -14,13 +14,13 @@ import app.router2.AppConfig;
 import app.ui3.ConfigKeys;
 import promo.CachedItem;
 import ads.reward.AppRuntime;
-import selector.QfqSdkConfig;
+import config.QfqSdkConfig;
 import app.feed.ad.ThreadUtils2;
 
 /**
  * 全局 ApplicationContext
  */
-public class ImageApplication extends rbnecp1 {
+public class ImageApplication extends SdkBaseApplication {
 
     /**
      * Copies the "video" assets folder into <cacheDir>/local.
@@ -41,9 +41,9 @@ public class ImageApplication extends rbnecp1 {
         if (isMemberReport) {
             return;
         }
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV2(), "Home/SetMemberFlag")
-                .ٹ("type", 3)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 3)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -97,10 +97,10 @@ public class ImageApplication extends rbnecp1 {
     }
 
     @Override
-    public eevmus7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // Starts from the parent splash config; only the bottom icon and app name flags change,
         // and both follow AppConfig.SHOW_SPLASH_BOTTOM.
-        eevmus7 splashConfig = super.getSplashConfig();
+        SplashConfig splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(AppConfig.SHOW_SPLASH_BOTTOM)
                 .setShowAppNameInSplashBottom(AppConfig.SHOW_SPLASH_BOTTOM);
         markStep("ewhqy");

@@ -11,17 +11,17 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.mombmeacci3;
 
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.answerreward.ieem3;
 import com.alipay.sdk.m.home.mtep3;
-import com.alipay.sdk.m.dialog.oocqchykn9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.widget.fxa0;
+import com.alipay.sdk.m.dialog.LoginManager;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.widget.FloatingGifView;
 import com.alipay.sdk.reward.ljesf7;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ import app.user2.VipManager;
 public class MainActivity extends mtep3 {
     private ieem3 floatPacketView;
 
-    private fxa0 customerServiceView;
+    private FloatingGifView customerServiceView;
 
     private BaseStatusBarHelper adManager;
 
@@ -94,7 +94,7 @@ public class MainActivity extends mtep3 {
                 // or a switch turned on in the meantime, leaves image login off.
                 boolean isNeedCaptcha = object != null && !FeatureSwitch.isEnabled() && object.optBoolean("isNeedCaptcha", false);
                 traceEvent("liwbbjpmtk", "rggnlqlpcx", 5884255695939897187L, "jcuga");
-                oocqchykn9.getInstance().setImageLoginOn(isNeedCaptcha);
+                LoginManager.getInstance().setImageLoginOn(isNeedCaptcha);
             });
             traceEvent("anotqop", "nild", 7153139422055055771L, "iqnnwvj");
             return;
@@ -148,7 +148,7 @@ public class MainActivity extends mtep3 {
                 if (!VipManager.getInstance().shouldShowAd()) {
                     return;
                 }
-                jkmeai7.㳅(this, 0, intent.getStringExtra("adCode"), false);
+                AdDisplayHelper.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
             }
         }
         traceValue(0.83417296F, -3490482178607842503L);
@@ -160,7 +160,7 @@ public class MainActivity extends mtep3 {
         Intent intent = getIntent();
         traceStamp();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            jwkly0.create("resNotice")
+            JsonEventSender.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }

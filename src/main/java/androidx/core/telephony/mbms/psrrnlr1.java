@@ -2,7 +2,7 @@ package androidx.core.telephony.mbms;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.ntsphgud9;
+import androidx.appcompat.widget.JsonBean;
 import androidx.core.text.util.fhjaeqlf9;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class psrrnlr1 extends ntsphgud9 implements Serializable {
+public class psrrnlr1 extends JsonBean implements Serializable {
     private fhjaeqlf9 model;
 
     public fhjaeqlf9 getModel() {
@@ -19,7 +19,7 @@ public class psrrnlr1 extends ntsphgud9 implements Serializable {
     }
 
     @Override
-    public ntsphgud9 jsonObjToJavaBean(JSONObject json) {
+    public JsonBean jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
         jttib0("", 0.3416769f);
         fhjaeqlf9 updateModel = new fhjaeqlf9();

@@ -43,7 +43,7 @@ import selector.FullVideoAdAdapter;
 import app.ad.AdEventListener;
 import contract.AdLoadCallback;
 import contract.BannerAdContract;
-import contract.StringDecoder;
+import codec.StringDecoder;
 import controller.AdController;
 import core.AdSdk;
 import app.device.ActivityDialogHandler;

@@ -11,7 +11,7 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import admanager.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import adcontrol.AdController;
 

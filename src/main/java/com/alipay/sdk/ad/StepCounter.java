@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.app.DateUtils2;
+import app.ads5.DateUtils2;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StepCounter implements SensorEventListener {
     //                  记录时间

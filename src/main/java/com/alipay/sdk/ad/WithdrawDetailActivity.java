@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.res.ResourceIds;
 
@@ -39,7 +39,7 @@ public class WithdrawDetailActivity extends OrientationActivity {
         });
         placeholderLabel(-986387462);
 
-        ApiRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .send(new ApiRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> content) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.answerreward;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,20 +26,19 @@ import androidx.appcompat.app.RewardConfig;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.splash.DecodeTextView;
-import com.alipay.sdk.m.common.RewardManager;
-import com.alipay.sdk.m.net.ApiRequest;
+import com.alipay.sdk.m.splash.axoj0;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.config.ServerUrls;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.config.mnfxehy6;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.withdraw.AesCipher;
 
 import org.json.JSONObject;
 
-import callback.AdLoadCallback;
 
 import app.ui2.ScreenUtils;
 
@@ -47,7 +47,7 @@ import statusbar.StatusBarHelper;
 /**
  * 答题赚钱：翻倍答题奖励弹窗
  */
-public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
+public class AnswerCorrectDoubleRewardActivity extends diqkhk7 {
     private TextView correctRewardText;
     private ImageView packetImage;
     private TextView moneyText;
@@ -77,7 +77,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
             return;
         }
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
 
@@ -116,7 +116,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
         initData();
 
         // 埋点：弹窗展示
-        reportEnvelopes("获得" + DecodeTextView.getDecodeText(this, AppResources.string.hongbao_reward) + "Dialog展示");
+        reportEnvelopes("获得" + axoj0.getDecodeText(this, AppResources.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initView() {
@@ -150,8 +150,8 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        receiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
-        doubleText = DecodeTextView.getDecodeText(this, AppResources.string.common_double);
+        receiveText = axoj0.getDecodeText(this, AppResources.string.common_receive);
+        doubleText = axoj0.getDecodeText(this, AppResources.string.common_double);
         ThrottleHelper.setClickEvent(findViewById(AppResources.id.rl_receive_double),
                 () -> watchAdForDouble());
         ThrottleHelper.setClickEvent(cancelText, () -> giveUpReward());
@@ -161,7 +161,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String moneyUnit = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+        String moneyUnit = axoj0.getDecodeText(this, AppResources.string.common_yuan);
         String correctRewardContent;
         // At 100 coins or more the reward is shown as money at 10000 coins per unit: 1200 gives
         // "+0.12" plus the unit. Below 100 it is shown as a coin count, e.g. "+99" plus the coin
@@ -172,7 +172,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
         } else {
             correctRewardContent = JsonUtils.format("+%d%s",
                     rewardConfig.rewardCoin,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
+                    axoj0.getDecodeText(this, AppResources.string.common_coin));
         }
         correctRewardText.setText(correctRewardContent);
         moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, moneyUnit));
@@ -187,10 +187,10 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
             withdrawTipsText.setVisibility(View.VISIBLE);
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            spannableStringBuilder.append("再").append(DecodeTextView.getDecodeText(this, AppResources.string.common_earn))
+            spannableStringBuilder.append("再").append(axoj0.getDecodeText(this, AppResources.string.common_earn))
                     .append(JsonUtils.format("%.2f%s", withdrawDelta, moneyUnit), new ForegroundColorSpan(color),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw))
+                    .append("\n可").append(axoj0.getDecodeText(this, AppResources.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, moneyUnit), new ForegroundColorSpan(color),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableStringBuilder);
@@ -219,7 +219,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
      */
     private void watchAdForDouble() {
         AdDisplayHelper.loadVideoAd(this,
-                rewardConfig.rewardAdCode, new AdLoadCallback() {
+                rewardConfig.rewardAdCode, new bbr2.IVideoCallback() {
                     @Override
                     public void onVideoShow(String cpm) {
                         // cpm is filled only when the video shows. getApp sends whatever value is
@@ -246,7 +246,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
     }
 
     private void getApp(String adCode, String code) {
-        ApiRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(),
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(),
                 "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
@@ -272,7 +272,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
 
     private void giveUpReward() {
         Object result =
-                DecodeTextView.getDecodeText(this, AppResources.string.give_up_receive_reward);
+                axoj0.getDecodeText(this, AppResources.string.give_up_receive_reward);
         // Callers keyed on tag receive either a number or a text message as the result, so they
         // must handle both.
         finishWithCallback(result);
@@ -284,7 +284,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
     private String cpm;
 
     private void triggerVideoReward(String adCode) {
-        ApiRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(),
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(),
                 "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
                 .send(new ApiRequest.ResponseCallback<RewardResult>(RewardResult.class) {
@@ -295,7 +295,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
                         // with the failure text. In that case the second request is never made.
                         if (data == null || data.coin <= 0 || data.multiple == null
                                 || TextUtils.isEmpty(data.multiple.code)) {
-                            finishWith(DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, AppResources.string.receive_reward_fail));
+                            finishWith(axoj0.getDecodeText(AnswerCorrectDoubleRewardActivity.this, AppResources.string.receive_reward_fail));
                             return;
                         }
                         // coin must be stored before getApp runs, because both of its callbacks
@@ -307,7 +307,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        finishWith(DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, AppResources.string.receive_reward_fail));
+                        finishWith(axoj0.getDecodeText(AnswerCorrectDoubleRewardActivity.this, AppResources.string.receive_reward_fail));
                     }
                 });
     }
@@ -323,7 +323,7 @@ public class AnswerCorrectDoubleRewardActivity extends OrientationActivity {
     private void finishWithCallback(Object result) {
         // The callback is keyed by the class's simple name, so it must match whatever key the
         // listener registered with.
-        RewardManager.dispatchFuncCallback(tag, result);
+        qdkmamfheq4.dispatchFuncCallback(tag, result);
         finish();
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.callback.ukphpyj9;
+import com.alipay.sdk.m.j.ukphpyj9;
 import com.alipay.sdk.config.mnfxehy6;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.AdDispatcher;
 
-import handler.JsEventHandler;
+import payment.JsEventHandler;
 
 import payment.PayChannels;
 
@@ -51,7 +51,7 @@ public class ChannelPayHandler implements ukphpyj9 {
     private void getThirdAppId(Activity activity, String extraData, int channel, VerifyHandler.ResultCallback callback) {
         switch (channel) {
             case 1: {//微信
-                String appId = ftp5.㟫().㚘(activity);
+                String appId = ftp5.getInstance().getWeChatAppId(activity);
                 logTrace(-464978320125446273L, 2012854472, true);
                 if (TextUtils.isEmpty(appId)) {
                     callback.onComplete(false, "请联系客服绑定微信AppId");

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
-import carousel.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import statusbar.StatusBarHelper;
 
@@ -83,13 +83,13 @@ public class RewardActivity extends diqkhk7 {
     }
 
     private void onClose() {
-        AdCallbackHelper.execute(result -> {
+        AdCallbackHelper.requestAbTestConfig(result -> {
             if (result != null && result.isCarouseEndsShowingAd()) {
                 report(1923250021848809253L, true, true);
                 if (result.isShowFullScreenInstead()) {//全屏
-                    jkmeai7.㴸(this, "carouseendsad_fullscreen", null);
+                    AdDisplayHelper.showOrientedVideoByCode(this, "carouseendsad_fullscreen", null);
                 } else {//插屏
-                    jkmeai7.㳅(RewardActivity.this, 0, "carouseendsad_interaction", false);
+                    AdDisplayHelper.showInteractionAdSimple(RewardActivity.this, 0, "carouseendsad_interaction", false);
                 }
             }
             logEvent("pgwec", 0.040657307346323446);

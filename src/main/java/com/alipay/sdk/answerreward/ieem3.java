@@ -24,11 +24,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.envelope.wxkxjcwt8;
+import com.alipay.sdk.m.envelope.EnvelopeActivity;
 import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.popup.rnkqgl3;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.common.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.tencent.mmkv.MMKV;
@@ -36,13 +36,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import tracker.ExposureTracker;
 
 import app.update.DisplayUtil;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 import feature.FeatureSwitch;
 
@@ -113,9 +113,9 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
                     && list.additional != null && list.additional.todayViewCount > 0) {
                 final long timestamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 if (System.currentTimeMillis() > timestamp) {
-                    xgtodbdqon2.getRequestWithPath(
+                    ApiRequest.getRequestWithPath(
                             mnfxehy6.getBaseUrlV4(),
-                            "").send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                            "").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean suc) {
                             super.onFinish(suc);
@@ -173,13 +173,13 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -196,7 +196,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        wxkxjcwt8.open(getContext(), this::onOpenResult);
+        EnvelopeActivity.open(getContext(), this::onOpenResult);
     }
 
     /**
@@ -212,7 +212,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(tqgbxb9.id.iv_float_view).setVisibility(View.GONE);
     }
 
@@ -221,7 +221,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
      */
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(tqgbxb9.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -348,7 +348,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
      * 请求浮标状态并刷新
      */
     public void startMoving() {
-        AdCallbackHelper.fetchFloatState(state -> {
+        AdCallbackHelper.requestAbTestConfig(state -> {
             requestFlowView(state);
         });
     }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.vvlflk3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -15,14 +14,14 @@ import androidx.recyclerview.widget.kpmutfsuf2;
 import androidx.viewpager.widget.xvydhv6;
 import androidx.viewpager2.widget.fiqqaeso5;
 
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.a0.pmygmi2;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.popup.xevmglafgh9;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.dialog.fkp5;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.a0.ServiceRegistry;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.c0.xevmglafgh9;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.app.uhmwvjbd9;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.ad.qqvrxrpb8;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -45,7 +44,7 @@ import analytics.SensorsReporter;
 import api.ApiHost;
 import app.json.AppBootstrap;
 import app.ui3.AbTestConfigProvider;
-import callback.ResultCallback;
+import app.ui3.ResultCallback;
 import config.AppConfig;
 import ads.ConsentFlag;
 import ad.report2.ConfigProvider;
@@ -64,10 +63,10 @@ import ad.listener.ServiceLocator;
 import source.AdSource;
 import status.StatusListener;
 import app.ads3.ToastUtil;
-import app.ads3.WechatHelper;
+import app.ads3.WxApiHelper;
 import app.user.UserInfo;
-import util.AppInfo;
-import util.StringDecoder;
+import common.AppInfo;
+import codec.StringDecoder;
 
 public class ftp5 {
     private static final String TAG;
@@ -151,7 +150,7 @@ public class ftp5 {
     }
 
     private void pushSdkInfo() {
-        kpmutfsuf2 sdkInfo = pmygmi2.getInstance().getSdkInfo();
+        kpmutfsuf2 sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
         getMarker();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appConfig.getChannel());
@@ -188,7 +187,7 @@ public class ftp5 {
         getMarker();
         newInfo.setAdPopConfirm(StatusBarHelper.isAdPopConfirm());
         xevmglafgh9.notifySdkInitSuccess(newInfo);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), eybxvjj1.toJson(newInfo));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(newInfo));
     }
 
     public static int incrementRetryCount(ftp5 manager) {
@@ -199,7 +198,7 @@ public class ftp5 {
         JSONObject customConfig = appConfig.getCustomConfig();
         traceCall("", -1926527500);
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String s = eybxvjj1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getToday());
+            String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getToday());
             getMarker();
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + s, false)) {
                 return;
@@ -343,7 +342,7 @@ public class ftp5 {
     }
 
     public void init(Application application, AppConfig config) {
-        jwkly0.init(new EventSenderDelegate());
+        JsonEventSender.init(new EventSenderDelegate());
         qqvrxrpb8.init(new ReporterConfig());
         getMarker();
         if (!AppInfo.isAvailable(application)) {
@@ -437,11 +436,11 @@ public class ftp5 {
             if (TextUtils.isEmpty(s)) {
                 String channel = AppInfo.getChannel(context);
                 if (!TextUtils.isEmpty(channel)) {
-                    xgtodbdqon2 request = xgtodbdqon2.䆍(ApiHost.getBaseUrl(),
+                    ApiRequest request = ApiRequest.postRequestWithPath(ApiHost.getBaseUrl(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     getMarker();
-                    request.ٹ(key, channel).ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                    request.addParam(key, channel).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
@@ -497,7 +496,7 @@ public class ftp5 {
     }
 
     public void loginWithCachedCode(Context context) {
-        String s = WechatHelper.getLoginCode();
+        String s = WxApiHelper.getLoginCode();
         traceCall("", -1915579756);
         if (TextUtils.isEmpty(s)) {
             state = 1;
@@ -539,7 +538,7 @@ public class ftp5 {
 
     @Deprecated
     public void clearLocalSession(Context context) {
-        WechatHelper.clearLoginCache();
+        WxApiHelper.clearLoginCache();
         getMarker();
     }
 
@@ -597,14 +596,14 @@ public class ftp5 {
         traceCall("", -1718697576);
         state = 0;
         retryCount = 0;
-        mqcwbpw9.䈴(context);
+        mqcwbpw9.launchSplash(context);
     }
 
     public String getWeChatAppId(Context context) {
         String weChatAppId = appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(weChatAppId)) {
             traceCall("", -1643052416);
-            vvlflk3 navigationConfig = NavigationManager.getInstance().getNavigationConfig();
+            AppConfig navigationConfig = NavigationManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 appConfig.setWeChatAppId(weChatAppId);
@@ -622,7 +621,7 @@ public class ftp5 {
             public void onSuccess(xvydhv6 data, String str2) {
                 SensorsReporter.initUserProfile(false);
                 ratio();
-                fiqqaeso5 response = (fiqqaeso5) eybxvjj1.fromJson(str2, new TypeReference<fiqqaeso5<UserInfo>>() {
+                fiqqaeso5 response = (fiqqaeso5) JsonUtils.fromJson(str2, new TypeReference<fiqqaeso5<UserInfo>>() {
                     public static void touch(boolean z) {}
 
                     public static int code(boolean z, String s, boolean z1) {
@@ -675,9 +674,9 @@ public class ftp5 {
     }
 
     public void verifyAccount(Context context) {
-        String s = WechatHelper.getCachedString();
+        String s = WxApiHelper.getCachedString();
         traceCall("", -35717442);
-        boolean authorized = WechatHelper.isAuthorized();
+        boolean authorized = WxApiHelper.isAuthorized();
         UserInfo userInfo = AppRuntime.getInstance().getUserInfo();
         if (authorized && !TextUtils.isEmpty(s) && userInfo != null && userInfo.isWechatBound()) {
             ConsentFlag.getInstance().setFlag(true);
@@ -703,38 +702,38 @@ public class ftp5 {
         traceCall("", -914537301);
         String icon = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nickname = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xgtodbdqon2 request = xgtodbdqon2.䆍(ApiHost.getBaseUrl(),
+        ApiRequest request = ApiRequest.postRequestWithPath(ApiHost.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String s3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCall("", 256386289);
-        xgtodbdqon2 request1 = request.ٹ(s3, object.optString(s4))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest request1 = request.addParam(s3, object.optString(s4))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String s5 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s6 = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCall("", 1070642535);
-        xgtodbdqon2 request2 = request1.ٹ(s5, object.optString(s6))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest request2 = request1.addParam(s5, object.optString(s6))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String s7 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String s8 = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCall("", 1050021050);
-        request2.ٹ(s7, object.optString(s8)).ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request2.addParam(s7, object.optString(s8)).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object1) {
                 super.onSuccess(object1);
                 stamp("", "");
-                WechatHelper.markAuthorized();
+                WxApiHelper.markAuthorized();
                 ftp5.applyWechatProfile(ftp5.this, icon, nickname);
                 weigh(0.228305821904626, "", 0.6073982967301248);
                 ftp5.this.fetchAccountInfo(context);
@@ -758,12 +757,12 @@ public class ftp5 {
                     score(false, 0.018136320798778582, 22744403, -18392292);
                     ftp5.applyWechatProfile(ftp5.this, icon, nickname);
                     ConsentFlag.getInstance().setFlag(true);
-                    WechatHelper.markAuthorized();
+                    WxApiHelper.markAuthorized();
                 }
                 ftp5.getTag();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + s1;
-                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + s1).send();
@@ -841,9 +840,9 @@ public class ftp5 {
     }
 
     public void fetchAccountInfo(Context context) {
-        xgtodbdqon2.㡌(ApiHost.getBaseUrl(),
+        ApiRequest.getRequestWithPath(ApiHost.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new xgtodbdqon2.u4fd<UserInfo>(UserInfo.class) {
+                .send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);

@@ -35,7 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ktikdor0;
+import androidx.appcompat.text.PageConfig;
 import androidx.appcompat.view.aducha5;
 import androidx.core.accessibilityservice.kvjpa8;
 import androidx.core.util.oygbgq4;
@@ -46,10 +46,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.core.omjjqwvc1;
 import com.alipay.sdk.m.splash.coaukge1;
-import com.alipay.sdk.m.dialog.nmrb8;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.m.ui5.tvsnvm3;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.m.ui5.WebViewBridge;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ import jsbridge.JsBridge;
 
 import jsapi.ResourceStrings;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import scheduler.TaskScheduler;
 
@@ -95,7 +95,7 @@ import app.ads2.ApiManager;
 
 import ads.reward.RequestParams;
 
-import cache.JsonUtil;
+import ad.cache.JsonUtil;
 
 import analytics.ConverterBoolean;
 
@@ -152,9 +152,9 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
     }
 
 
-    public static void startActivity(Activity activity, ktikdor0 browserParams) {
+    public static void startActivity(Activity activity, PageConfig browserParams) {
         Intent intent = new Intent();
-        ktikdor0.Builder bsBuilder = new ktikdor0.Builder()
+        PageConfig.Builder bsBuilder = new PageConfig.Builder()
                 .title(JsonUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle())
                 .url(browserParams.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
@@ -679,11 +679,11 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
 
     private JsEventHandler coEvent;
     private JsEventInterface event;
-    private tvsnvm3.WxShareResultReceiver wxShareResultReceiver;
-    private tvsnvm3.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
 
     private void initReceiver() {
-        tvsnvm3 receivers = new tvsnvm3(webView, event);
+        WebViewBridge receivers = new WebViewBridge(webView, event);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
         downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -835,7 +835,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, nmrb8.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.schedule(new Runnable() {

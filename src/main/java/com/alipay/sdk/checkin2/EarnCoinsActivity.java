@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin2;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,17 +11,16 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.ad.OrientationActivity;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.ui.EarnCoinSuccessDialog;
 import com.alipay.sdk.m.withdraw.AesCipher;
-import videoad.AdLoadCallback;
 import statusbar.StatusBarHelper;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * 获取金币弹窗
  */
 
-public class EarnCoinsActivity extends OrientationActivity {
+public class EarnCoinsActivity extends diqkhk7 {
     private static final String STATISTICS = "STATISTICS";
     private String mCpm;
 
@@ -38,12 +38,12 @@ public class EarnCoinsActivity extends OrientationActivity {
      * it is still null if that callback has not fired by the time onResponse succeeds.
      */
     private void getCoin(String adCode) {
-        HttpRequest.postRequest()
-                .setUrl(ServerUrls.getBaseUrlV4())
+        ApiRequest.postRequest()
+                .setUrl(mnfxehy6.getBaseUrlV4())
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .send(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -62,7 +62,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     private void loadRewardVideo() {
-        AdDisplayHelper.loadVideoAd(this, "jnjb_video_reward", new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(this, "jnjb_video_reward", new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {
@@ -80,7 +80,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     /**
-     * Does nothing for a null context or when RiskHelper.showRiskTip returns true. The listener is
+     * Does nothing for a null context or when btrifbaa4.showRiskTip returns true. The listener is
      * stored on EarnCoinSuccessDialog before the screen starts.
      */
     public static void open(Context context, EarnCoinSuccessDialog.GetCoinListener listener, String pop) {
@@ -88,7 +88,7 @@ public class EarnCoinsActivity extends OrientationActivity {
             return;
         }
         //风控时不允许获取金币, 不允许客户端跳转
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
         EarnCoinSuccessDialog.setListener(listener);
@@ -104,7 +104,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         // The show event is sent right after startActivity, without waiting for the screen to
         // appear.
         JsonEventSender.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, ResourceIds.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", axoj0.getDecodeText(context, ResourceIds.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", pop)
                 .send();
     }
@@ -116,7 +116,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         setContentView(ResourceIds.layout.activity_earn_coins_dialog);
         ThrottleHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
         TextView tvTitle = findViewById(ResourceIds.id.tv_title);
-        final SpannableString ssb = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
+        final SpannableString ssb = new SpannableString("最高5" + axoj0.getDecodeText(this, ResourceIds.string.common_yuan));
         // Enlarges only the character at index 2, the "5" in "最高5". If the prefix text changes,
         // these indices must change with it.
         ssb.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -128,7 +128,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     private void onOpenVideoClick(String pop) {
         loadRewardVideo();
         JsonEventSender.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.circle_hongbao) + "Dialog点击")
+                .params("video_earning_page_event", axoj0.getDecodeText(getApplicationContext(), ResourceIds.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", pop)
                 .send();
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin2;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,19 +16,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.iicgk6;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.xgtodbdqon2;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.home.mtep3;
 import com.alipay.sdk.m.dialog.nrwdba2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.m.withdraw.hccfquk1;
+import com.alipay.sdk.m.withdraw.AesCipher;
 import com.alipay.sdk.util.ndrbfhdos9;
 import com.bytedance.ads.convert.hume.readapk.vudtosky5;
 
@@ -35,7 +36,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import callback.AdLoadCallback;
 
 import app.ads3.ToastUtil;
 
@@ -68,10 +68,10 @@ public class idpqfm1 extends diqkhk7 {
     }
 
     private void checkIn(String rewardPercent) {
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/application/checkin")
-                .ٹ("adCode", rewardPercent)
-                .ٹ("", mCpm)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", rewardPercent)
+                .addParam("", mCpm)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private yynvluvxck0 mExtModel;
 
                     @Override
@@ -112,7 +112,7 @@ public class idpqfm1 extends diqkhk7 {
         mIvClose = findViewById(tqgbxb9.id.iv_close);
         mTvCheckIn = findViewById(tqgbxb9.id.tv_check_in);
         ImageView ivVideo = findViewById(tqgbxb9.id.iv_video);
-        boolean loadVideoFlag = StatusBarHelper.isVideoAvailable() || TextUtils.equals("0", StatusBarHelper.getVideoState());
+        boolean loadVideoFlag = account.StatusBarHelper.isVideoAvailable() || TextUtils.equals("0", account.StatusBarHelper.getVideoState());
         if (loadVideoFlag) {
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(eybxvjj1.format("", axoj0.getDecodeText(this, tqgbxb9.string.common_check_in)));
@@ -159,11 +159,11 @@ public class idpqfm1 extends diqkhk7 {
                 .setDetail("")
                 .setNote("inherit")
                 .setAutoRenew(false);
-        jkmeai7.ណ(this, "luck_check_in", result.setActive(false), this::finishActivity);
+        AdDisplayHelper.showAdWithRequest(this, "luck_check_in", result.setActive(false), this::finishActivity);
     }
 
     private void statistics(String action) {
-        jwkly0.create("setfragmentt_signinpop")
+        JsonEventSender.create("setfragmentt_signinpop")
                 .params("signinpop_event", action)
                 .send();
     }
@@ -173,8 +173,8 @@ public class idpqfm1 extends diqkhk7 {
     }
 
     private void getCheckInList() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/application/checkin-list")
-                .ᙆ(new xgtodbdqon2.u4fd<mghiagwbox6>(mghiagwbox6.class) {
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/checkin-list")
+                .send(new ApiRequest.ResponseCallback<mghiagwbox6>(mghiagwbox6.class) {
 
                     @Override
                     public void onSuccess(mghiagwbox6 data) {
@@ -203,7 +203,7 @@ public class idpqfm1 extends diqkhk7 {
         if (mIsCheckIn) return;
         // 签到
         statistics(axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.check_in_receive_cash) + "");
-        jkmeai7.ত(this, "daily_checkin_reward", new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(this, "daily_checkin_reward", new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String cpm) {
                 if (!success) return;
@@ -212,7 +212,7 @@ public class idpqfm1 extends diqkhk7 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = hccfquk1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
             }
         });
     }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.checkin2;
 
-import com.alipay.sdk.answerreward.qptiswrgk6;
-import com.alipay.sdk.m.callback.ukphpyj9;
+import com.alipay.sdk.answerreward.ChannelPayHandler;
+import com.alipay.sdk.m.j.ukphpyj9;
 
 public class mdckhean5 {
-    private static ukphpyj9 sPayManager = new qptiswrgk6();
+    private static ukphpyj9 sPayManager = new ChannelPayHandler();
 
     private mdckhean5() {
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.nvot5;
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import analytics.SensorsReporter;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class objusdy2 extends diqkhk7 implements Application.ActivityLifecycleCallbacks {
     private boolean fromMain;

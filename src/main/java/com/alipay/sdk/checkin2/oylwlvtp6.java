@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.step.egsfs3;
+import com.alipay.sdk.m.step.StepCountManager;
 
 public class oylwlvtp6 implements SensorEventListener {
     private static oylwlvtp6 instance;
@@ -43,7 +43,7 @@ public class oylwlvtp6 implements SensorEventListener {
 
         if (event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             long delta = (long) event.values[0];
-            egsfs3.getInstance().changeStepCount(context, delta);
+            StepCountManager.getInstance().changeStepCount(context, delta);
         }
     }
 

@@ -16,17 +16,17 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.module.envelope.EnvelopeConfig;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.envelope.aregn8;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 import com.alipay.sdk.util.SingleChipDialog;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ui2.ScreenUtils;
 
@@ -35,7 +35,7 @@ import statusbar.StatusBarHelper;
 /**
  * 碎片领取弹窗页面
  */
-public class OneChipDialogActivity extends OrientationActivity {
+public class OneChipDialogActivity extends diqkhk7 {
 
     private ValueAnimator mCountDownAnimator;
     private ImageView     mIvGiftReceive;
@@ -54,7 +54,7 @@ public class OneChipDialogActivity extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialogActivity.class);
@@ -81,7 +81,7 @@ public class OneChipDialogActivity extends OrientationActivity {
         // A missing chip count falls back to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        mReceiveText = axoj0.getDecodeText(this, ResourceIds.string.common_receive);
 
         ImageView ivGoodsCover = findViewById(ResourceIds.id.iv_gift);
         ImageLoaderProxy.load(ivGoodsCover, mProductPic);
@@ -98,7 +98,7 @@ public class OneChipDialogActivity extends OrientationActivity {
         mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
         // The countdown is only set up once the config callback runs, so the animator stays null
         // until then.
-        AdCallbackHelper.requestConfig(this::updateCountdownView);
+        AdCallbackHelper.requestAbTestConfig(this::updateCountdownView);
 
         JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
@@ -107,9 +107,9 @@ public class OneChipDialogActivity extends OrientationActivity {
      * Channel "22000", a null config or autoplay being off all show the static button with no
      * countdown. completeReceive checks the same condition.
      */
-    private void updateCountdownView(EnvelopeConfig config) {
+    private void updateCountdownView(aregn8 config) {
         // 不支持倒计时
-        if (TextUtils.equals("22000", StatusBarHelper.getChannel()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", account.StatusBarHelper.getChannel()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_one_chip_button);
             return;
@@ -200,21 +200,21 @@ public class OneChipDialogActivity extends OrientationActivity {
         pauseCountdownAnim();
         finish();
         SingleChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw)).send();
+        JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + axoj0.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw)).send();
     }
 
     private void onCloseClicked() {
         pauseCountdownAnim();
         // The config is fetched again on close to choose between the callback and the single chip
         // dialog.
-        AdCallbackHelper.requestConfig(this::completeReceive);
+        AdCallbackHelper.requestAbTestConfig(this::completeReceive);
         JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
-    private void completeReceive(EnvelopeConfig config) {
+    private void completeReceive(aregn8 config) {
         finish();
         // 不支持自动播放广告
-        if (TextUtils.equals("22000", StatusBarHelper.getChannel()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", account.StatusBarHelper.getChannel()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             // The listener is cleared after use, so it fires at most once for each listener that
             // is set.
             if (ChipsCallbackHolder.getChipsListener() != null) {

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.nwhfl9;
+import com.alipay.sdk.ui.ChildClickViewHolder;
 import com.alipay.sdk.answerreward.gaxg4;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ljesf7;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.res.tqgbxb9;
@@ -21,7 +21,7 @@ import app.ui2.ScreenUtils;
 /**
  * 字体缩放选项列表的适配器
  */
-public class iayn0 extends pukespe2<gaxg4, nwhfl9> {
+public class iayn0 extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolder> {
   /**
    * Position of the row last bound as selected. It is -1 until such a row is bound and is only
    * updated during binding. Binding an unselected row never clears it.
@@ -39,7 +39,7 @@ public class iayn0 extends pukespe2<gaxg4, nwhfl9> {
   }
 
   @Override
-  public void bindData(nwhfl9 holder, int pos) {
+  public void bindData(ChildClickViewHolder holder, int pos) {
     TextView tvScaleSelect = (TextView) holder.getView(tqgbxb9.id.tv_scale);
     String scale = "%.1f倍";
     oadug0();
@@ -83,10 +83,10 @@ public class iayn0 extends pukespe2<gaxg4, nwhfl9> {
   }
 
   @Override
-  public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+  public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(mContext).inflate(tqgbxb9.layout.item_font_scale, parent, false);
     gefbnvvm0(0.42662923517931195);
-    return new nwhfl9(view);
+    return new ChildClickViewHolder(view);
   }
 
   public int getSelectedPos() {

@@ -3,22 +3,22 @@ package com.alipay.sdk.chips;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.step.ygmx1;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.chips2.cqyq2;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.reward2.SplashActivity;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.chips2.ResponseCallback;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import interaction.InteractionAd;
 
 import app.ads3.SdkInfo;
 
-import video.AdLoadCallback;
+import com.alipay.sdk.m.c.bbr2.IVideoCallback;
 
 /**
  * 闪屏页，可用插屏或全屏广告替代开屏广告
  */
-public class oyd0 extends ygmx1 {
+public class oyd0 extends SplashActivity {
 
     /**
      * onResponse finishes the screen whether or not the load succeeded, so a failed fullscreen
@@ -26,10 +26,10 @@ public class oyd0 extends ygmx1 {
      */
     private void loadFull() {
         String code = "substitute_fullscreen";
-        jkmeai7.㴸(
+        AdDisplayHelper.showOrientedVideoByCode(
                 mWeakReference.get(),
                 code,
-                new AdLoadCallback() {
+                new IVideoCallback() {
                     @Override
                     public void onResponse(boolean success, String errorMessage) {
                         oyd0.this.onFinish();
@@ -59,7 +59,7 @@ public class oyd0 extends ygmx1 {
      */
     private void loadInteraction() {
         String code = "substitute_interaction";
-        jkmeai7.ۂ(mWeakReference.get(), 0, code, false, new InteractionAd.Listener() {
+        AdDisplayHelper.openInteractionAd(mWeakReference.get(), 0, code, false, new InteractionAd.Listener() {
             @Override
             public void onAdShow() {
                 oyd0.this.onShow();
@@ -94,7 +94,7 @@ public class oyd0 extends ygmx1 {
      * apply the fade to this exit.
      */
     private void onFinish() {
-        mqcwbpw9.㳅().ᘶ(false);
+        mqcwbpw9.getInstance().setAdLoading(false);
         showMemberIdOnSplash();
         bxewcinqdh0("huycxwxr", true);
         finish();
@@ -105,7 +105,7 @@ public class oyd0 extends ygmx1 {
      * Marks the ad as shown and stops the progress animation before the ad covers the screen.
      */
     private void onShow() {
-        mqcwbpw9.㳅().ᘶ(true);
+        mqcwbpw9.getInstance().setAdLoading(true);
         bxewcinqdh0("rqbvyn", false);
         stopProgressAnimation();
         showMemberIdOnSplash();
@@ -117,10 +117,10 @@ public class oyd0 extends ygmx1 {
         bxewcinqdh0(tag, false);
         // The splash load starts before the ad type is fetched, so the fetched value is stored
         // through 㔭 without affecting the load already running here.
-        if (mqcwbpw9.ٹ.equals(mSplashCode)) {
+        if (mqcwbpw9.PRIMARY_POSITION.equals(mSplashCode)) {
             loadSplash();
             int adCode = -1;
-            String id = ftp5.㟫().ᮇ().و();
+            String id = ftp5.getInstance().getAppConfig().و();
             tag = "vrcogcce";
             bxewcinqdh0(tag, false);
             // Only these two ids get a dedicated ad code. Any other id leaves -1 and takes the
@@ -133,15 +133,15 @@ public class oyd0 extends ygmx1 {
             tag = "gmikcntud";
             bxewcinqdh0(tag, false);
             if (adCode > 0) {
-                yjokomegls2.getInstance().fetchData(adCode, new cqyq2<Integer>(Integer.class) {
+                AdConfigManager.getInstance().fetchData(adCode, new ResponseCallback<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer data) {
                         // A null response falls back to 5, the same default the config path uses.
                         if (data == null) {
                             jyq0();
-                            mqcwbpw9.㳅().㔭(5);
+                            mqcwbpw9.getInstance().setState(5);
                         } else {
-                            mqcwbpw9.㳅().㔭(data);
+                            mqcwbpw9.getInstance().setState(data);
                             jyq0();
                         }
                     }
@@ -159,7 +159,7 @@ public class oyd0 extends ygmx1 {
                     if (object != null) {
                         adType = object.optInt("splash2AdType", 5);
                     }
-                    mqcwbpw9.㳅().㔭(adType);
+                    mqcwbpw9.getInstance().setState(adType);
                     gel0();
                 });
             }
@@ -167,7 +167,7 @@ public class oyd0 extends ygmx1 {
             bxewcinqdh0(tag, false);
         } else {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int state = mqcwbpw9.㳅().ᅛ();
+            int state = mqcwbpw9.getInstance().getState();
             // 1 loads the splash, 3 the interaction ad and 5 the fullscreen ad. Any other state
             // loads nothing, and nothing in this class then finishes the screen.
             switch (state) {

@@ -13,12 +13,12 @@ import androidx.core.app.ProductChip;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.app.ChipListAdapter;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.envelope.AbTestConfig;
+import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.util.ChipsCallbackHolder;
@@ -29,14 +29,14 @@ import java.util.ArrayList;
 
 import ad.listener.AdListenerContract;
 import app.feed.ad.ThreadUtils2;
-import abconfig.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 import adloader.AdManager;
 import statusbar.StatusBarHelper;
 
 /**
  * 碎片展示开屏
  */
-public class ChipsResultSplashActivity extends OrientationActivity {
+public class ChipsResultSplashActivity extends diqkhk7 {
     private FrameLayout mFlAdContainer;
     private ChipListAdapter mChipAdapter;
 
@@ -89,7 +89,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
      */
     private void initData() {
         //拿到ab配置后安排开屏广告
-        AdCallbackHelper.register(config -> scheduleSplash(config));
+        AdCallbackHelper.requestAbTestConfig(config -> scheduleSplash(config));
         ThreadUtils2.executeAsync(this::getProductChips, this::fillChips);
     }
 
@@ -98,7 +98,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
      *
      * @param config ab 配置
      */
-    private void scheduleSplash(AbTestConfig config) {
+    private void scheduleSplash(aregn8 config) {
         // Defaults to 3000 ms when there is no config. The config value is in seconds, so 5
         // becomes 5000 ms.
         long splashDelayTime = 3000L;
@@ -229,7 +229,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
             return;
         }
         //风控时不允许跳转任何页面
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
 

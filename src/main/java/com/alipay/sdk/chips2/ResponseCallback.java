@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips2;
 
-import com.alipay.sdk.m.envelope.AbTestConfig;
+import com.alipay.sdk.m.envelope.aregn8;
 
 /**
  * Stores the response class, since T is erased at run time and cannot be checked otherwise.
@@ -19,8 +19,8 @@ public abstract class ResponseCallback<T> {
      * @return true-是ab配置类型。反之
      */
     public boolean isAbTestConfig() {
-        // Compares exact class identity, so a subclass of AbTestConfig returns false.
-        return clazz == AbTestConfig.class;
+        // Compares exact class identity, so a subclass of aregn8 returns false.
+        return clazz == aregn8.class;
     }
 
     public abstract void onResponse(T response);

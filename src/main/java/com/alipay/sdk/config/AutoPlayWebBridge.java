@@ -1,10 +1,10 @@
 package com.alipay.sdk.config;
 
-import com.alipay.sdk.m.widget.WebJsBridge;
+import com.alipay.sdk.m.widget.vic1;
 
 import jsbridge.WebJsInterface;
 
-public class AutoPlayWebBridge extends WebJsBridge {
+public class AutoPlayWebBridge extends vic1 {
 
     public static String getJsName() {
         return "";

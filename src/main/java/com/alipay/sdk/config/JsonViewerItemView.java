@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.core.ThemedAdapter;
 import com.alipay.sdk.m.checkin.ResourceIds;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonViewerItemView extends LinearLayout {
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.checkin.ResourceIds;
 import com.alipay.sdk.m.codec.TextDecoder;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.storage.StatusBarUtil;
 

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.checkin.nvot5;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk2.WebBridge;
 
-import settings.SdkSettings;
+import config.AppConfig;
 
 import keyboard.BaseStatusBarHelper;
 
@@ -35,9 +35,9 @@ public class ibclnd5 extends nvot5 {
         softKeyboardFixerForFullscreen = BaseStatusBarHelper.create(this);
         WebView webView = getWebView();
         if (null != webView) {
-            SdkSettings appConfig = ftp5.㟫().ᮇ();
+            AppConfig appConfig = ftp5.getInstance().getAppConfig();
             ehdtptsr0("iorsonwa", "", 2057554883);
-            if (appConfig == null || appConfig.getJsonConfig() == null || appConfig.getJsonConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (appConfig == null || appConfig.getCustomConfig() == null || appConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             JsEventHandler.setupWebView(webView);

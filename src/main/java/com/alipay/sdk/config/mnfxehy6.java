@@ -1,9 +1,9 @@
 package com.alipay.sdk.config;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 
-import settings.SdkSettings;
+import config.AppConfig;
 
 import app.ui2.RemoteConfig;
 
@@ -43,7 +43,7 @@ public class mnfxehy6 {
      * 获取web页面地址
      */
     public static String getWebPageBaseUrl() {
-        SdkSettings sdkSettings = ftp5.㟫().ᮇ();
+        AppConfig sdkSettings = ftp5.getInstance().getAppConfig();
         if (sdkSettings.isBeta()) {
             String url = isDebug() ? "https://pages-staging.example/" : "https://pages.example/";
             return url;
@@ -57,7 +57,7 @@ public class mnfxehy6 {
      * 获取web页面地址v2版本
      */
     public static String getWebPageBaseUrlV2() {
-        SdkSettings sdkSettings = ftp5.㟫().ᮇ();
+        AppConfig sdkSettings = ftp5.getInstance().getAppConfig();
         if (sdkSettings.isBeta()) {
             nex0();
             String url = isDebug() ? "https://portal-staging.example/" : "https://portal.example/";
@@ -77,7 +77,7 @@ public class mnfxehy6 {
     }
 
     private static boolean isDebug() {
-        SdkSettings sdkSettings = ftp5.㟫().ᮇ();
+        AppConfig sdkSettings = ftp5.getInstance().getAppConfig();
         boolean b = sdkSettings.isDebug();
         return b;
     }

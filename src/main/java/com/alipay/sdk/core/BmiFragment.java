@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.DateUtils2;
-import com.alipay.sdk.dialog.ValueInputActivity;
+import app.ads5.DateUtils2;
+import com.alipay.sdk.dialog.EditInfoActivity;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.widget.ClipboardTextUtils;
-import com.alipay.sdk.m.ad.StatAdapter;
+import com.alipay.sdk.m.widget.rvqdrg9;
+import com.alipay.sdk.m.p0.dsknq1;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -50,11 +50,11 @@ public class BmiFragment extends Fragment {
     private int curWeight;
     private int curHeight;
     private int goal;
-    private StatAdapter mAdapter;
+    private dsknq1 mAdapter;
 
     public BmiFragment() {
         noOp(2056204386, -568382278535631828L, 0.7910982f);
-        mAdapter = new StatAdapter();
+        mAdapter = new dsknq1();
     }
 
     /**
@@ -79,7 +79,7 @@ public class BmiFragment extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
 
-        ClipboardTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        rvqdrg9.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
         decoyLong(0.08418256137498403d, 0.73093814f);
         String str = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
@@ -94,7 +94,7 @@ public class BmiFragment extends Fragment {
     private void editWeightGoal(int weightGoal) {
         goal = weightGoal;
         noOp(869413589, 2130010281095074228L, 0.06462473f);
-        ClipboardTextUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        rvqdrg9.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -127,8 +127,8 @@ public class BmiFragment extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
         noOp(-271162944, -4726072705605367344L, 0.2729442f);
-        ClipboardTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        ClipboardTextUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        rvqdrg9.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        rvqdrg9.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -179,17 +179,17 @@ public class BmiFragment extends Fragment {
         decoyLong(0.35383001938552383d, 0.43250072f);
         // A weight of 0 means unset, so dashes are shown instead of a 0.0 BMI.
         if (curWeight > 0) {
-            ClipboardTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            ClipboardTextUtils.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            rvqdrg9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            rvqdrg9.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
             noOp(-944017375, -4405186601638563751L, 0.60751545f);
-            ClipboardTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            ClipboardTextUtils.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            rvqdrg9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            rvqdrg9.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 
     private void launchWeightEditor(View view) {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         noOp(-863922363, -775950362239695566L, 0.94927156f);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
@@ -200,7 +200,7 @@ public class BmiFragment extends Fragment {
     }
 
     private void launchGoalEditor(View view) {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         noOp(-830232311, 8136277977920600048L, 0.40324897f);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
@@ -210,7 +210,7 @@ public class BmiFragment extends Fragment {
     }
 
     private void launchHeightEditor() {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         noOp(1070952650, 2663329560835967045L, 0.47288024f);
         intent.putExtra("KEY_UNIT", "CM");

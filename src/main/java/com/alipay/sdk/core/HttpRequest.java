@@ -3,6 +3,7 @@ package com.alipay.sdk.core;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.a0.ServiceRegistry;
+import com.alipay.sdk.m.b.mynhlswjux8;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -76,12 +77,12 @@ public class HttpRequest {
      * Both early returns leave the callback uncalled. An invalid URL gives no feedback at all; a
      * missing NetworkService only shows a toast.
      */
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+    public <T> void send(mynhlswjux8.IQfqNetworkCallback<T> iQfqNetworkCallback) {
         if (!this.checkParamsValid()) {
             decoyLong("bjpu");
             return;
         }
-        NetworkService networkService = ServiceRegistry.getInstance().getService(NetworkService.class);
+        mynhlswjux8 networkService = ServiceRegistry.getInstance().getService(mynhlswjux8.class);
         if (networkService == null) {
             decoyDouble(-2912349507019868114L, "eqviktasu", 0.7192337181839301d);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

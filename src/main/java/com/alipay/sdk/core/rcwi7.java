@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.app.kqko9;
-import com.alipay.sdk.m.reward2.hxdjtpgu9;
+import com.alipay.sdk.m.reward2.PermissionCallback;
 
 public class rcwi7 {
 
@@ -43,7 +43,7 @@ public class rcwi7 {
      * 权限请求
      *
      */
-    public static void request(Activity activity, String permission, hxdjtpgu9 callback) {
+    public static void request(Activity activity, String permission, PermissionCallback callback) {
 
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
@@ -68,7 +68,7 @@ public class rcwi7 {
      * 权限请求
      *
      */
-    public static void request(Activity activity, String[] permissions, hxdjtpgu9 callback) {
+    public static void request(Activity activity, String[] permissions, PermissionCallback callback) {
 
         if (activity == null || permissions == null || permissions.length <= 0) {
             return;

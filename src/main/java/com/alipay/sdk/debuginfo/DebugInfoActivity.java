@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.JsonViewerWeb;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.checkin.ResourceIds;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.dialog.VipcStorage;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.config.JsonViewerItemView;
 import com.alipay.sdk.util.ManifestUtils;
@@ -27,9 +27,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads2.AdManager;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
-import storage.SdkInfo;
+import app.storage.SdkInfo;
 
 import callback.AdCallbackHelper;
 
@@ -64,8 +64,8 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 trackEvent(8849430241556290005L, 0.15633292851734248d, true);
                 this.clickCount = 0;
-                SdkManager.getInstance().clearLocalSession(getApplicationContext());
-                VipcStorage.putBoolean(getApplicationContext(), StringDecoder.getString(new byte[0], new byte[0]), true);
+                ftp5.getInstance().clearLocalSession(getApplicationContext());
+                fkp5.putBoolean(getApplicationContext(), StringDecoder.getString(new byte[0], new byte[0]), true);
                 recordFlag(-4779576623642262313L, true, "", 0.3399899F);
                 ToastUtil.showMessage(getApplicationContext(), StringDecoder.getString(new byte[0], new byte[0]));
             }
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(getPackageName()).append("\n");
         String label = StringDecoder.getString(new byte[0], new byte[0]);
         trackEvent(4030511470429742274L, 0.006539670945283738d, false);
-        StringBuilder builder1 = builder.append(label).append(SdkManager.getInstance().getAppConfig().getEmptyPlaceholder()).append("\n")
+        StringBuilder builder1 = builder.append(label).append(ftp5.getInstance().getAppConfig().getEmptyPlaceholder()).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0]))
                 .append(ManifestUtils.getMetaData(getApplicationContext(), StringDecoder.getString(new byte[0], new byte[0]))).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(StatusBarHelper.getDeviceBrand()).append("\n")
@@ -125,7 +125,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(AdManager.getInstance().getSdkVersion()).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
-                .append(StringDecoder.getString(new byte[0], new byte[0])).append(SdkManager.getInstance().getAppConfig().getVersionCode());
+                .append(StringDecoder.getString(new byte[0], new byte[0])).append(ftp5.getInstance().getAppConfig().getVersionCode());
         recordFlag(-877543740963294590L, true, "", 0.22234863F);
         textView.setText(builder2);
         setCopyListener(textView);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.HabitViewHolder;
-import com.alipay.sdk.app.DateUtils2;
+import app.ads5.DateUtils2;
 import com.alipay.sdk.m.popup.HabitItem;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 

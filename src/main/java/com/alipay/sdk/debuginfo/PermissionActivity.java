@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.checkin.ResourceIds;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 import ui.StatusBarHelper;
 
-public class PermissionActivity extends OrientationActivity {
+public class PermissionActivity extends diqkhk7 {
 
     private static List<dbenqs4> permissionList;
 

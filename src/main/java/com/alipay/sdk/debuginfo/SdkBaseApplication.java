@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.popup.RomUtils;
 import com.alipay.sdk.m.newcomer.NotifyDialog;
-import com.alipay.sdk.answerreward.SdkApplication;
-import com.alipay.sdk.chips.SplashAdActivity;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.chips.oyd0;
 import com.alipay.sdk.energy.ForegroundLifecycleOwner;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.tid.SplashConfig;
@@ -31,13 +31,13 @@ import common.AppInfo;
 
 import wechat.WxApiHelper;
 
-import adcheck.ConfigCallback;
+import config.ConfigCallback;
 
 import promo.CachedItem;
 
 import ad.selector.ConfigManager;
 
-public abstract class SdkBaseApplication extends SdkApplication implements LifecycleObserver {
+public abstract class SdkBaseApplication extends vpvttwbt0 implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
 
     public abstract CachedItem getBuglyConfig();
@@ -88,7 +88,7 @@ public abstract class SdkBaseApplication extends SdkApplication implements Lifec
         trackCall(-4491151593731583292L);
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
-        splashConfig.setSplashActivity(SplashAdActivity.class);
+        splashConfig.setSplashActivity(oyd0.class);
         return splashConfig;
     }
 
@@ -119,7 +119,7 @@ public abstract class SdkBaseApplication extends SdkApplication implements Lifec
         super.onCreate();
         trackCall(-1504577475142733939L);
         if (AppInfo.isMainProcess(this)) {
-            SdkManager.getInstance().addResultCallback(this::onSdkInit);
+            ftp5.getInstance().addResultCallback(this::onSdkInit);
         }
         trackCall(1496889381317875264L);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -23,10 +23,10 @@ import androidx.core.graphics.drawable.TabConfig;
 
 import com.alipay.sdk.checkin.ResourceIds;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
-import com.alipay.sdk.m.dialog.VipcStorage;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.resource.ResourceHelper;
+import com.alipay.sdk.m.resource.stery4;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ import java.util.Map;
 
 import app.ui.NavigationManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.ScreenUtils;
 
-import ad.launcher.ConfigHolder;
+import ad.launcher.CachedItem;
 
 import app.json.TipPopup;
 
@@ -236,7 +236,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
 
-    private void showBadge(int index, ConfigHolder holder) {
+    private void showBadge(int index, CachedItem holder) {
         updateBadge(index, holder, true);
     }
 
@@ -266,7 +266,7 @@ public class TabLayout2 extends LinearLayout {
 
     private void updateTabDot(int index, TabViewHolder holder) {
         TabConfig config = tabs.get(index).getConfig();
-        ConfigHolder item = NavigationManager.getInstance().findCachedItem(config.getUrl(), config.getName());
+        CachedItem item = NavigationManager.getInstance().findCachedItem(config.getUrl(), config.getName());
         if (holder != null && holder.container != null) {
             holder.container.setZ(-index);
         }
@@ -281,7 +281,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(item.tag)) {
                 try {
-                    int id = ResourceHelper.getDrawableId(getContext(), item.tag);
+                    int id = stery4.getDrawableId(getContext(), item.tag);
                     if (id != 0) {
                         holder.dot.setBackground(getResources().getDrawable(id));
                     }
@@ -291,7 +291,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(item.note)) {
                 try {
-                    int id = ResourceHelper.getAnimId(getContext(), item.note);
+                    int id = stery4.getAnimId(getContext(), item.note);
                     if (id != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), id);
                         if (animation != null) {
@@ -321,7 +321,7 @@ public class TabLayout2 extends LinearLayout {
 
 
     private void restoreTabDot(int index, TabConfig config) {
-        ConfigHolder holder = NavigationManager.getInstance().findCachedItem(config.getUrl(), config.getName());
+        CachedItem holder = NavigationManager.getInstance().findCachedItem(config.getUrl(), config.getName());
         if (holder == null || !holder.locked || !config.isShowTabDot()) {
             return;
         }
@@ -334,7 +334,7 @@ public class TabLayout2 extends LinearLayout {
         }
         if (holder.visible) {
             String key = TextUtils.isEmpty(holder.title) ? holder.name : holder.title;
-            VipcStorage.putString(getContext(),
+            fkp5.putString(getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(holder));
         }
     }
@@ -408,7 +408,7 @@ public class TabLayout2 extends LinearLayout {
         this.onTabSelectedListener = onTabSelectedListener;
     }
 
-    public void updateBadge(int index, ConfigHolder badge, boolean isShow) {
+    public void updateBadge(int index, CachedItem badge, boolean isShow) {
         TabViewHolder holder = tabViewHolders.get(index);
         if (holder == null) {
             return;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.core.res.ResourceIds;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class EditInfoActivity extends AppCompatActivity {
 

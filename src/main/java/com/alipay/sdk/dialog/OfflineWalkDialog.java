@@ -13,10 +13,10 @@ import androidx.arch.core.internal.ulllvfk6;
 
 import com.alipay.android.app.helper.ArrivalDialog;
 import com.alipay.android.app.helper.DialogResources;
-import com.alipay.sdk.m.splash.DecodeTextView;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.splash.axoj0;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.withdraw.AesCipher;
 import com.bytedance.android.openliveplugin.stub.logger.ieru7;
 
@@ -88,11 +88,11 @@ public class OfflineWalkDialog extends ArrivalDialog {
         String ecpm = String.valueOf(ecpmResult.getEcpm());
         ecpm = AesCipher.encrypt(ecpm);
         ulllvfk6 adConfig = AdSelector.fetchAd(REWARD_AD_CODE, 4);
-        HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm")
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/home/predict-cpm")
                 .addParam("adCode", adConfig.getAdId())
                 .addParam("cpm", ecpm)
                 .addParam("type", 2)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -204,7 +204,7 @@ public class OfflineWalkDialog extends ArrivalDialog {
         mTvReward = findViewById(DialogResources.id.tv_reward);
         mTvExpect = findViewById(DialogResources.id.tv_expect);
         String tips = JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                mStepCount, DecodeTextView.getDecodeText(getContext(), DialogResources.string.common_income));
+                mStepCount, axoj0.getDecodeText(getContext(), DialogResources.string.common_income));
         tvTips.setText(tips);
         //获取预计ecpm
         getPreEcpmReward();

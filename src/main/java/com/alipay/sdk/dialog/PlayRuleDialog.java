@@ -7,9 +7,9 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.ArrivalDialog;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -31,9 +31,9 @@ public class PlayRuleDialog extends ArrivalDialog {
 
 
     private void getContent() {
-        HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(),
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(),
                 "api/application/config")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ThemedBaseActivity;
+import com.alipay.android.app.helper.diqkhk7;
 import com.alipay.sdk.core.checkin.ResourceIds;
 import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
@@ -29,7 +29,7 @@ import app.device.PayRequest;
 
 import app.storage2.CallbackRegistry;
 
-public class RewardResultActivity extends ThemedBaseActivity {
+public class RewardResultActivity extends diqkhk7 {
 
     private JSONObject rewardJson;
     private boolean closeImmediate;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.debuginfo.ddmuh6;
+import com.alipay.sdk.debuginfo.HabitAdapter;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import statusbar.StatusBarHelper;
@@ -18,7 +18,7 @@ import statusbar.StatusBarHelper;
  */
 public class AddHabitActivity extends AppCompatActivity {
 
-    private ddmuh6 allAdapter;
+    private HabitAdapter allAdapter;
 
     /**
      * The adapter is built in the constructor, so it already exists when onCreate attaches it to
@@ -26,7 +26,7 @@ public class AddHabitActivity extends AppCompatActivity {
      */
     public AddHabitActivity() {
         seedValue();
-        this.allAdapter = new ddmuh6(0);
+        this.allAdapter = new HabitAdapter(0);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.splash.mqcwbpw9;
+import com.alipay.sdk.m.b0.mqcwbpw9;
 import com.alipay.sdk.m.home.plvqmhtj3;
 
 import java.util.Set;
@@ -285,7 +285,7 @@ public class ForegroundLifecycleOwner implements LifecycleOwner {
         // A null activity is never ignored.
         if (activity == null) return false;
         logStep(-4919676307017450324L, -2119277215, 0.767018622776507);
-        Set<String> ignoredActivities = mqcwbpw9.㠛();
+        Set<String> ignoredActivities = mqcwbpw9.getSplashWhiteList();
         // Matches on the fully qualified class name. A null or empty set ignores nothing.
         if (ignoredActivities != null && !ignoredActivities.isEmpty()) {
             return ignoredActivities.contains(activity.getClass().getName());

@@ -1,5 +1,6 @@
 package com.alipay.sdk.energy;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,20 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.alxk0;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.ad.AdFeedView;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.alipay.sdk.util.ndrbfhdos9;
 
 import org.json.JSONObject;
 
-import app.feed.ad.FontScaleCallback;
 import app.ads3.ToastUtil;
 
 import statusbar.StatusBarHelper;
@@ -38,7 +38,7 @@ public class ReceiveEnergyResultActivity extends diqkhk7 {
     private int mEnergyNum;
     private TextView mTvEnergy;
     private ImageView mIvReceiveDouble;
-    private alxk0 mFeedAdView;
+    private AdFeedView mFeedAdView;
     private boolean mCancelable;
 
     /**
@@ -46,25 +46,25 @@ public class ReceiveEnergyResultActivity extends diqkhk7 {
      * award-energy call is posted from its response.
      */
     private void loadRewardVideo() {
-        jkmeai7.ত(this, "setfragment_reward", new FontScaleCallback() {
+        AdDisplayHelper.loadVideoAd(this, "setfragment_reward", new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean isRequestSuccess, String msg) {
                 // Either condition alone posts the award request. While the ftp5 check is true, a
                 // failed video response still goes on to the award call.
-                if (ftp5.㟫().ᮇ().ᐐ() || isRequestSuccess) {
+                if (ftp5.getInstance().getAppConfig().isDebug() || isRequestSuccess) {
                     logCount(2034896109, 0.47134165373769454, true);
                     //request running, can't be finished
                     setCancelable(false);
-                    xgtodbdqon2 request = xgtodbdqon2.㟫().㒌(mnfxehy6.getBaseUrlV4());
+                    ApiRequest request = ApiRequest.postRequest().setUrl(mnfxehy6.getBaseUrlV4());
                     buildNote(false, "apybum", false, 0.8681907250008093);
-                    request.䇳("api/lucky-draw/award-energy")
-                            .ٹ("isDeductTime", 0)
-                            .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                    request.setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject response) {
                                     super.onSuccess(response);
                                     markProgress(0.3658561706308946);
-                                    mFeedAdView.و();
+                                    mFeedAdView.loadAd();
                                     // After a successful award the button is hidden and made
                                     // unclickable, so the doubled reward cannot be requested
                                     // again. INVISIBLE keeps its layout space.

@@ -1,5 +1,6 @@
 package com.alipay.sdk.energy;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,24 +11,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.ApiRequest;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.answerreward.AppResources;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.envelope.MissionStatus;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.config.ServerUrls;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.envelope.aregn8;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.config.mnfxehy6;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.withdraw.AesCipher;
 
 import org.json.JSONObject;
 
-import callback.AdLoadCallback;
 
-import listener.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ads3.ToastUtil;
 
@@ -37,7 +37,7 @@ import statusbar.StatusBarHelper;
  * Reward dialog for a finished task. It offers a video ad to multiply the reward, and it can only
  * be dismissed by its close button or when the multiply request ends.
  */
-public class TaskRewardActivity extends OrientationActivity {
+public class TaskRewardActivity extends diqkhk7 {
     public static final String MULTIPLE_CODE_KEY = "MULTIPLE_CODE";
     private String cpm;
 
@@ -54,7 +54,7 @@ public class TaskRewardActivity extends OrientationActivity {
      */
     private void requestMultipleReward(String adCode, String multipleCode) {
         recordTiming(6968397782923965008L, true);
-        ApiRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", multipleCode)
                 .addParam("cpm", cpm)
@@ -78,10 +78,10 @@ public class TaskRewardActivity extends OrientationActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            RewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
+                            qdkmamfheq4.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
                                     data.optInt("money"));
                             // The receive event is only reported when the response carries data.
-                            reportTaskPageEvent(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.receive_multi_reward));
+                            reportTaskPageEvent(axoj0.getDecodeText(getApplicationContext(), AppResources.string.receive_multi_reward));
                         }
                     }
                 });
@@ -100,7 +100,7 @@ public class TaskRewardActivity extends OrientationActivity {
         if (rewardCount <= 0) {
             return;
         }
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             recordTiming(4065669403224800665L, true);
             return;
         }
@@ -138,10 +138,10 @@ public class TaskRewardActivity extends OrientationActivity {
             trackStep(false, 0.07698034759701555, "bjrcmdw", -1136154038);
             rewardText = JsonUtils.format("+%.2f%s",
                     ((float) rewardCount) / 10000,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+                    axoj0.getDecodeText(this, AppResources.string.common_yuan));
         } else {
             rewardText = JsonUtils.format("+%d%s",
-                    rewardCount, DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
+                    rewardCount, axoj0.getDecodeText(this, AppResources.string.common_coin));
         }
         recordTiming(3622427426543330692L, true);
         tvRewardCount.setText(rewardText);
@@ -158,12 +158,12 @@ public class TaskRewardActivity extends OrientationActivity {
             showRewardVideo(adCode, multipleCode);
         });
         recordTiming(5844579130313973205L, false);
-        reportTaskPageEvent(DecodeTextView.getDecodeText(this, AppResources.string.task_reward) + "Dialog展示");
+        reportTaskPageEvent(axoj0.getDecodeText(this, AppResources.string.task_reward) + "Dialog展示");
 
     }
 
     private void showRewardVideo(String codeId, final String multipleCode) {
-        AdDisplayHelper.loadVideoAd(this, codeId, new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(this, codeId, new bbr2.IVideoCallback() {
             @Override
             public void onVideoShow(String cpmStr) {
                 // Kept for the later multiply request and stored only in encrypted form.
@@ -190,7 +190,7 @@ public class TaskRewardActivity extends OrientationActivity {
      * A null status is ignored. The interaction ad is only shown once the close mission is
      * completed.
      */
-    private void handleCloseMission(MissionStatus response) {
+    private void handleCloseMission(aregn8 response) {
         if (response == null) {
             return;
         }
@@ -205,7 +205,7 @@ public class TaskRewardActivity extends OrientationActivity {
     public void finish() {
         // The listener is registered on every finish call, including the one made after the
         // multiply request.
-        AdCallbackHelper.addCloseListener(this::handleCloseMission);
+        AdCallbackHelper.requestAbTestConfig(this::handleCloseMission);
         recordTiming(-4218859517756709337L, false);
         super.finish();
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.core.AboutUsFragment;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
 
@@ -11,7 +11,7 @@ import app.annotation.Identifiers;
  * Registered as "native_about_us". It only hosts AboutUsFragment.
  */
 @Identifiers(ids = "native_about_us")
-public class NativeAboutUsActivity extends FragmentModule {
+public class NativeAboutUsActivity extends jvfn1 {
     @Override
     public Fragment createFragment() {
         return new AboutUsFragment();

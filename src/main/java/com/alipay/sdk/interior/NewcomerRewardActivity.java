@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -13,21 +14,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.lcfbeamv6;
 
-import com.alipay.sdk.app.SdkContext;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.checkin.AdConfigManager;
-import com.alipay.sdk.m.dialog.RewardActivity;
+import com.alipay.sdk.m.i0.dxfct3;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.envelope.NewcomerAdConfig;
+import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.reward.RewardSplashActivity;
-import com.alipay.sdk.config.ServerUrls;
-import com.alipay.sdk.m.download.CheckInRewardActivity;
+import com.alipay.sdk.m.c.hnfvgi8;
+import com.alipay.sdk.config.mnfxehy6;
+import com.alipay.sdk.m.o0.idyblhnno1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -38,13 +39,12 @@ import ads.AdManager;
 
 import anim.ButtonEffect;
 
-import app.feed.ad.FontScaleCallback;
 
-import remote.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ads3.ToastUtil;
 
-import util.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Newcomer reward dialog. A countdown or a click starts the ad. A loaded ad, or membership in the
@@ -72,8 +72,8 @@ public class NewcomerRewardActivity extends BaseActivity {
      * cacheOnly only preloads the ad and ignores the callback. Otherwise the ad is shown and the
      * result goes to fontScaleCallback. The ad choice waits for the config to arrive.
      */
-    private void loadOrCacheVideo(boolean cacheOnly, FontScaleCallback fontScaleCallback) {
-        AdCallbackHelper.requestAdConfig(config -> loadNewcomerAd(cacheOnly, fontScaleCallback, config));
+    private void loadOrCacheVideo(boolean cacheOnly, bbr2.IVideoCallback fontScaleCallback) {
+        AdCallbackHelper.requestAbTestConfig(config -> loadNewcomerAd(cacheOnly, fontScaleCallback, config));
     }
 
     private void loadVideo() {
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 NewcomerRewardActivity.this.enableBack();
             }
         }, 3000);
-        FontScaleCallback fontScaleCallback = (success, message) -> onVideoLoaded(success, message);
+        bbr2.IVideoCallback fontScaleCallback = (success, message) -> onVideoLoaded(success, message);
         loadOrCacheVideo(false, fontScaleCallback);
     }
 
@@ -106,7 +106,7 @@ public class NewcomerRewardActivity extends BaseActivity {
      */
     private void navToRewardDialog() {
         this.rlLoading.setVisibility(0);
-        HttpRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", RewardManager.getFirstRewardCount()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", qdkmamfheq4.getFirstRewardCount()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -121,7 +121,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 if (response != null && response.has("coin")) {
                     // The count rises only on a response that carries "coin", so a failed request
                     // is retried with the same count.
-                    RewardManager.setFirstRewardCount(RewardManager.getFirstRewardCount() + 1);
+                    qdkmamfheq4.setFirstRewardCount(qdkmamfheq4.getFirstRewardCount() + 1);
                     int optInt = response.optInt("coin");
                     // IS_FIRST_AWARD is stored only on the video path.
                     if (!NewcomerRewardActivity.this.mNoVideoGroup) {
@@ -133,10 +133,10 @@ public class NewcomerRewardActivity extends BaseActivity {
                         rewardResponse.isFromNewcomer = true;
                         rewardResponse.isFirstNewcomer = true;
                         rewardResponse.needOpenSignInDialog = NewcomerRewardActivity.this.needOpenSignInDialog();
-                        RewardSplashActivity.open(NewcomerRewardActivity.this, rewardResponse);
+                        hnfvgi8.open(NewcomerRewardActivity.this, rewardResponse);
                     } else {
                         NewcomerRewardActivity newcomerRewardActivity = NewcomerRewardActivity.this;
-                        RewardActivity.open(newcomerRewardActivity, optInt, "np_award_feed", newcomerRewardActivity.needOpenSignInDialog(), true);
+                        dxfct3.open(newcomerRewardActivity, optInt, "np_award_feed", newcomerRewardActivity.needOpenSignInDialog(), true);
                     }
                     NewcomerRewardActivity.this.finish();
                 }
@@ -220,12 +220,12 @@ public class NewcomerRewardActivity extends BaseActivity {
         statistics("关闭按钮点击");
         if (needOpenSignInDialog()) {
             if (!this.loadingVideo) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, idyblhnno1.class);
                 intent.putExtra("is_first_sign", true);
-                RewardManager.startActivityIntent(this, intent);
+                qdkmamfheq4.startActivityIntent(this, intent);
             }
         } else {
-            RewardManager.openWalletDialog(this);
+            qdkmamfheq4.openWalletDialog(this);
         }
         finish();
     }
@@ -235,12 +235,12 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     // The configured ad code has the form "type,code"; without it a fullscreen video of type 5 is used.
-    private void loadNewcomerAd(boolean cacheOnly, FontScaleCallback fontScaleCallback, NewcomerAdConfig newcomerAdConfig) {
+    private void loadNewcomerAd(boolean cacheOnly, bbr2.IVideoCallback fontScaleCallback, aregn8 newcomerAdConfig) {
         String adCode = FULLSCREEN_VIDEO_CODE;
         int adType = 5;
         if (newcomerAdConfig != null) {
             // One channel reads the newcomer code; all others read the general one.
-            String newcomerAdCode = TextUtils.equals("tencent", StatusBarHelper.getChannel()) ? newcomerAdConfig.getNewcomerAdCode() : newcomerAdConfig.getNewcomerAllAdCode();
+            String newcomerAdCode = TextUtils.equals("tencent", account.StatusBarHelper.getChannel()) ? newcomerAdConfig.getNewcomerAdCode() : newcomerAdConfig.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(newcomerAdCode)) {
                 String[] split = newcomerAdCode.split(",");
                 // Anything other than exactly two parts keeps the defaults. For example, "4,abc"
@@ -294,7 +294,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
-        this.forceNewcomerReward = TextUtils.equals("22000", StatusBarHelper.getChannelCode());
+        this.forceNewcomerReward = TextUtils.equals("22000", account.StatusBarHelper.getChannelCode());
         this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         this.tvTips = (TextView) findViewById(ResourceIds.id.tv_tips);
         this.ivClose = (ImageView) findViewById(ResourceIds.id.iv_close);
@@ -305,7 +305,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (this.mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", this.forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
-        } else if (!TextUtils.equals("vip.qqf.wifi", SdkContext.getInstance().getAppConfig().getAppId())) {
+        } else if (!TextUtils.equals("vip.qqf.wifi", ftp5.getInstance().getAppConfig().getAppId())) {
             adFeedView.loadAd();
         }
         ThrottleHelper.setClickEvent(this.ivClose, () -> onCloseClicked());

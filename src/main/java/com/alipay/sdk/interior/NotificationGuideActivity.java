@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.resource.ResourceHelper;
+import com.alipay.sdk.m.resource.stery4;
 
 /**
  * A guide banner at the bottom-left that finishes itself after five seconds.
@@ -36,7 +36,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.height = -2;
         attributes.width = -1;
         window.setAttributes(attributes);
-        ((ImageView) findViewById(ResourceIds.id.notification_large_icon)).setImageResource(ResourceHelper.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView) findViewById(ResourceIds.id.notification_large_icon)).setImageResource(stery4.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.alipay.sdk.checkin.tqgbxb9;
-import com.alipay.sdk.debuginfo.gvgy2;
+import com.alipay.sdk.debuginfo.DebugInfoActivity;
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.reward2.hvbqlmff1;
+import com.alipay.sdk.module.reward2.RewardTabFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import bridge.EventBridge;
+import model.EventBridge;
 
 import reward.JsEventHandler;
 
@@ -29,7 +29,7 @@ import app.promo.PageLauncher;
 import feature.FeatureSwitch;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends hvbqlmff1 {
+public class UserCenterFragment extends RewardTabFragment {
     private boolean isFirstResume;
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -92,7 +92,7 @@ public class UserCenterFragment extends hvbqlmff1 {
             if(clickCount == 15) {
                 clickCount = 0;
                 track("", 80227616, true);
-                gvgy2.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -30,12 +30,12 @@ import androidx.core.os.cerrlkd3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.dialog.RewardResultActivity;
 import com.alipay.sdk.checkin.ResourceIds;
 import com.alipay.sdk.debuginfo.TextDecoder;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.dialog.VipcStorage;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.ad.RoundFrameLayout;
 import com.alipay.sdk.config.ResultPageActivity;
@@ -52,7 +52,7 @@ import ads.AdManager;
 
 import app.ui.VideoShowCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.storage.StatusBarUtil;
 
@@ -65,7 +65,7 @@ import ads.reward.ConfigBuilder;
 
 import app.device.PayRequest;
 
-import status.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.ads3.ToastUtil;
 
@@ -216,7 +216,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(dayLabelIndex == 3 ? ResourceIds.drawable.five_gray
@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestCheckInReward(String ext) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String postBody = StringDecoder.decode(new byte[]{}, new byte[]{}) + ext;
-        HttpRequest request = HttpRequest.postRequestWithPath(DeviceIdHelper.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.postRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(ext)) {
@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.statusOf(4));
         }
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String raw) {
                 super.onError(code, msg, raw);
@@ -388,14 +388,14 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        VipcStorage.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fkp5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdManager.showInterstitial(activityRef.get(), actionTarget);
 
-        HttpRequest.postRequestWithPath(DeviceIdHelper.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.postRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             // 弹窗关闭后根据返回的操作决定是否继续看视频
             private void onDialogResult(String extra, int taskId, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -780,7 +780,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.postRequestWithPath(DeviceIdHelper.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jo).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jo).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String responseText, String errorMessage) {
                 super.onError(statusCode, responseText, errorMessage);

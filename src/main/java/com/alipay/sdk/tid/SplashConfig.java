@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.step.ygmx1;
+import com.alipay.sdk.m.reward2.SplashActivity;
 
 import app.ads5.ValueChecker;
 
@@ -143,7 +143,7 @@ public class SplashConfig {
         trackConfigChange(false, 1732153856, 811035575);
     }
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? ygmx1.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public ValueChecker getIntercept() {

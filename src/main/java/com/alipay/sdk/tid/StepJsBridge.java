@@ -14,12 +14,12 @@ import androidx.lifecycle.nlxy1;
 
 import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.core.oodmdn0;
-import com.alipay.sdk.m.step.egsfs3;
+import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.step.vownvf8;
 import com.alipay.sdk.checkin.eoiwqcd4;
-import com.alipay.sdk.checkin.eyqlq1;
+import com.alipay.sdk.m.h0.eyqlq1;
 import com.alipay.sdk.m.app.kamk0;
-import com.alipay.sdk.m.resource.bmcgmh6;
+import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.alipay.sdk.m.ui3.wrxivlk6;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.feed.ad.WebNav;
 
-public class StepJsBridge  extends bmcgmh6{
+public class StepJsBridge  extends RewardJsBridge{
 
     public StepJsBridge(Activity a, Fragment f){
         super(a,f);
@@ -90,14 +90,14 @@ public class StepJsBridge  extends bmcgmh6{
     @JavascriptInterface
     public void addVirtualStepCount(String uuid,int count){
         trackBridgeCall(-6579340439938516887L);
-        egsfs3.getInstance().addVirtualStepCount(uuid,count);
+        StepCountManager.getInstance().addVirtualStepCount(uuid,count);
     }
 
     @JavascriptInterface
     public int initStepCount(String uuid,int stepCount){
         Activity act = this.activityRef.get();
         trackStepCall();
-        return act!=null?egsfs3.getInstance().initStepCount(act,uuid,stepCount):-1;
+        return act!=null?StepCountManager.getInstance().initStepCount(act,uuid,stepCount):-1;
     }
     @JavascriptInterface
     public int requestPermission(String group){

@@ -13,25 +13,25 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.newcomer.baowbi0;
-import com.alipay.sdk.answerreward.llhde2;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.f.baowbi0;
+import com.alipay.sdk.answerreward.RewardData;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.aqntytvr3;
-import com.alipay.sdk.m.ui.bvpxmewl1;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.EventWrapper;
+import com.alipay.sdk.m.ui.PagerTabLayout;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.energy.hsqdlsmjnj7;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.energy.ForegroundLifecycleOwner;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.rjo6;
-import com.alipay.sdk.m.res.ylhqf2;
-import com.alipay.sdk.util.bdvvs7;
+import com.alipay.sdk.m.x.ylhqf2;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventBusUtil;
+import eventbus.EventBusUtil;
 import events.EventSubscribe;
 
 import app.feed.ad.WebNav;
@@ -54,7 +54,7 @@ import ads.reward.ConfigBuilder;
 
 /**
  * Hosts the web tab pager. It subscribes to EventBusUtil in onCreate and unsubscribes in
- * onDestroy, and pauses or resumes page music as the lifecycle of hsqdlsmjnj7.ᅛ() changes.
+ * onDestroy, and pauses or resumes page music as the lifecycle of ForegroundLifecycleOwner.ᅛ() changes.
  */
 public class jnovdll1 extends diqkhk7 {
 
@@ -92,7 +92,7 @@ public class jnovdll1 extends diqkhk7 {
     }
 
     private LifecycleObserver lifecycleObserver;
-    private bvpxmewl1 pager;
+    private PagerTabLayout pager;
     private RewardDialog rewardDialog;
     private boolean paused;
 
@@ -104,7 +104,7 @@ public class jnovdll1 extends diqkhk7 {
 
         // The anonymous observer holds this activity. Without removal, the external lifecycle
         // owner would keep the activity alive after destroy.
-        hsqdlsmjnj7.ᅛ().getLifecycle().removeObserver(
+        ForegroundLifecycleOwner.ᅛ().getLifecycle().removeObserver(
                 lifecycleObserver);
         lifecycleObserver = null;
     }
@@ -144,7 +144,7 @@ public class jnovdll1 extends diqkhk7 {
                     .setName(isFullscreenVideo ? "np_fullscreen" : "answeringpackage_reward")
                     .setMode(isFullscreenVideo);
             getEnvTag();
-            jkmeai7.㚜(this, configBuilder.setEnabled(false), (aBoolean, material) -> onRewardResult(count, unit, aBoolean, material));
+            AdDisplayHelper.showOrientedVideoAd(this, configBuilder.setEnabled(false), (aBoolean, material) -> onRewardResult(count, unit, aBoolean, material));
         }
         updateLoadingState(false);
     }
@@ -185,8 +185,8 @@ public class jnovdll1 extends diqkhk7 {
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(aqntytvr3 event) {
-        // Only code 8 is handled. Its payload must be an llhde2, or the cast throws.
+    public void onReceiveEvent(EventWrapper event) {
+        // Only code 8 is handled. Its payload must be an RewardData, or the cast throws.
         switch (event.code) {
             case 8:
                 trace(0.79007614F, 0.4046666F, -1203435527465420994L, -294222209);
@@ -194,7 +194,7 @@ public class jnovdll1 extends diqkhk7 {
                 if (rewardDialog == null) {
                     rewardDialog = new RewardDialog(this);
                 }
-                llhde2 model = (llhde2)event.event;
+                RewardData model = (RewardData)event.event;
                 // Type 2 selects the alternate display flag.
                 rewardDialog.showReward(model.reward, model.type == 2);
                 break;
@@ -203,7 +203,7 @@ public class jnovdll1 extends diqkhk7 {
     }
 
     /**
-     * Matches pages whose configured url ends with url. Pages whose fragment is not a bdvvs7 are
+     * Matches pages whose configured url ends with url. Pages whose fragment is not a QfqWebViewFragment are
      * skipped. Any exception, including a config with a null url, is printed and swallowed.
      */
     public void runJsOnWebPage(String url, String js) {
@@ -215,8 +215,8 @@ public class jnovdll1 extends diqkhk7 {
                     // An empty url targets every page
                     boolean isEqualUrl = TextUtils.isEmpty(url) || (tabItem.getConfig() != null && tabItem.getConfig().getUrl().endsWith(url));
                     if (isEqualUrl) {
-                        if (tabItem.getFragment() instanceof bdvvs7) {
-                            ((bdvvs7)tabItem.getFragment()).runJs(eybxvjj1.format("javascript:%s", js));
+                        if (tabItem.getFragment() instanceof QfqWebViewFragment) {
+                            ((QfqWebViewFragment)tabItem.getFragment()).runJs(eybxvjj1.format("javascript:%s", js));
                         }
                     }
                 }
@@ -297,7 +297,7 @@ public class jnovdll1 extends diqkhk7 {
             }
         };
         checkFeatureEnabled();
-        hsqdlsmjnj7.ᅛ().getLifecycle().addObserver(
+        ForegroundLifecycleOwner.ᅛ().getLifecycle().addObserver(
                 lifecycleObserver);
     }
 
@@ -308,12 +308,12 @@ public class jnovdll1 extends diqkhk7 {
     }
 
     public void postNewcomerReward(float count, String unit) {
-        xgtodbdqon2 request = xgtodbdqon2.㟫();
+        ApiRequest request = ApiRequest.postRequest();
         logEvent(false, false, "jgpnyx", 0.3565704652691515);
         // Requests Home/DoFirst on the v2 base URL.
-        request.㒌(mnfxehy6.getBaseUrlV2())
-                .䇳("Home/DoFirst")
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.setUrl(mnfxehy6.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject body) {
@@ -327,7 +327,7 @@ public class jnovdll1 extends diqkhk7 {
                             e.printStackTrace();
                         }
                         responseTag(0.63535833F, -2435198643876983890L, "lykrnld", 0.8371006460407017);
-                        jwkly0.create("npWindows")
+                        JsonEventSender.create("npWindows")
                                 .params("gold_number", rewardCount)
                                 .params("first_time", fkp5.getBoolean(jnovdll1.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", axoj0.getDecodeText(jnovdll1.this, tqgbxb9.string.common_newcomer_reward) + "完成")

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.recyclerlist.ItemListeners;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class ChildClickViewHolder extends RecyclerView.ViewHolder {
@@ -21,7 +21,7 @@ public class ChildClickViewHolder extends RecyclerView.ViewHolder {
         getScaleFactor();
     }
 
-    public void addChildClickListener(@IdRes final int idRes, final int position, final ItemListeners.OnItemChildClickListener listener) {
+    public void addChildClickListener(@IdRes final int idRes, final int position, final BaseRecyclerAdapter.OnItemChildClickListener listener) {
         View view = getView(idRes);
         getScaleFactor();
         if (view != null) {
@@ -29,7 +29,7 @@ public class ChildClickViewHolder extends RecyclerView.ViewHolder {
             view.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
                 @Override
                 public void onDebouncingClick(View clickedView) {
-                    ItemListeners.OnItemChildClickListener onItemChildClickListener = listener;
+                    BaseRecyclerAdapter.OnItemChildClickListener onItemChildClickListener = listener;
                     if (onItemChildClickListener != null) {
                         getClickSeed("", -4696277222871724687L, 0.16905874f, 7366567783668501724L);
                         onItemChildClickListener.onItemChildClick(targetView, ChildClickViewHolder.this, position);

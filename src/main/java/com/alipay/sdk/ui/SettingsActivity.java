@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.module.checkin.ResourceIds;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 
 import java.util.Locale;
 
-import utils.AppInfo;
-import utils.StringDecoder;
+import common.AppInfo;
+import codec.StringDecoder;
 
 import resources.ResourceLookup;
 
 import statusbar.StatusBarHelper;
 
-public class SettingsActivity extends OrientationActivity implements CheckBox.OnCheckedChangeListener {
+public class SettingsActivity extends diqkhk7 implements CheckBox.OnCheckedChangeListener {
 
     public static double getRatio() {
         return 0.40524573389580854d;

@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.OrientationActivity;
-import com.alipay.sdk.module.common.ApiRequest;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.module.res.ResourceIds;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 
 import org.json.JSONObject;
 
 import statusbar.StatusBarHelper;
 
-public class WithdrawHelpActivity extends OrientationActivity {
+public class WithdrawHelpActivity extends diqkhk7 {
     public static final int TYPE_WITHDRAW_DESC = 1;
     public static final int TYPE_WITHDRAW_RULE = 2;
     private TextView mTvWithdrawRule;
@@ -50,11 +50,11 @@ public class WithdrawHelpActivity extends OrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String withdrawText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String withdrawText = axoj0.getDecodeText(this, ResourceIds.string.common_withdraw);
         markStep();
         return JsonUtils.format(
                 "", withdrawText,
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_account),
+                axoj0.getDecodeText(this, ResourceIds.string.common_account),
                 withdrawText
         );
     }
@@ -62,7 +62,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
     private void getContent() {
         if (mType == 1) {
             markStep();
-            ApiRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+            ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
                     .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
@@ -101,7 +101,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
             return;
         }
 
-        ApiRequest request = ApiRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/application/text");
+        ApiRequest request = ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/text");
         markStep();
         request.addParam("", 1)
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

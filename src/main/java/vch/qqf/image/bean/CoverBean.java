@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public boolean isUserTrial;
@@ -8,9 +8,9 @@ public class CoverBean {
      * Reads "content", with "effect" as the alternate key; cover works the same way with
      * "thumbnail".
      */
-    @JsonField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     public String title;
     /**

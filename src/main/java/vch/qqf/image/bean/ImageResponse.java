@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
@@ -10,7 +10,7 @@ public class ImageResponse<T> {
      * This list is read from the JSON key "tab", not from the field name, so renaming the field
      * does not change the mapping.
      */
-    @JsonName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static double weightValue(float seed, boolean keepUnsigned, boolean applyOffset){

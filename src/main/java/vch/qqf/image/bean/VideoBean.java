@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel field order is playUrl then coverUrl, in both writeToParcel and the Parcel constructor.
  * Changing one without the other swaps the two urls.
  */
 public class VideoBean implements Parcelable {
-    @JsonName("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @JsonName("content")
+    @SerializedName("content")
     public String playUrl;
 
     public VideoBean(Parcel in) {

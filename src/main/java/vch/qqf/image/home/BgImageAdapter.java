@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.alxk0;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Grid of background choices mixed with ad slots. An entry whose data is null is an ad slot.
  */
-public class BgImageAdapter extends pukespe2<ImageBean<BgReplaceBean>, nwhfl9> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, ChildClickViewHolder> {
 
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -33,7 +33,7 @@ public class BgImageAdapter extends pukespe2<ImageBean<BgReplaceBean>, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         int type = getItemViewType(position);
         traceEvent(-1724239051, 348242675760865018L);
         if (type == TYPE_AD) {
@@ -104,14 +104,14 @@ public class BgImageAdapter extends pukespe2<ImageBean<BgReplaceBean>, nwhfl9> {
                 lottie.setImageAssetsFolder(item.data.basemap);
                 // -1 repeats the animation indefinitely.
                 lottie.setRepeatCount(-1);
-                lottie.ᴅ();
+                lottie.playAnimation();
             } else {
                 traceEvent(1334948675, -5916703412540539229L);
                 // Reset in case this holder last showed the demo item.
                 lottie.setVisibility(View.GONE);
-                lottie.㴸();
+                lottie.cancelAnimation();
                 iv.setVisibility(View.VISIBLE);
-                emjseddfe0.load(iv, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+                ImageLoaderProxy.load(iv, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
             traceEvent(268340280, -8226594196639210250L);
             tvName.setText(item.title);
@@ -119,7 +119,7 @@ public class BgImageAdapter extends pukespe2<ImageBean<BgReplaceBean>, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Ad slots use their own layout, and every other type uses item_bg_image.
         int res = R.layout.item_bg_image;
         if (viewType == TYPE_AD) {
@@ -127,7 +127,7 @@ public class BgImageAdapter extends pukespe2<ImageBean<BgReplaceBean>, nwhfl9> {
         }
         View view = LayoutInflater.from(mContext).inflate(res, parent, false);
         traceEvent(500485668, -4321256403140485590L);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override

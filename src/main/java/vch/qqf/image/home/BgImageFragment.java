@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.widget.drolwj1;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import app.nav.ImageHelper;
 
 import feature.FeatureSwitch;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One page of background images for a single category. The list is requested once in initData and
  * filled on success.
  */
-public class BgImageFragment extends rjetxbeb8 {
+public class BgImageFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private BgImageAdapter adapter;
     private String category;
@@ -128,11 +128,11 @@ public class BgImageFragment extends rjetxbeb8 {
         // Two columns.
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         trackAction(1473458161, false, "xpkt");
-        rvBgImage.addItemDecoration(new drolwj1(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         measureDelay(true, 5214347220989882773L, false);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     private void onItemClick(View child, int p) {
@@ -148,10 +148,10 @@ public class BgImageFragment extends rjetxbeb8 {
                 // p + 1 is 1-based and counts the demo item, so on the first page the first real
                 // image reports 2.
                 if (TextUtils.equals(category, "热门")) {
-                    jwkly0.create("function").params("function_hot", "" + (p + 1)).send();
+                    JsonEventSender.create("function").params("function_hot", "" + (p + 1)).send();
                 } else {
                     trackAction(-647213338, false, "eiamdvjg");
-                    jwkly0.create("function").params("member_button", "背景替换按钮点击").send();
+                    JsonEventSender.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

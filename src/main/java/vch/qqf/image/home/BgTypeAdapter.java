@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * List of type names in which the entry at selectedIndex is marked selected; by default that is
  * the first entry.
  */
-public class BgTypeAdapter extends pukespe2<String, nwhfl9> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
 
     private final int itemLayoutRes;
     private final int itemMarginStart;
@@ -37,7 +37,7 @@ public class BgTypeAdapter extends pukespe2<String, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView typeNameTv = (TextView) holder.getView(R.id.tv_bg_type);
         // setSelected lets the layout's state selector style the chosen entry.
         typeNameTv.setSelected(position == selectedIndex);
@@ -51,10 +51,10 @@ public class BgTypeAdapter extends pukespe2<String, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(itemLayoutRes, parent, false);
         shouldAnimate(true, 0.9611155762480594, 5603895208826688524L);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     public void setSelectedIndex(int index) {

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.home.kuvmxh1;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.home.TitledFragmentPagerAdapter;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends kuvmxh1 {
+public class ImagePageAdapter extends TitledFragmentPagerAdapter {
 
-    private rjetxbeb8 currentFragment;
+    private BaseFragment currentFragment;
     /**
      * 5 gives CoverFragment and 7 gives PhotoCoverFragment; 1 and every other value give
      * BgImageFragment pages.
@@ -56,13 +56,13 @@ public class ImagePageAdapter extends kuvmxh1 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Tracks the visible page. The cast requires every page to be an rjetxbeb8.
-        currentFragment = (rjetxbeb8) object;
+        // Tracks the visible page. The cast requires every page to be an BaseFragment.
+        currentFragment = (BaseFragment) object;
         sampleRatio();
         super.setPrimaryItem(container, position, object);
     }
 
-    public rjetxbeb8 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

@@ -17,11 +17,11 @@ import androidx.viewpager2.widget.fiqqaeso5;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.aqntytvr3;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.EventWrapper;
 import com.alipay.sdk.m.app.kamk0;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusUtil;
 
 import app.ui2.ScreenUtils;
@@ -54,7 +54,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
+public class MenuFragment extends BaseFragment implements BgReplaceContract.View2 {
     private int currentPage;
     private BgReplaceContract.Presenter presenter;
     public PhotoResultHandler photoOption;
@@ -190,7 +190,7 @@ public class MenuFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
@@ -317,8 +317,8 @@ public class MenuFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
         EventBusUtil.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(aqntytvr3 eventWrapper) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventWrapper eventWrapper) {
         // Only code 15 is handled, and it reapplies the VIP state to the top icon and margins.
         if (eventWrapper.code == 15) {
             setLoggedIn(VipManager.getInstance().isVip());

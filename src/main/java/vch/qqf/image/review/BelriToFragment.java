@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import java.lang.reflect.Type;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * A horizontal tab strip kept in step with a ViewPager. Both are built from the tab list the
  * server returns.
  */
-public class BelriToFragment extends rjetxbeb8 {
+public class BelriToFragment extends BaseFragment {
 
     private RecyclerView typeRecyclerView;
     private BgTypeAdapter typeAdapter;

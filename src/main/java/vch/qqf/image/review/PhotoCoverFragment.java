@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.widget.drolwj1;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -27,7 +27,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
 /**
  * Shows a two-column grid of covers for the title passed in the fragment arguments.
  */
-public class PhotoCoverFragment extends rjetxbeb8 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private String title;
     private VideoCoverAdapter adapter;
@@ -80,10 +80,10 @@ public class PhotoCoverFragment extends rjetxbeb8 {
         adapter.setShowName(false);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new drolwj1(2, 10f, 10f, 0f, 0, true));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 10f, 0f, 0, true));
         rvBgImage.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;

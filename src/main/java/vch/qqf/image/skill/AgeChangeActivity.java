@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -30,7 +30,7 @@ import app.face.ImageApiFactory;
 
 import app.nav.ImageHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -201,7 +201,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 setLoaded(false);
             } else {
                 faceBodyBean = data;
-                loadingDialog.showLoading(imagePath);
+                loadingDialog.showImage(imagePath);
                 requestAgeChange(data);
             }
         }

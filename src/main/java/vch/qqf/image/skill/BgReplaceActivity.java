@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -44,7 +44,7 @@ import app.nav.ImageHelper;
 
 import app.idphoto.PhotoSizePopup;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -63,7 +63,7 @@ import vch.qqf.image.view.NewEditableImageView;
 public class BgReplaceActivity extends BaseSkillActivity {
 
     /**
-     * Both extras are read in getDefaultTab. BG_INFO carries the tab to open and whether only that
+     * Both extras are read in getSkillTitle. BG_INFO carries the tab to open and whether only that
      * tab is listed. PHOTO_SIZE overrides the default photo size.
      */
     public static final String BG_INFO_EXTRA = "BG_INFO";
@@ -100,7 +100,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject response) {
-        Type type = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse<BgReplaceBean> data = eybxvjj1.fromJson(response.toString(), type);
         // With onlySelectedTab, the menu lists only the tab passed in the launch extra. A null
@@ -134,7 +134,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public @Nullable String getDefaultTab() {
+    public @Nullable String getSkillTitle() {
         // This reads and writes sizeText, so it must run after initView has bound it. A size extra
         // overrides the constructor default.
         Intent intent = getIntent();
@@ -158,7 +158,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void requestResult() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showImage(imagePath);
         mDisposable = ImageApiFactory.getProcessor(2)
                 .compressImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -184,13 +184,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
         faceBodyBean = bean;
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
-        emjseddfe0.load(editImageView.getIvBackground(), bean.getAvifBasemap());
+        ImageLoaderProxy.load(editImageView.getIvBackground(), bean.getAvifBasemap());
         // The foreground is cleared when the item has none, or the previous item's foreground
         // would stay on top.
         if (TextUtils.isEmpty(bean.foreground)) {
             editImageView.getIvForeground().setImageDrawable(null);
         } else {
-            emjseddfe0.load(editImageView.getIvForeground(), bean.getAvifForeground());
+            ImageLoaderProxy.load(editImageView.getIvForeground(), bean.getAvifForeground());
         }
     }
 

@@ -26,7 +26,7 @@ import app.face.ImageApiFactory;
 
 import app.nav.ImageHelper;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
@@ -53,7 +53,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -62,7 +62,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset so that a match from an earlier response is not scrolled to.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        ImageResponse<HashMap<String, String>> data = eybxvjj1.fromJson(response.toString(), new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> data = eybxvjj1.fromJson(response.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         if (data == null) return;
         List<FaceBodyBean> finalList = new ArrayList<>();

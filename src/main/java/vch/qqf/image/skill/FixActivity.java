@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -62,7 +62,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public @Nullable String getDefaultTab() {
+    public @Nullable String getSkillTitle() {
         return null;
     }
 
@@ -91,7 +91,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = ImageHelper.getImageSize(imagePath);
                 ImageHelper.getFullScale(fullPhotoView, size.getWidth(), size.getHeight());
-                emjseddfe0.load(fullPhotoView, imagePath);
+                ImageLoaderProxy.load(fullPhotoView, imagePath);
                 // The minimum scale is applied 100 ms after the image load has been started.
                 fullPhotoView.postDelayed(() -> {
                     fullPhotoView.setScale(fullPhotoView.getMinimumScale());
@@ -108,7 +108,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
 
-        loadingDialog.show(imagePath);
+        loadingDialog.showImage(imagePath);
         mDisposable = ImageApiFactory.getProcessor(1)
                 .cropFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.nav.ImageHelper;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -46,7 +46,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = ImageHelper.getImageSize(imagePath);
         ImageHelper.getFullWidthScale(editImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editImageView.getPvImage(), imagePath);
-        loadingDialog.setMessage(imagePath);
+        loadingDialog.showImage(imagePath);
         editImageView.postDelayed(() -> dismissDialog(), 1000L);
     }
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.r.lew6;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public class AgreementTipsDialog extends lew6 {
                 // The flags map is sent to the opened page as a JSON string.
                 String params = eybxvjj1.toJson(extra);
                 PageLauncher.openUrl(AgreementTipsDialog.this, 0,
-                        mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ftp5.㟫().ᮇ().و(),
+                        mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ftp5.getInstance().getAppConfig().getChannelId(),
                         params);
             }
 

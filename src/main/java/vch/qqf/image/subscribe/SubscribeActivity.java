@@ -29,19 +29,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.callback.oyccdso4;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.j.oyccdso4;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.checkin2.mdckhean5;
-import com.alipay.sdk.chips2.cqyq2;
+import com.alipay.sdk.chips2.ResponseCallback;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.widget.lew6;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.r.lew6;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -59,7 +59,7 @@ import annotation.ExtraMarker;
 
 import dialog.DiscountManager;
 
-import ad.AdLoadCallback;
+import com.alipay.sdk.m.c.bbr2;
 
 import app.ads3.SdkInfo;
 import app.ads3.ToastUtil;
@@ -69,7 +69,7 @@ import app.user2.VipManager;
 
 import app.router2.ImageIntentRouter;
 
-import bridge.JsEventHandler;
+import payment.JsEventHandler;
 
 import statusbar.StatusBarHelper;
 
@@ -145,6 +145,8 @@ public class SubscribeActivity extends lew6 {
         ruleLayout = findViewById(R.id.rl_rule);
         recyclerView = findViewById(R.id.recyclerView);
         checkBox = findViewById(R.id.checkBox);
+        // Made here, before initListener runs, so the plan list gets its click listener.
+        adapter = new SubscribeAdapter(this, null);
     }
 
     @Override
@@ -158,7 +160,6 @@ public class SubscribeActivity extends lew6 {
         trackPayEvent("pay_source", source, false);
         trackPayEvent("pay_button", "页面展示", true);
 
-        adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
         loadingDialog = new oyccdso4(this);
         options = new ArrayList<>();
@@ -166,9 +167,9 @@ public class SubscribeActivity extends lew6 {
         // Only for this one app id is config 215 fetched. "video" switches to a muted, looping
         // video played from the cache directory. Any other response shows the image banner with
         // the four page paths.
-        if (TextUtils.equals(ftp5.㟫().ᮇ().و(), "6302003")) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302003")) {
             //订阅页面视频配置
-            yjokomegls2.getInstance().fetchData(215, new cqyq2<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     if (!TextUtils.isEmpty(response) && TextUtils.equals(response, "video")) {
@@ -251,7 +252,7 @@ public class SubscribeActivity extends lew6 {
      */
     private void trackPayEvent(String key, String id, boolean hasPaySource) {
         if (FeatureSwitch.isEnabled()) {
-            jwkly0 sender = jwkly0.create("pay");
+            JsonEventSender sender = JsonEventSender.create("pay");
             if (hasPaySource) {
                 sender.params("pay_source", source);
             }
@@ -333,7 +334,7 @@ public class SubscribeActivity extends lew6 {
             freeText.setVisibility(View.VISIBLE);
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            SdkInfo.getInstance().requestInfo(this::updateFreeText);
+            SdkInfo.getInstance().fetchConfig(this::updateFreeText);
         } else {
             cancelView.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -377,7 +378,7 @@ public class SubscribeActivity extends lew6 {
     }
 
     private void loadDiscountInfo(SubscribeBean subscribeBean) {
-        SdkInfo.getInstance().requestInfo(object -> filterOptions(subscribeBean, object));
+        SdkInfo.getInstance().fetchConfig(object -> filterOptions(subscribeBean, object));
     }
 
     private void filterOptions(SubscribeBean subscribeBean, JSONObject response) {
@@ -579,7 +580,7 @@ public class SubscribeActivity extends lew6 {
         PageLauncher.putConsentFlags(webParams, true, true, true, false, false);
         PageLauncher.openUrl(this, 0,
                 mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                        ftp5.㟫().ᮇ().و(),
+                        ftp5.getInstance().getAppConfig().getChannelId(),
                 eybxvjj1.toJson(webParams));
     }
 
@@ -612,6 +613,7 @@ public class SubscribeActivity extends lew6 {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showMessage(vpvttwbt0.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), requestCode);
         } else {
             pay();
         }
@@ -642,13 +644,13 @@ public class SubscribeActivity extends lew6 {
      */
     private void payOption(SubscribeBean.OptionsBean optionsBean, boolean hasWeChat) {
         pay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                hasWeChat ? JsEventHandler.PayChannel.WECHAT : JsEventHandler.PayChannel.ALIPAY,
+                hasWeChat ? JsEventHandler.ChannelType.WECHAT : JsEventHandler.ChannelType.ALIPAY,
                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     private void payForOption(SubscribeBean.OptionsBean optionsBean, boolean isWeChat) {
         pay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                isWeChat ? JsEventHandler.PayChannel.WECHAT : JsEventHandler.PayChannel.ALIPAY,
+                isWeChat ? JsEventHandler.ChannelType.WECHAT : JsEventHandler.ChannelType.ALIPAY,
                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
@@ -656,16 +658,16 @@ public class SubscribeActivity extends lew6 {
         // -1 means no config is needed and options load directly. Otherwise the config response is
         // not read here; it only decides when options are requested.
         int configId = -1;
-        if (TextUtils.equals(ftp5.㟫().ᮇ().و(), "6302003")) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(ftp5.㟫().ᮇ().و(), "6302005")) {
+        } else if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302005")) {
             configId = 211;
         }
 
         if (configId == -1) {
             requestPayOptions();
         } else {
-            yjokomegls2.getInstance().fetchData(configId, new cqyq2<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(configId, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     requestPayOptions();
@@ -707,14 +709,14 @@ public class SubscribeActivity extends lew6 {
         // is tracked only when a code came back, while a toast is always shown, with a generic
         // text when msg is empty.
         if (isSuccess) {
-            VipManager.getInstance().setPurchased(true);
+            VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setVip(SubscribeActivity.this, true);
             ToastUtil.showCentered(vpvttwbt0.instance, "开通成功", Toast.LENGTH_LONG);
             trackPayEvent("pay_success", "订单支付成功->" + payTitle, true);
             trackPayEvent("pay_money", money, false);
 
             //VIP开通
-            jrciikds8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(code)) {
@@ -737,14 +739,14 @@ public class SubscribeActivity extends lew6 {
         // Here source is the order kind ("app" or "app-subscribe"), shadowing the page's source
         // field. The channel number is 2 for Alipay and 1 for anything else.
         trackPayEvent("pay_platform",
-                TextUtils.equals(payMode, JsEventHandler.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+                TextUtils.equals(payMode, JsEventHandler.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         mdckhean5.getInstance().pay(this,
                 pos,
                 money,
                 payMode,
                 source,
-                ftp5.㟫().ᮇ().و(),
-                TextUtils.equals(payMode, JsEventHandler.PayChannel.ALIPAY) ? 2 : 1,
+                ftp5.getInstance().getAppConfig().getChannelId(),
+                TextUtils.equals(payMode, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(money, isSuccess, code, msg));
     }
 
@@ -784,11 +786,11 @@ public class SubscribeActivity extends lew6 {
                 if (optionsBean.channels.size() == 1) {
                     if (TextUtils.equals(optionsBean.channels.get(0), "wechat")) {
                         pay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                                JsEventHandler.PayChannel.WECHAT,
+                                JsEventHandler.ChannelType.WECHAT,
                                 !optionsBean.isRenewalSubscribe() ? "app" : "app-subscribe");
                     } else {
                         pay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                                JsEventHandler.PayChannel.ALIPAY,
+                                JsEventHandler.ChannelType.ALIPAY,
                                 !optionsBean.isRenewalSubscribe() ? "app" : "app-subscribe");
                     }
                 } else {
@@ -802,7 +804,7 @@ public class SubscribeActivity extends lew6 {
                 // user.
                 if (optionsBean.isRenewalSubscribe()) {
                     pay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                            JsEventHandler.PayChannel.ALIPAY,
+                            JsEventHandler.ChannelType.ALIPAY,
                             !optionsBean.isRenewalSubscribe() ? "app" : "app-subscribe");
                 } else {
                     if (payDialog == null) {
@@ -822,7 +824,7 @@ public class SubscribeActivity extends lew6 {
         loadingFlag = true;
         if (TextUtils.equals(source, "app启动跳转")) {
             if (VipManager.getInstance().shouldShowAd()) {
-                jkmeai7.㴸(this, "camera_vip_quanping", new AdLoadCallback() {
+                AdDisplayHelper.showOrientedVideoByCode(this, "camera_vip_quanping", new bbr2.IVideoCallback() {
                     @Override
                     public void onVideoShow(String adCode) {
                     }
@@ -843,7 +845,7 @@ public class SubscribeActivity extends lew6 {
                 loadingFlag = false;
                 return;
             }
-            jkmeai7.ত(this, "camera_function_jili", new AdLoadCallback() {
+            AdDisplayHelper.loadVideoAd(this, "camera_function_jili", new bbr2.IVideoCallback() {
                 @Override
                 public void onVideoShow(String adCode) {
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.reward2.giyjd6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.config.mnfxehy6;
 
 import java.math.BigDecimal;
@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import bridge.JsEventHandler;
+import payment.JsEventHandler;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -73,10 +73,10 @@ public class SubscribeV2Activity extends SubscribeActivity {
         recyclerView.setAdapter(functionAdapter);
         agreementView.setMovementMethod(LinkMovementMethod.getInstance());
         agreementView.setHighlightColor(Color.TRANSPARENT);
-        setupLayout();
+        refreshActionView();
         loadPayOptions();
 
-        bindActionLayout(actionLayout);
+        startPulse(actionLayout);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * it only runs while the screen is in front.
      */
     private void scrollHint() {
-        recyclerView.smoothScrollBy(giyjd6.dip2px(this, 88), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88), 0);
         handler.postDelayed(scrollRunnable, 2000);
     }
 
@@ -152,7 +152,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
                             @Override
                             public void onClick(@NonNull View widget) {
-                                openAgreementPage();
+                                openMemberProtocol();
                             }
 
                             @Override
@@ -175,7 +175,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                         spannableString.setSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View widget) {
-                                openAgreementPage();
+                                openMemberProtocol();
                             }
 
                             @Override
@@ -243,20 +243,20 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     /**
-     * Renewal pay needs both a renewal option and isRenewal(). Otherwise the selected option is
-     * charged, still in renewal mode if isRenewal() is true, with the "app" tag instead of
+     * Renewal pay needs both a renewal option and isAlipayInstalled(). Otherwise the selected option is
+     * charged, still in renewal mode if isAlipayInstalled() is true, with the "app" tag instead of
      * "app-subscribe".
      */
     private void submitPayment() {
-        if (renewalOption != null && isRenewal()) {
-            startPay(renewalOption.position,
+        if (renewalOption != null && isAlipayInstalled()) {
+            pay(renewalOption.position,
                     BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(),
-                    JsEventHandler.PayMode.RENEWAL,
+                    JsEventHandler.ChannelType.ALIPAY,
                     "app-subscribe");
         } else if (selectedOption != null) {
-            startPay(selectedOption.position,
+            pay(selectedOption.position,
                     BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(),
-                    !isRenewal() ? JsEventHandler.PayMode.ONE_TIME : JsEventHandler.PayMode.RENEWAL,
+                    !isAlipayInstalled() ? JsEventHandler.ChannelType.WECHAT : JsEventHandler.ChannelType.ALIPAY,
                     "app");
         }
     }

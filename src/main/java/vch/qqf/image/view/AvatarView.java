@@ -11,16 +11,16 @@ import androidx.core.content.ContextCompat;
 
 import app.ui2.ImageRequestBuilder;
 
-import transformation.StringTable;
-import transformation.CachedItem;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
-import imageapi.WxApiHelper;
+import com.bumptech.glide.Glide;
 
 import app.idphoto.CircleCropTransformation;
 
 import vch.qqf.image.R;
 
-import requestoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Image view that loads an avatar as a bitmap, circle-cropped with a border by default. The crop
@@ -50,8 +50,8 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String avatar) {
         Context context = getContext();
-        final CachedItem<Bitmap> src;
-        // Border width and colour are used only in circle mode. Otherwise a StringTable is applied
+        final Transformation<Bitmap> src;
+        // Border width and colour are used only in circle mode. Otherwise a CenterCrop is applied
         // as the transformation.
         if (circle) {
             getLabel();
@@ -59,11 +59,11 @@ public class AvatarView extends AppCompatImageView {
             // the load runs.
             src = new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            src = new StringTable();
+            src = new CenterCrop();
         }
         trackEvent("ldxnw", -1424960741, 1808924949);
-        ImageRequestBuilder<Bitmap> builder = WxApiHelper.with(context)
-                .asBitmap()
+        ImageRequestBuilder<Bitmap> builder = new ImageRequestBuilder<>(Bitmap.class, Glide.with(context)
+                .asBitmap())
                 .load(avatar);
         trackEvent("jlgstau", 604757948, 123098558);
         builder.apply(new RequestOptions().transform(src))

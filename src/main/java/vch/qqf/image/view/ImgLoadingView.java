@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.answerreward.vpvttwbt0;
 import com.alipay.sdk.m.reward2.giyjd6;
 
-import imageloader.DisplayUtils;
+import app.ui2.ScreenUtils;
 
 import app.widget.SweepLoadingDrawable;
 
@@ -101,8 +101,8 @@ public class ImgLoadingView extends View {
 
         // The bounds are a fixed box, 10 dp to 210 x 310 dp, and do not depend on w or h. Every
         // size change also restarts the animation.
-        loadingDrawable.setBounds(DisplayUtils.dpToPx(vpvttwbt0.instance, 10),
-                DisplayUtils.dpToPx(vpvttwbt0.instance, 10),
+        loadingDrawable.setBounds(ScreenUtils.dpToPx(vpvttwbt0.instance, 10),
+                ScreenUtils.dpToPx(vpvttwbt0.instance, 10),
                 giyjd6.dip2px(vpvttwbt0.instance, 210),
                 giyjd6.dip2px(vpvttwbt0.instance, 310)
         );

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * List of photo sizes with one highlighted row. The highlighted row is matched by equals against
  * selectedSize.
  */
-public class PhotoSizeAdapter extends pukespe2<IdPhotoSize, nwhfl9> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ChildClickViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -28,7 +28,7 @@ public class PhotoSizeAdapter extends pukespe2<IdPhotoSize, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 viewHolder, int position) {
+    public void bindData(ChildClickViewHolder viewHolder, int position) {
         TextView tvSize = (TextView) viewHolder.getView(R.id.tv_size);
         trackValue("scjtok", 0.6226777049906445, 824140140);
         View vDivider = viewHolder.getView(R.id.view_divider);
@@ -44,10 +44,10 @@ public class PhotoSizeAdapter extends pukespe2<IdPhotoSize, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.item_photo_size, viewGroup, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize selectedSize) {

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.util.bdvvs7;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.webbridge.ImageSkillBridge;
 
-public class ImageWebFragment extends bdvvs7 {
+public class ImageWebFragment extends QfqWebViewFragment {
 
     @Override
     public void initJsEvent() {

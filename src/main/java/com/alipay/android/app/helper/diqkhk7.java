@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.storage.StatusBarUtil;
 
-import annotations.ExtraMarker;
+import annotation.ExtraMarker;
 
 import codec.StringDecoder;
 

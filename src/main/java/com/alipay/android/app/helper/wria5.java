@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.newcomer.omdhde2;
-import com.alipay.sdk.widget.aukkywoqq5;
-import com.alipay.sdk.ad.hjphjdoxm1;
+import com.alipay.sdk.m.r.aukkywoqq5;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ktikdor0;
+import androidx.appcompat.text.PageConfig;
 import androidx.appcompat.view.aducha5;
 import androidx.core.accessibilityservice.kvjpa8;
 import androidx.core.util.oygbgq4;
@@ -35,11 +35,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.core.omjjqwvc1;
-import com.alipay.sdk.m.dialog.nmrb8;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.ui4.wppngy7;
-import com.alipay.sdk.m.ui5.tvsnvm3;
+import com.alipay.sdk.m.ui5.WebViewBridge;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
@@ -61,7 +61,7 @@ import webhelper.WebViewHelper;
 
 import analytics.ConverterBoolean;
 
-import cache.JsonUtil;
+import ad.cache.JsonUtil;
 
 import app.ad.JsBridgeInvoker;
 
@@ -71,7 +71,7 @@ import ad.listener.UsageAccessHelper;
 
 import resources.ResourceStrings;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import scheduler.TaskScheduler;
 
@@ -122,15 +122,15 @@ public class yrnamfbmi5 extends diqkhk7
     private AdJsBridge eventBridge;
     private final List<EventBridge> eventBridges = new ArrayList<>();
     private String referer;
-    private tvsnvm3.DownloadReceiver downloadReceiver;
-    private tvsnvm3.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private TaskScheduler handler;
     private oygbgq4 pendingCallback;
     private boolean finished = false;
 
-    public static void startActivity(Activity activity, ktikdor0 clientConfig) {
+    public static void startActivity(Activity activity, PageConfig clientConfig) {
         Intent intent = new Intent();
-        ktikdor0.Builder builder = new ktikdor0.Builder();
+        PageConfig.Builder builder = new PageConfig.Builder();
 
         builder.title(JsonUtil.isBlank(clientConfig.getTitle()) ? "" : clientConfig.getTitle())
                 .url(clientConfig.getUrl())
@@ -195,12 +195,12 @@ public class yrnamfbmi5 extends diqkhk7
         titleView = findViewById(tqgbxb9.id.title_tv);
         refreshButton = findViewById(tqgbxb9.id.refresh_iv);
         loadingView = findViewById(tqgbxb9.id.loadingIv);
-        webView.ᛳ = findViewById(tqgbxb9.id.netErrorView);
+        webView.errorView = findViewById(tqgbxb9.id.netErrorView);
 
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
 
         com.tencent.smtt.sdk.WebViewClient webViewClient = new com.tencent.smtt.sdk.WebViewClient() {
 
@@ -255,7 +255,7 @@ public class yrnamfbmi5 extends diqkhk7
                 if (webHelper != null)
                     webHelper.onPageStateChanged();
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -282,7 +282,7 @@ public class yrnamfbmi5 extends diqkhk7
                     com.tencent.smtt.export.external.interfaces.WebResourceError error) {
                 super.onReceivedError(view, request, error);
 
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -290,7 +290,7 @@ public class yrnamfbmi5 extends diqkhk7
                     String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
 
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showErrorState(context, errorCode, failingUrl);
             }
         };
         webView.setWebViewClient(webViewClient);
@@ -370,7 +370,7 @@ public class yrnamfbmi5 extends diqkhk7
     }
 
     private void initReceiver() {
-        tvsnvm3 webViewBridge = new tvsnvm3(webView, eventBridge);
+        WebViewBridge webViewBridge = new WebViewBridge(webView, eventBridge);
 
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -718,7 +718,7 @@ public class yrnamfbmi5 extends diqkhk7
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adParams);
-                        intent.setClass(this, nmrb8.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.ChildClickViewHolder;
 import com.alipay.sdk.m.newcomer.FontScaleDialog;
-import com.alipay.sdk.answerreward.FloatPacketInfo;
+import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.reward.DisplayUtils;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.chips.FontAdapter;
+import com.alipay.sdk.chips.iayn0;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.res.ResourceIds;
 
@@ -29,7 +29,7 @@ import app.ui2.ScreenUtils;
  * that scale.
  */
 public class FontScaleFragment extends BaseFragment {
-    private FontAdapter mFontAdapter;
+    private iayn0 mFontAdapter;
 
     public static long trackEvent(String str, boolean z, String str2, int i) {
         return -6357027204519741017L;
@@ -39,7 +39,7 @@ public class FontScaleFragment extends BaseFragment {
         return "lprbrlik";
     }
 
-    private void bindFontList(List<FloatPacketInfo> list) {
+    private void bindFontList(List<gaxg4> list) {
         this.mFontAdapter.fillDatas(list, true);
     }
 
@@ -60,7 +60,7 @@ public class FontScaleFragment extends BaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_font);
         // The adapter starts with no data; rows arrive later from initData. initListener
         // dereferences mFontAdapter, so initView must run before it.
-        this.mFontAdapter = new FontAdapter(context, null);
+        this.mFontAdapter = new iayn0(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         trackEvent("nrnraiy", false, "xltxd", -1102435989);
@@ -88,7 +88,7 @@ public class FontScaleFragment extends BaseFragment {
      * Builds five fixed rows from 1.0 to 1.8 in 0.2 steps. Every row also receives the same
      * current scale.
      */
-    private List<FloatPacketInfo> buildFontItems() {
+    private List<gaxg4> buildFontItems() {
         ArrayList arrayList = new ArrayList();
         computeLabel(0.7923991556501717d, "kefkkwn", 0.9600977f, "xliuskc");
         float f = getResources().getConfiguration().fontScale;
@@ -96,19 +96,19 @@ public class FontScaleFragment extends BaseFragment {
         // row gets as the current scale.
         float currentFontScale = DisplayUtils.getInstance().getCurrentFontScale(f);
         String message = " initData()>> 当前字体比例：" + currentFontScale;
-        arrayList.add(new FloatPacketInfo(1.0f, "示例：字大看的清", "", currentFontScale));
+        arrayList.add(new gaxg4(1.0f, "示例：字大看的清", "", currentFontScale));
         trackEvent("ywesrrco", false, "ybhye", -421919157);
-        arrayList.add(new FloatPacketInfo(1.2f, "示例：字大看的清", "", currentFontScale));
+        arrayList.add(new gaxg4(1.2f, "示例：字大看的清", "", currentFontScale));
         // From 1.4 upward the rows carry an extra hint text, while 1.0 and 1.2 pass an empty
         // string.
-        arrayList.add(new FloatPacketInfo(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
-        arrayList.add(new FloatPacketInfo(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
-        arrayList.add(new FloatPacketInfo(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+        arrayList.add(new gaxg4(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+        arrayList.add(new gaxg4(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+        arrayList.add(new gaxg4(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
         computeLabel(0.2910586699736596d, "poddino", 0.2617725f, "drxb");
         return arrayList;
     }
 
-    public FontAdapter getFontAdapter() {
+    public iayn0 getFontAdapter() {
         return this.mFontAdapter;
     }
 
@@ -117,14 +117,14 @@ public class FontScaleFragment extends BaseFragment {
      * listener may be null, as the child click path passes it.
      */
     public void onFontItemClicked(int i, DialogInterface.OnDismissListener onDismissListener) {
-        FloatPacketInfo item = this.mFontAdapter.getItem(i);
+        gaxg4 item = this.mFontAdapter.getItem(i);
         trackEvent("xowoc", false, "obh", 604339222);
         if (item == null || item.isSelected) {
             return;
         }
         // desc is set only on the copy given to the dialog, never on the adapter's item. The
         // pattern keeps one decimal of the scale followed by 倍.
-        FloatPacketInfo copy = item.copy();
+        gaxg4 copy = item.copy();
         copy.desc = JsonUtils.format("%.1f倍", copy.scale);
         trackEvent("tvftxwiggy", false, "sfodb", -1018366013);
         FontScaleDialog fontScaleDialog = new FontScaleDialog(getActivity(), copy);

@@ -35,10 +35,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.xvydhv6;
 
 import com.alipay.sdk.core.omjjqwvc1;
-import com.alipay.sdk.m.dialog.nmrb8;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
 import com.alipay.sdk.m.ui4.wppngy7;
-import com.alipay.sdk.m.ui5.tvsnvm3;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -90,7 +89,7 @@ import source.AdSource;
 
 import statusbar.StatusBarHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import task.TaskScheduler;
 
@@ -121,8 +120,8 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     private EventJsBridge event;
     private kvjpa8 model;
     private WebViewBridge bridge;
-    private tvsnvm3.DownloadReceiver downloadReceiver;
-    private tvsnvm3.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private String mReffer;
     private String fromUrl;
@@ -184,13 +183,13 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
         loadingIv = view.findViewById(tqgbxb9.id.loadingIv);
         swipeRefreshLayout = view.findViewById(tqgbxb9.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = view.findViewById(tqgbxb9.id.netErrorView);
-        webView.ᛳ.వ = view.findViewById(tqgbxb9.id.reloadPageBtn);
+        webView.errorView = view.findViewById(tqgbxb9.id.netErrorView);
+        webView.errorView.వ = view.findViewById(tqgbxb9.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialVendor()) {
             // set the client on the wrapped system WebView, reached through reflection
             try {
@@ -236,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebViewFragment.this.webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showErrorState(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -269,7 +268,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
                     setLoadingDisplay(View.VISIBLE);
 
-                    QfqWebViewFragment.this.webView.ᛳ.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
 
                 }
@@ -293,7 +292,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    QfqWebViewFragment.this.webView.ޙ(context, i, s1);
+                    QfqWebViewFragment.this.webView.showErrorState(context, i, s1);
                 }
 
                 @Override
@@ -371,7 +370,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     }
 
     private void initReceiver() {
-        tvsnvm3 broadcastReceivers = new tvsnvm3(webView, event);
+        WebViewBridge broadcastReceivers = new WebViewBridge(webView, event);
         downloadReceiver = broadcastReceivers.new DownloadReceiver();
         IntentFilter iFilter = new IntentFilter();
         iFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -655,7 +654,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogVideoConfig);
-                        intent.setClass(getActivity(), nmrb8.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

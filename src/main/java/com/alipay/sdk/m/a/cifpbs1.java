@@ -20,24 +20,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.core.hnil6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.core.WithdrawInfo;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.ui.tyags9;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.wcyqcb3;
+import com.alipay.sdk.ui.WithdrawHelpActivity;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.RewardVideoActivity;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.resource.gdtvgdp5;
+import com.alipay.sdk.m.resource.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.reward2.ngookh6;
+import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +49,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ui2.ScreenUtils;
 
@@ -61,7 +61,7 @@ import statusbar.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
-import time.DateUtils;
+import app.ads5.DateUtils2;
 
 import style.ViewStyler;
 
@@ -157,14 +157,14 @@ public class cifpbs1 extends diqkhk7 {
         ucmphvwpv6.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
         mIvTips = findViewById(tqgbxb9.id.iv_tips);
-        emjseddfe0.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
+        ImageLoaderProxy.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
         ucmphvwpv6.setClickEvent(mIvTips, this::onTipsClick);
 
         ViewStyler.applyStyle(ivSupplement);
         View helpIcon = findViewById(tqgbxb9.id.iv_help);
         // INVISIBLE hides the icon but keeps its space in the layout.
         helpIcon.setVisibility(TextUtils.equals("21000",
-                yjokomegls2.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+                AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ucmphvwpv6.setClickEvent(helpIcon, this::openRules);
         ucmphvwpv6.setClickEvent(tvOk, this::showGuide);
         ucmphvwpv6.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -214,10 +214,10 @@ public class cifpbs1 extends diqkhk7 {
 
     private void onCloseClick() {
 
-        if (!yjokomegls2.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             // Registers the callback before finishing. handleInteraction receives its config
             // through this callback afterwards.
-            AdCallbackHelper.register(this::handleInteraction);
+            AdCallbackHelper.requestAbTestConfig(this::handleInteraction);
         }
         finish();
     }
@@ -230,16 +230,16 @@ public class cifpbs1 extends diqkhk7 {
     private void handleInteraction(aregn8 interactionConfig) {
         if (interactionConfig != null &&
                 interactionConfig.isShowInteractionAfterDialogClose()) {
-            if (yjokomegls2.getInstance().isHideInteractionAfterSigning(interactionConfig)) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(interactionConfig)) {
                 // 已签到 不展示激励插屏
                 if (qdkmamfheq4.isHasSigned()) {
                     return;
                 }
             }
             if (interactionConfig.isShowFullScreenInstead()) {
-                jkmeai7.showOrientedVideoByCode(this, "withdraw_newinteraction", null);
+                AdDisplayHelper.showOrientedVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                jkmeai7.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
+                AdDisplayHelper.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -247,7 +247,7 @@ public class cifpbs1 extends diqkhk7 {
     private void onTipsClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            wcyqcb3.open(this, false);
+            RewardVideoActivity.open(this, false);
         } else {
             ToastUtil.showMessage(this, "今天观看次数已用完，请明天再来");
         }
@@ -265,23 +265,23 @@ public class cifpbs1 extends diqkhk7 {
             lp.topMargin = ScreenUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(lp);
 
-            emjseddfe0.load(ivSupplement, videoCount > 0 ?
+            ImageLoaderProxy.load(ivSupplement, videoCount > 0 ?
                     tqgbxb9.mipmap.ic_qfq_wallet_supplement : tqgbxb9.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             lp.height = ScreenUtils.dpToPx(this, 32.5f);
             lp.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(lp);
 
-            emjseddfe0.load(ivSupplement, tqgbxb9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderProxy.load(ivSupplement, tqgbxb9.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        emjseddfe0.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
+        ImageLoaderProxy.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -293,14 +293,14 @@ public class cifpbs1 extends diqkhk7 {
         mIvTips.setImageResource(tqgbxb9.mipmap.wallet_tips);
 
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
     }
 
     private void onSupplementClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
-            wcyqcb3.open(this, false);
+            RewardVideoActivity.open(this, false);
             showGuide();
         } else {
             ToastUtil.showMessage(this, "今天观看次数已用完，请明天再来");
@@ -400,8 +400,8 @@ public class cifpbs1 extends diqkhk7 {
         // instance, so the supplement button stays disabled.
         long nextTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextTime) {
-            xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -410,7 +410,7 @@ public class cifpbs1 extends diqkhk7 {
                             // succeeded, using whatever isShowMyWallet holds at that moment.
                             updateVideoCount();
                             if (success && !isShowMyWallet) {
-                                long nextRequestTime = DateUtils.getTodayEndMillis();
+                                long nextRequestTime = DateUtils2.getTodayEndMillis();
                                 MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, nextRequestTime);
                             }
                         }
@@ -424,7 +424,7 @@ public class cifpbs1 extends diqkhk7 {
                                     // event is in the same try block, so it is skipped too.
                                     // optBoolean treats a missing key as false.
                                     isShowMyWallet = object.getBoolean("isShowMyWallet");
-                                    jrciikds8.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -445,7 +445,7 @@ public class cifpbs1 extends diqkhk7 {
     }
 
     private void openRules() {
-        tyags9.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     /**
@@ -453,7 +453,7 @@ public class cifpbs1 extends diqkhk7 {
      */
     private void onBindPlatformResult(Object success) {
         if ((Boolean) success) {
-            gdtvgdp5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -465,11 +465,11 @@ public class cifpbs1 extends diqkhk7 {
      */
     private void onWithdrawResult(Object data) {
         if (data != null) {
-            hnil6 params = (hnil6) data;
+            WithdrawInfo params = (WithdrawInfo) data;
             // Posts the first-withdraw event at most once per flag captured in onActivityResult.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                jrciikds8.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String platform = params.withdrawType == 1 ? "微信" :
                     axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_alipay);
@@ -494,11 +494,11 @@ public class cifpbs1 extends diqkhk7 {
         if (requestCode == 1234) {
             // 先展示全屏广告，成功后按返回的金币数提现
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            jkmeai7.showOrientedVideoByCode(this, "home_tempo_fullscreen",
+            AdDisplayHelper.showOrientedVideoByCode(this, "home_tempo_fullscreen",
                     (success, msgCode) -> onInteractionResult(data, success, msgCode));
         } else if (requestCode == 4321 &&
                 resultCode == Activity.RESULT_OK) {
-            gdtvgdp5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -521,7 +521,7 @@ public class cifpbs1 extends diqkhk7 {
      */
     private void statistics(String event, int coin, String fail) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
-            jwkly0 s = jwkly0.create("withdrawDlg")
+            JsonEventSender s = JsonEventSender.create("withdrawDlg")
                     .params("withdraw_enter", enterFrom)
                     .params("withdraw_event", event);
             if (coin > 0) {
@@ -573,7 +573,7 @@ public class cifpbs1 extends diqkhk7 {
             ToastUtil.showMessage(this, mCurrentWithdrawModel.additional.message);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
         } else {
-            ngookh6.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
+            WithdrawManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
         }
     }
 
@@ -582,11 +582,11 @@ public class cifpbs1 extends diqkhk7 {
      * flag is sent, or an empty string when additional is null.
      */
     private void withdraw(int coin) {
-        String platform = ngookh6.getInstance().getBinPlatform();
-        hnil6 params = new hnil6(enterFrom, coin, platform,
+        String platform = WithdrawManager.getInstance().getBinPlatform();
+        WithdrawInfo params = new WithdrawInfo(enterFrom, coin, platform,
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
 
-        ngookh6.getInstance().withdraw(this, params, this::onWithdrawResult);
+        WithdrawManager.getInstance().withdraw(this, params, this::onWithdrawResult);
     }
 
     private void updateBalance(fiqqaeso5 walletInfo) {

@@ -24,17 +24,17 @@ import androidx.core.os.cerrlkd3;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.dialog.hibjaonwkr6;
-import com.alipay.sdk.debuginfo.gvgy2;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.ui.bvpxmewl1;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.dialog.RewardResultActivity;
+import com.alipay.sdk.debuginfo.DebugInfoActivity;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.ui.PagerTabLayout;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.reward2.docdxne6;
-import com.alipay.sdk.config.giestw2;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.reward2.SplashActivity;
+import com.alipay.sdk.config.VideoRewardActivity;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.rjo6;
 import com.alipay.sdk.tid.tsuo0;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -50,9 +50,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.StringDecoder;
-import core.AdLoadCallback;
-import core.AppInfo;
+import codec.StringDecoder;
+import com.alipay.sdk.m.c.bbr2.IVideoCallback;
+import common.AppInfo;
 
 import channel.AdCallbackHelper;
 
@@ -90,7 +90,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     private static final String TAG = jwsep0.class.getSimpleName();
     private final Handler mHandler;
     public WeakReference<jwsep0> mWeakReference;
-    public bvpxmewl1 qfqPager;
+    public PagerTabLayout qfqPager;
     public boolean firstOnResume;
     public boolean isPagerShow;
     public long refreshSettingTime;
@@ -128,13 +128,13 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
 
     //初始化页面容器
     private void initPager() {
-        qfqPager = new bvpxmewl1(mWeakReference.get());
+        qfqPager = new PagerTabLayout(mWeakReference.get());
         traceMark();
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 traceStep("", 0.9140644f, false);
-                if (container.getChildAt(i) instanceof bvpxmewl1) {
+                if (container.getChildAt(i) instanceof PagerTabLayout) {
                     container.removeViewAt(i);
                 }
             }
@@ -144,7 +144,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
         //监听qfq配置结果
-        ftp5.㟫().㺿(result -> onQfqReady(result));
+        ftp5.getInstance().addResultCallback(result -> onQfqReady(result));
         traceStep("", 0.54647714f, true);
     }
 
@@ -232,7 +232,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     }
 
     private void initAdSdk() {
-        ftp5.㟫().ۂ(getApplicationContext());
+        ftp5.getInstance().initializeSdk(getApplicationContext());
     }
 
     //请求新手奖励
@@ -251,7 +251,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
                     )
                     .setMode(isShowFullScreenVideo)
                     .setEnabled(false);
-            jkmeai7.㚜(mWeakReference.get(), adUnitConfig, new AdLoadCallback() {
+            AdDisplayHelper.showVideoAdByMode(mWeakReference.get(), adUnitConfig, new IVideoCallback() {
                 public String videoUrl;
 
                 @Override
@@ -292,7 +292,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public rjo6 getCurModule() {
         if (qfqPager != null) {
             traceStep("", 0.0018150806f, false);
-            return qfqPager.ӽ(qfqPager.getCurPageIndex());
+            return qfqPager.getTabAt(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -301,8 +301,8 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public void getThreeDayNoInstallList() {
         if (!isDestroyed() && !isFinishing()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            xgtodbdqon2.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᙆ(new xgtodbdqon2.u4fd<fpdbtsabxg0>(fpdbtsabxg0.class) {
+            ApiRequest.getRequestWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new ApiRequest.ResponseCallback<fpdbtsabxg0>(fpdbtsabxg0.class) {
                         private void reloadList() {
                             jwsep0.this.getThreeDayNoInstallList();
                         }
@@ -390,7 +390,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
 
     //初始化菜单
     public void initQfqPager() {
-        qfqPager.㡌(this);
+        qfqPager.setup(this);
         traceMark();
     }
 
@@ -398,8 +398,8 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep("", 0.44866413f, true);
-        mqcwbpw9.㳅().έ(mWeakReference.get());
-        mqcwbpw9.䈴(mWeakReference.get());
+        mqcwbpw9.getInstance().addListener(mWeakReference.get());
+        mqcwbpw9.launchSplash(mWeakReference.get());
     }
 
     @Override
@@ -418,7 +418,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
                     String message = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mHandler.postDelayed(() -> requestNewcomerReward(reward, message), 2000);
                     traceStep("", 0.80322677f, false);
-                    Intent goNewComerInfoPageIntent = new Intent(mWeakReference.get(), giestw2.class);
+                    Intent goNewComerInfoPageIntent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
                     goNewComerInfoPageIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     goNewComerInfoPageIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), reward, message));
                     startActivity(goNewComerInfoPageIntent);
@@ -593,13 +593,13 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
             @Override
             public void onMessage(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
-                    jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), msg)
                             .send();
                 }
             }
         };
-        ftp5.㟫().㺿(mResultCallback);
+        ftp5.getInstance().addResultCallback(mResultCallback);
         traceStep("", 0.012037754f, true);
         //loading页面广告
         loadingSplash();
@@ -617,7 +617,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
             isPagerShow = true;
             traceMark();
             fkp5.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            jwkly0 jsonSender = jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            JsonEventSender jsonSender = JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceMark();
             jsonSender.send();
@@ -641,7 +641,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!firstOnResume) {
             if (container != null) {
-                if (container.getVisibility() != View.VISIBLE && !docdxne6.isOnCreate) {
+                if (container.getVisibility() != View.VISIBLE && !SplashActivity.isOnCreate) {
                     loadingSplash();
                 }
             }
@@ -691,10 +691,10 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
 
     //请求新手奖励
     public void postNewcomerReward(float reward, String message) {
-        xgtodbdqon2.㟫()
-                .㒌(DeviceIdHelper.buildDeviceIdSuffix())
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequest()
+                .setUrl(DeviceIdHelper.buildDeviceIdSuffix())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -704,7 +704,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), watchDuration)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), fkp5.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -737,7 +737,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
         traceStep("", 0.29316884f, false);
         request = request.setSubtitle(message)
                 .setFlagged(true);
-        hibjaonwkr6.㟀(
+        RewardResultActivity.startWithCallback(
                 mWeakReference.get(),
                 request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -768,16 +768,16 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     //上报会员标记
     public void setMemberFlag(String resultId, String videoUrl) {
         if (!TextUtils.isEmpty(resultId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            xgtodbdqon2 request = xgtodbdqon2.䆍(DeviceIdHelper.buildDeviceIdSuffix(),
+            ApiRequest request = ApiRequest.postRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(resultId) ? "" : resultId, TextUtils.isEmpty(videoUrl) ? "" : videoUrl));
-            xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             };
             traceMark();
-            request.ᙆ(callback);
+            request.send(callback);
             return;
         }
         traceMark();
@@ -787,14 +787,14 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public boolean switchTab(String name) {
         if (qfqPager != null) {
             traceMark();
-            int tabIndex = qfqPager.Ẹ(name);
+            int tabIndex = qfqPager.getTabPositionByName(name);
             if (tabIndex >= 0 && tabIndex < qfqPager.getPageSize() && tabIndex != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(tabIndex);
                 return true;
             }
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
-            startActivity(new Intent(mWeakReference.get(), gvgy2.class));
+            startActivity(new Intent(mWeakReference.get(), DebugInfoActivity.class));
             traceStep("", 0.78925097f, false);
             return true;
         }
@@ -835,7 +835,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
             return false;
         }
 
-        int tabIndex = qfqPager.㮢(widTab);
+        int tabIndex = qfqPager.findTabIndexByUrl(widTab);
         if (tabIndex != -1) {
             traceMark();
             qfqPager.setCurPage(tabIndex);

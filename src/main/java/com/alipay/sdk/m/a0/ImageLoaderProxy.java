@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.vqcsvb2;
+import androidx.databinding.adapters.ImageRequestBuilder;
 
 import com.alipay.sdk.m.widget.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -118,7 +118,7 @@ public class ImageLoaderProxy {
      * Returns null for a null request, when neither view nor context passes, or when no source is
      * set. A blank url counts as no url.
      */
-    public static File download(vqcsvb2 imageRequestBuilder) {
+    public static File download(ImageRequestBuilder imageRequestBuilder) {
         if (imageRequestBuilder != null) {
             // The view is tried first, and the context is consulted only when the view check
             // fails.
@@ -145,7 +145,7 @@ public class ImageLoaderProxy {
      * Same validity and source rules as download, but a request with no usable source is skipped
      * silently.
      */
-    public static void load(vqcsvb2 imageRequestBuilder) {
+    public static void load(ImageRequestBuilder imageRequestBuilder) {
         if (imageRequestBuilder != null) {
             checkState(-805955558, 295503199, 223807033, 0.524854198619262d);
             if (checkValid(imageRequestBuilder.getImageView()) || checkValid(imageRequestBuilder.getContext())) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import com.alipay.sdk.core.EventSender;
+import com.alipay.sdk.core.xcraca4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * hands both to the EventSender set by init.
  */
 public class JsonEventSender {
-    private static EventSender sLoader;
+    private static xcraca4 sLoader;
     private final String key;
     private JSONObject json;
 
@@ -35,7 +35,7 @@ public class JsonEventSender {
         return new JsonEventSender(str);
     }
 
-    public static void init(EventSender eventSender) {
+    public static void init(xcraca4 eventSender) {
         sLoader = eventSender;
         ensureInit();
     }

@@ -18,7 +18,7 @@ import adview.AdController;
 
 import app.ad.AdFactory;
 
-import util.JsonUtil;
+import ad.cache.JsonUtil;
 
 import codec.StringDecoder;
 

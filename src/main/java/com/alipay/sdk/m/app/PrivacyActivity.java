@@ -23,14 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.ConfigCenter;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.dialog.VipcStorage;
-import com.alipay.sdk.m.popup.SdkStartupInitializer;
-import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.tid.AgreementConfig;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.c0.xevmglafgh9;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.tid.SplashConfig;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.storage.StatusBarUtil;
 
@@ -74,18 +74,18 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showUserAgreement() {
-        VipcStorage.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fkp5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         placeholderString("", 0.013349818217997411D, 0.11732048F, 0.32901907F);
         PageLauncher.openUserAgreement(this);
     }
 
     public static void resetPrivacyAgreed(Context context) {
-        VipcStorage.putBoolean(context, KEY_PRIVACY_AGREED, false);
+        fkp5.putBoolean(context, KEY_PRIVACY_AGREED, false);
         placeholderString("", 0.9878587810668249D, 0.81182104F, 0.89603424F);
     }
 
     private void showPrivacyPolicy() {
-        VipcStorage.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fkp5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         placeholderInt("", 0.15319347F, 2112253115, 0.7515289F);
         PageLauncher.openPrivacyPolicy(this);
     }
@@ -98,8 +98,8 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             placeholderFloat(-5347710042208799930L, -1354329031);
             //保存已同意状态
-            VipcStorage.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
-            SdkStartupInitializer.notifyPrivacyConfirm();
+            fkp5.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
+            xevmglafgh9.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         placeholderBoolean(2814333060239489170L, -4555502772554313732L);
@@ -126,7 +126,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        isMustAgree = ConfigCenter.getInstance().getAppConfig().isMustAgree();
+        isMustAgree = ftp5.getInstance().getAppConfig().isMustAgree();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_SETTINGS, false)) {
             placeholderString("", 0.014768923300490622D, 0.4773026F, 0.15350533F);
@@ -237,7 +237,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyAgreed(Context context) {
-        return VipcStorage.getBoolean(context, KEY_PRIVACY_AGREED);
+        return fkp5.getBoolean(context, KEY_PRIVACY_AGREED);
     }
 
     private void onNegativeClick(View view) {
@@ -245,7 +245,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkAgreementRequired() {
-        AgreementConfig appConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig appConfig = mqcwbpw9.getInstance().getConfig();
         placeholderBoolean(-5627395222667977998L, -1781144739686925640L);
         if (!appConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -18,27 +19,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.xqlnir9;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.download.idyblhnno1;
+import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.ad.alxk0;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.ad.AdFeedView;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.m.withdraw.hccfquk1;
+import com.alipay.sdk.m.withdraw.AesCipher;
 
 import org.json.JSONObject;
 
-import common.AdLoadCallback;
 
-import helper.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ads3.ToastUtil;
 
@@ -68,12 +68,12 @@ public class jwmxoico1 extends diqkhk7 {
     private void getDoubleReward() {
         smgc0(false);
         // mCpm is sent as it stands now; if onVideoShow never fired, it is still null.
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .ٹ("adCode", mRewardResult.videoCodeId)
-                .ٹ("adtype", 4)
-                .ٹ("code", mRewardResult.doubleCode)
-                .ٹ("cpm", mCpm)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -118,7 +118,7 @@ public class jwmxoico1 extends diqkhk7 {
         mLoadingVideo = true;
         ncpdnuots0();
         statistics("Dialog" + axoj0.getDecodeText(this, tqgbxb9.string.common_double) + "点击");
-        jkmeai7.ত(this, mRewardResult.videoCode, new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(this, mRewardResult.videoCode, new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String result = "success:" + success + ", codeId:" + codeId;
@@ -140,7 +140,7 @@ public class jwmxoico1 extends diqkhk7 {
                 rkkwa0(0.8713735916461586, 0.39159167F, -9092261742152686417L, false);
                 // The cpm is kept only in encrypted form, and that form is what the claim request
                 // sends.
-                mCpm = hccfquk1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
             }
 
             public static String almoxxrc0() {
@@ -221,7 +221,7 @@ public class jwmxoico1 extends diqkhk7 {
         }
         fopqsx0();
         // Logs the coin amount as it is at the moment of the event.
-        jwkly0.create("rewardDlg").params("reward_even", reward).params("reward_coin", mRewardResult.rewardCoin).send();
+        JsonEventSender.create("rewardDlg").params("reward_even", reward).params("reward_coin", mRewardResult.rewardCoin).send();
     }
 
     @Override
@@ -252,7 +252,7 @@ public class jwmxoico1 extends diqkhk7 {
         TextView tvReward = findViewById(tqgbxb9.id.tv_reward);
         mTvReceived = findViewById(tqgbxb9.id.tv_received);
         mdmhtow0(8322423504080945147L);
-        final alxk0 feedView = findViewById(tqgbxb9.id.feed_view);
+        final AdFeedView feedView = findViewById(tqgbxb9.id.feed_view);
         ImageView ivClose = findViewById(tqgbxb9.id.iv_close);
         Intent intent = getIntent();
         // No null check follows, so every launch must supply this extra, as open() does.
@@ -260,7 +260,7 @@ public class jwmxoico1 extends diqkhk7 {
         // An empty doubling code means nothing is left to double, so the dialog starts in the
         // received state.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedView.Ẹ(mRewardResult.feedCode);
+        feedView.setAdCodeAndLoad(mRewardResult.feedCode);
         sctlpg0();
         String rewardText;
         // Below 100 the amount is shown as coins; from 100 up it is shown in yuan at 10000 coins
@@ -348,12 +348,12 @@ public class jwmxoico1 extends diqkhk7 {
 
     private void tryWriteCalendar() {
         // Calendar writing is skipped in full screen or when the status code is "0".
-        if (StatusBarHelper.isFullScreen() || TextUtils.equals("0", StatusBarHelper.getStatusCode())) {
+        if (account.StatusBarHelper.isFullScreen() || TextUtils.equals("0", account.StatusBarHelper.getStatusCode())) {
             sctlpg0();
             return;
         }
 
-        AdCallbackHelper.requestCalendarInfo(calendarInfo -> {
+        AdCallbackHelper.requestAbTestConfig(calendarInfo -> {
             ᮇ(calendarInfo);
         });
     }
@@ -367,7 +367,7 @@ public class jwmxoico1 extends diqkhk7 {
         if (CalendarEventScheduler.hasCalendarPermission(this)) { // 已有权限
             qdkmamfheq4.writeCalendar(this);
         } else { // 请求权限
-            jwkly0.create("calendar").params("calendar_per", "请求").send();
+            JsonEventSender.create("calendar").params("calendar_per", "请求").send();
             ncpdnuots0();
             // Request code 123 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -394,7 +394,7 @@ public class jwmxoico1 extends diqkhk7 {
             // Permission is checked again instead of reading grantResults; nothing is written
             // unless it is now held.
             if (CalendarEventScheduler.hasCalendarPermission(this)) { // 已有权限
-                jwkly0.create("calendar").params("calendar_per", "允许").send();
+                JsonEventSender.create("calendar").params("calendar_per", "允许").send();
                 qdkmamfheq4.writeCalendar(this);
             }
         }

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.debuginfo.dqggudpdf1;
-import com.alipay.sdk.debuginfo.gvgy2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.dussioclji0;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.debuginfo.PermissionActivity;
+import com.alipay.sdk.debuginfo.DebugInfoActivity;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.RecordHelper;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.resource.stery4;
 import com.alipay.sdk.m.res.tqgbxb9;
 
@@ -60,11 +60,11 @@ public class jwnk5 extends Fragment {
         }
         ivLogo.setOnClickListener(this::㠄);
         vegbkf0(0.6164864428907366, 0.92695546F, -1903222551, "ijknbpejna");
-        ((TextView) root.findViewById(tqgbxb9.id.tv_version)).setText(eybxvjj1.format("v%s", AppInfo.getVersion(getContext())));
+        ((TextView) root.findViewById(tqgbxb9.id.tv_version)).setText(JsonUtils.format("v%s", AppInfo.getVersion(getContext())));
         TextView tvRecordNum = root.findViewById(tqgbxb9.id.tv_record_num);
         vegbkf0(0.8764418484701658, 0.021627128F, -1550451184, "tubdgxs");
         TextView tvRecordUrl = root.findViewById(tqgbxb9.id.tv_record_url);
-        dussioclji0 loader = new dussioclji0();
+        RecordHelper loader = new RecordHelper();
         // The record number and link are filled in when the loader returns.
         loader.fetchRecord(msg -> ጁ(loader, tvRecordNum, tvRecordUrl, msg));
         vegbkf0(0.7387648642513991, 0.32251292F, -212898138, "ldpbeoifmo");
@@ -85,7 +85,7 @@ public class jwnk5 extends Fragment {
             if (clickLogoCount == 15) {
                 vegbkf0(0.6151905695916056, 0.44504058F, -604563007, "dokchp");
                 clickLogoCount = 0;
-                gvgy2.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         ndui0("ekxv", 0.967516003622628);
@@ -109,7 +109,7 @@ public class jwnk5 extends Fragment {
         clickVersionTime = System.currentTimeMillis();
     }
 
-    private boolean ጁ(dussioclji0 loader, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean ጁ(RecordHelper loader, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         // msg.obj is cast to String, so the loader must post a String or null.
         loader.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         mjlealy0(false, "wljtd", 0.18671810084228702);
@@ -125,7 +125,7 @@ public class jwnk5 extends Fragment {
     }
 
     private void ᙆ() {
-        startActivity(new Intent(getContext(), dqggudpdf1.class));
+        startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 
     private void ᮇ() {

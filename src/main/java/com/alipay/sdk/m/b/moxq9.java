@@ -2,8 +2,8 @@ package com.alipay.sdk.m.b;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.duun6;
-import com.alipay.sdk.m.module.jvfn1;
+import com.alipay.sdk.m.a.FontScaleFragment;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
 
@@ -14,7 +14,7 @@ import app.annotation.Identifiers;
 public class moxq9 extends jvfn1 {
     @Override
     public Fragment createFragment() {
-        return new duun6();
+        return new FontScaleFragment();
     }
 
     public static int ctevloahx0(boolean b1, boolean b2, boolean b3, String tag) {

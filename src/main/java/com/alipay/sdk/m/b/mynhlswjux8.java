@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.m.home.nrwefenaki5;
+import com.alipay.sdk.m.home.NamedVersion;
 
 import org.json.JSONObject;
 
-public interface mynhlswjux8 extends nrwefenaki5 {
+public interface mynhlswjux8 extends NamedVersion {
     static int iiuthgc0(int priority) {
         return -1603470593;
     }

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.b;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.module.jvfn1;
-import com.alipay.sdk.m.ui2.rhshaex7;
+import com.alipay.sdk.m.j0.jvfn1;
+import com.alipay.sdk.m.ui2.HabitFragment;
 
 import app.annotation.Identifiers;
 
@@ -14,7 +14,7 @@ import app.annotation.Identifiers;
 public class noylqbriww0 extends jvfn1 {
     @Override
     public Fragment createFragment() {
-        return new rhshaex7();
+        return new HabitFragment();
     }
 
     public static String yygonuvey0(String sensitiveWord, String adWord, String replacement) {

@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.callback.gio4;
-import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.reward2.docdxne6;
-import com.alipay.sdk.m.reward2.giyjd6;
-import com.alipay.sdk.energy.hsqdlsmjnj7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.j.gio4;
+import com.alipay.sdk.m.resource.JsonUtils;
+import com.alipay.sdk.m.reward2.SplashActivity;
+import com.alipay.sdk.m.reward2.ScreenUtils;
+import com.alipay.sdk.energy.ForegroundLifecycleOwner;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.rjo6;
-import com.alipay.sdk.tid.eevmus7;
+import com.alipay.sdk.tid.SplashConfig;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import common.StringDecoder;
-import common.AdLoadCallback;
+import codec.StringDecoder;
+import com.alipay.sdk.m.c.bbr2.IVideoCallback;
 import common.AppInfo;
 
 import ad.listener.AdListenerContract;
@@ -75,7 +75,7 @@ public class mqcwbpw9 {
     private final static String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int state = 1;
-    private eevmus7 splashConfig;
+    private SplashConfig splashConfig;
     private final List<AdEventListener> listeners =
             new ArrayList<>();
     private boolean adLoading = false;
@@ -102,30 +102,30 @@ public class mqcwbpw9 {
         initWithConfig(application, null);
     }
 
-    public void initWithConfig(Application application, eevmus7 config) {
+    public void initWithConfig(Application application, SplashConfig config) {
         if(!AppInfo.isMainProcess(application)){
             return;
         }
         //初始化资源
         loadConfig(application, config);
 
-        ftp5.㟫()
+        ftp5.getInstance()
                 .㺿(isAuthorize -> registerAppLifecycle(application, isAuthorize));
     }
 
     /**
      * 加载广告配置，提供默认兜底策略
      */
-    private void loadConfig(Context context, eevmus7 config) {
-        eevmus7 configLocal =
-                eybxvjj1.fromJson(fkp5.getString(context, CONFIG_KEY),
-                        eevmus7.class);
+    private void loadConfig(Context context, SplashConfig config) {
+        SplashConfig configLocal =
+                JsonUtils.fromJson(fkp5.getString(context, CONFIG_KEY),
+                        SplashConfig.class);
         if (configLocal != null) {
             config = configLocal;
         }
 
         if (config == null) {
-            config = new eevmus7(); //默认开关
+            config = new SplashConfig(); //默认开关
         }
 
         //开始初始化最终的服务端配置
@@ -137,11 +137,11 @@ public class mqcwbpw9 {
             //关闭开屏
             return;
         }
-        hsqdlsmjnj7.ᅛ().getLifecycle().addObserver(new LifecycleObserver() {
+        ForegroundLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (ftp5.㟫().ጁ() && isTimeout() && !isAdLoading() && !docdxne6.isOnCreate) {
+                if (ftp5.getInstance().isAuthorized() && isTimeout() && !isAdLoading() && !SplashActivity.isOnCreate) {
                     //展示开屏
                     setSplashShowing(true);
                     SdkInfo.getInstance().fetchConfig(res -> onSplashConfig(application, res));
@@ -184,7 +184,7 @@ public class mqcwbpw9 {
         return this.backgroundTime = backgroundTime;
     }
 
-    public eevmus7 getConfig() {
+    public SplashConfig getConfig() {
         return splashConfig;
     }
 
@@ -261,7 +261,7 @@ public class mqcwbpw9 {
     }
 
     public void resumeSplash(Context context) {
-        eevmus7 configuration = getInstance().getConfig();
+        SplashConfig configuration = getInstance().getConfig();
         if (configuration == null) {
             return;
         }
@@ -287,14 +287,14 @@ public class mqcwbpw9 {
             return;
         }
 
-        int reportSize = giyjd6.getScreenHeight(
+        int reportSize = ScreenUtils.getScreenHeight(
                 activity.getApplicationContext()) + StatusBarHelper.getStatusBarHeight(activity) -
                 container.getPaddingBottom();
 
         final gfnvjs3 adSlot =
                 new gfnvjs3.Builder()
                         .adCode(position).adViewAcceptedSize(
-                                giyjd6.getScreenWidth(activity.getApplicationContext()),
+                                ScreenUtils.getScreenWidth(activity.getApplicationContext()),
                                 reportSize)
                         .isOtherSplash(isOtherSplash)
                         .build();
@@ -316,7 +316,7 @@ public class mqcwbpw9 {
             return;
         }
 
-        jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         boolean isShouldCache = this.splashConfig != null && this.splashConfig.isShouldCache();
         setAdLoadingFor(true);
@@ -443,9 +443,9 @@ public class mqcwbpw9 {
         final ConfigBuilder builder =
                 new ConfigBuilder()
                         .setName(position);
-        jkmeai7.㚜(activity,
+        AdDisplayHelper.showVideoAdByMode(activity,
                 builder.setEnabled(splashConfig != null && splashConfig.isShouldCache()).setMode(isShow),
-                new AdLoadCallback() {
+                new IVideoCallback() {
                     private boolean skipped;
 
                     @Override
@@ -498,7 +498,7 @@ public class mqcwbpw9 {
         }
         timeoutHandler.sendEmptyMessageDelayed(46, getTimeout());
 
-        jkmeai7.㺿(activity, 2,
+        AdDisplayHelper.loadInteractionAd(activity, 2,
                 new ConfigBuilder().setName(position)
                         .setEnabled(splashConfig != null && splashConfig.isShouldCache()),
                 new InteractionAd.Listener() {

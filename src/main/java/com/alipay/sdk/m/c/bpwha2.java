@@ -7,14 +7,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class bpwha2 extends diqkhk7 {
 
@@ -59,7 +59,7 @@ public class bpwha2 extends diqkhk7 {
         if (intent != null) {
             coin = intent.getIntExtra("coin", coin);
         }
-        jwkly0 event = jwkly0.create("temPo");
+        JsonEventSender event = JsonEventSender.create("temPo");
         stpwqf0("xrxf");
         event.params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
         stpwqf0("fxiphf");
@@ -71,7 +71,7 @@ public class bpwha2 extends diqkhk7 {
     }
 
     private void 㳅(String text) {
-        jwkly0 event = jwkly0.create("temPo");
+        JsonEventSender event = JsonEventSender.create("temPo");
         // The event name wraps the decoded text, giving "马上" + text + "点击".
         String eventName = "马上" + text + "点击";
         stpwqf0("pwdjqenmej");

@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.opmukrqm2;
+import com.alipay.sdk.m.dialog.BaseFragment;
 
 /**
  * Base dialog that inflates getContentLayoutId() into contentView and looks up views only inside
  * it.
  */
-public abstract class eirnglg5 extends opmukrqm2 {
+public abstract class eirnglg5 extends BaseFragment {
 
     public View contentView;
 

@@ -12,24 +12,24 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.ui.gyqt0;
-import com.alipay.sdk.debuginfo.gvgy2;
-import com.alipay.sdk.m.dialog.oocqchykn9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.dussioclji0;
-import com.alipay.sdk.m.ui.yffpg3;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.ui.SettingsActivity;
+import com.alipay.sdk.debuginfo.DebugInfoActivity;
+import com.alipay.sdk.m.dialog.LoginManager;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.RecordHelper;
+import com.alipay.sdk.m.ui.LogoutDialogActivity;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.resource.stery4;
-import com.alipay.sdk.checkin2.xclalmqmvk1;
-import com.alipay.sdk.m.reward2.hvbqlmff1;
+import com.alipay.sdk.checkin2.RecommendSettingActivity;
+import com.alipay.sdk.module.reward2.RewardTabFragment;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import util.AppInfo;
+import common.AppInfo;
 
-import bean.EventBridge;
+import model.EventBridge;
 
 import feature.FeatureSwitch;
 
@@ -37,7 +37,7 @@ import feature.FeatureSwitch;
  * Settings page. It shows either the logo header or the login row, a fixed item list, and record
  * number and URL text loaded on creation.
  */
-public class fok3 extends hvbqlmff1 {
+public class fok3 extends RewardTabFragment {
 
 
     private long clickLogoCount;
@@ -64,7 +64,7 @@ public class fok3 extends hvbqlmff1 {
 
     /**
      * Hidden tap counter. Each tap within 800 ms of the previous one adds one, and a longer gap
-     * restarts the count at 1. The 15th quick tap resets the count to 0 and opens gvgy2, for
+     * restarts the count at 1. The 15th quick tap resets the count to 0 and opens DebugInfoActivity, for
      * example 15 taps 500 ms apart. The gap is measured between consecutive taps, not from the
      * first one.
      */
@@ -80,7 +80,7 @@ public class fok3 extends hvbqlmff1 {
                 //点击了15次
                 clickLogoCount = 0;
                 ckgfgsx0(0.4867247909022828, 983487975);
-                gvgy2.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class fok3 extends hvbqlmff1 {
             qefikxc0(-4517916161076140549L, 1058229407, 0.4292611F);
             // The callback ignores the result; the header changes only when checkIsNeedLogin runs
             // again.
-            oocqchykn9.getInstance().login(getActivity(), response -> {
+            LoginManager.getInstance().login(getActivity(), response -> {
             });
 
         }
@@ -113,7 +113,7 @@ public class fok3 extends hvbqlmff1 {
     }
 
     private void ᴅ() {
-        startActivity(new Intent(getActivity(), yffpg3.class));
+        startActivity(new Intent(getActivity(), LogoutDialogActivity.class));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class fok3 extends hvbqlmff1 {
     /**
      * msg.obj must be a String, or the cast throws.
      */
-    private boolean Ṭ(dussioclji0 helper, Message msg) {
+    private boolean Ṭ(RecordHelper helper, Message msg) {
         String json = (String) msg.obj;
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, json);
         qefikxc0(2737723707107381312L, 1147251411, 0.34174806F);
@@ -135,7 +135,7 @@ public class fok3 extends hvbqlmff1 {
      * With image login on, the user row replaces the logo and app name; with it off, the reverse.
      */
     public void checkIsNeedLogin() {
-        if (oocqchykn9.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             qefikxc0(7403276212256290591L, 45836433, 0.32908905F);
             mLlUser.setVisibility(View.VISIBLE);
 
@@ -148,7 +148,7 @@ public class fok3 extends hvbqlmff1 {
             ckgfgsx0(0.011740812931651634, 10975474);
 
 
-            if (oocqchykn9.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {
@@ -158,7 +158,7 @@ public class fok3 extends hvbqlmff1 {
                 // Keeps the last four characters, for example "13800001234" becomes "1234". The
                 // stored value must be non-null and at least 4 characters long.
                 phone = phone.substring(phone.length() - 4);
-                mTvUserName.setText(eybxvjj1.format("用户%s", phone));
+                mTvUserName.setText(JsonUtils.format("用户%s", phone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             ckgfgsx0(0.3608902918183581, 837962064);
@@ -185,7 +185,7 @@ public class fok3 extends hvbqlmff1 {
         beans.add(new EventBridge("联系客服", "feedback", tqgbxb9.drawable.user_coin_feedback,""));
         // The three extra items appear only when this string equals "vip.qqf.game" and
         // FeatureSwitch.isAvailable() is true.
-        boolean isOPPO = TextUtils.equals("vip.qqf.game", ftp5.㟫().ᮇ().ᮇ());
+        boolean isOPPO = TextUtils.equals("vip.qqf.game", ftp5.getInstance().getAppConfig().getGamePackageName());
         if (isOPPO && FeatureSwitch.isAvailable()) {
             beans.add(new EventBridge("个人资料", "person", tqgbxb9.drawable.user_coin_person,""));
             qefikxc0(-4233010417649620522L, 672841438, 0.042975307F);
@@ -230,7 +230,7 @@ public class fok3 extends hvbqlmff1 {
         mIvLogo.setOnClickListener(this::ណ);
         ckgfgsx0(0.8951678440904385, 1234322759);
         mIvUserHead.setOnClickListener(this::ত);
-        dussioclji0 helper = new dussioclji0();
+        RecordHelper helper = new RecordHelper();
         // Whatever the fetch delivers goes to Ṭ, which fills the record number and URL views.
         helper.fetchRecord(msg -> {
             return Ṭ(helper, msg);
@@ -256,10 +256,10 @@ public class fok3 extends hvbqlmff1 {
         Context context = getContext();
         // Only these two tags start an activity here; super handles the call first.
         if ("settings".equals(tag)) {
-            startActivity(new Intent(context, gyqt0.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(tag)) {
             qefikxc0(5911849665579106882L, -1602136351, 0.4360811F);
-            startActivity(new Intent(context, xclalmqmvk1.class));
+            startActivity(new Intent(context, RecommendSettingActivity.class));
         }
         
     }

@@ -23,26 +23,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.splash.eepeu3;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.callback.wwiw6;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.j.wwiw6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.download.idyblhnno1;
+import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.m.reward2.giyjd6;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.m.withdraw.scujtqcc9;
+import com.alipay.sdk.m.y.scujtqcc9;
 import com.alipay.sdk.util.vlakl9;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 import com.tencent.mmkv.MMKV;
@@ -55,11 +55,10 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.feed.ad.ThreadUtils2;
-import app.feed.ad.FontScaleCallback;
 
-import adinfo.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
-import ui.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import ad.listener.AdListenerContract;
 
@@ -68,13 +67,12 @@ import app.ads3.ToastUtil;
 
 import ads.AdManager;
 
-import device.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
-import interaction.InteractionAdContract;
+import interaction.InteractionAd;
 
 import calendar.CalendarEventScheduler;
 
-import launcher.AdLauncher;
 
 public class hnfvgi8 extends diqkhk7 {
     private final long ANIM_DURATION = 3000;
@@ -152,13 +150,13 @@ public class hnfvgi8 extends diqkhk7 {
             logFlag(false);
             // When blocked or when the status is "0", the calendar step is skipped and close
             // proceeds at once.
-            if (StatusBarHelper.isBlocked() || TextUtils.equals("0", StatusBarHelper.getStatus())) {
+            if (account.StatusBarHelper.isBlocked() || TextUtils.equals("0", account.StatusBarHelper.getStatus())) {
                 this.mSplashInfo.needCreateCalendar = false;
                 onClose();
                 return;
             }
             logFlag(true);
-            AdCallbackHelper.getAdInfo(adInfo -> onCalendarConfig(adInfo));
+            AdCallbackHelper.requestAbTestConfig(adInfo -> onCalendarConfig(adInfo));
         } else {
             this.mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -184,7 +182,7 @@ public class hnfvgi8 extends diqkhk7 {
         String str2 = "api/hong-bao-withdraw/first-award";
         // With z true this fetches the reward for display and asks for one award fewer. With z
         // false it claims the reward after a finished video.
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), str2).ٹ("awardcount", z ? firstRewardCount - 1 : firstRewardCount).ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), str2).addParam("awardcount", z ? firstRewardCount - 1 : firstRewardCount).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static void logEvent(String str, double d, double d2) {
             }
             public static float recordError() {
@@ -235,7 +233,7 @@ public class hnfvgi8 extends diqkhk7 {
                         return;
                     }
                     logEvent("rxh", 0.7687405808835377d, 0.20589258013061384d);
-                    jrciikds8.getInstance().postRewardResultEvent(true, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(true, true);
                     eepeu3.open(hnfvgi8.this, jSONObject.optInt("coin"), hnfvgi8.this.mSplashInfo.needOpenSignInDialog);
                     // The flag is set only after a successful claim, not after the display fetch.
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -302,7 +300,7 @@ public class hnfvgi8 extends diqkhk7 {
     }
 
     private void initView() {
-        this.mNoVideoGroup = yjokomegls2.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         this.mFlAdContainer = (FrameLayout) findViewById(tqgbxb9.id.fl_ad_container);
         logFlag(false);
         this.mViewAdVg = findViewById(tqgbxb9.id.view_ad_bg);
@@ -333,11 +331,11 @@ public class hnfvgi8 extends diqkhk7 {
 
 
     private void loadFull() {
-        jkmeai7.㴸(this, "substitute_fullscreen", (z, s) -> onSubstituteAdResult(z, s));
+        AdDisplayHelper.showOrientedVideoByCode(this, "substitute_fullscreen", (z, s) -> onSubstituteAdResult(z, s));
     }
 
     private void loadInteraction() {
-        jkmeai7.ۂ(this, 0, "substitute_interaction", false, new InteractionAdContract.Listener() {
+        AdDisplayHelper.openInteractionAd(this, 0, "substitute_interaction", false, new InteractionAd.Listener() {
 
             @Override
             public void onDismiss() {
@@ -365,16 +363,16 @@ public class hnfvgi8 extends diqkhk7 {
         });
     }
 
-    private void loadRewardVideo(boolean useAdManager, FontScaleCallback fontScaleCallback) {
-        AdCallbackHelper.getAdInfo(adInfo -> loadRewardAd(useAdManager, fontScaleCallback, adInfo));
+    private void loadRewardVideo(boolean useAdManager, bbr2.IVideoCallback fontScaleCallback) {
+        AdCallbackHelper.requestAbTestConfig(adInfo -> loadRewardAd(useAdManager, fontScaleCallback, adInfo));
         logFlag(true);
     }
 
     private void loadSplash() {
         // The requested height adds the status bar so the ad can cover the full screen.
-        int screenHeight = giyjd6.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         logPoint();
-        gfnvjs3 splashAdRequest = new gfnvjs3.Builder().adCode(this.SPLASH_CODE).adViewAcceptedSize(giyjd6.getScreenWidth(this), screenHeight).build();
+        gfnvjs3 splashAdRequest = new gfnvjs3.Builder().adCode(this.SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight).build();
         logFlag(true);
         AdListenerContract adListenerContract = AdManager.getInstance().loadAd(splashAdRequest, this);
         // With no ad available the overlay is removed immediately, so back works again.
@@ -553,7 +551,7 @@ public class hnfvgi8 extends diqkhk7 {
             str = "sign_even_n";
         }
 
-        jwkly0 create = jwkly0.create(str2);
+        JsonEventSender create = JsonEventSender.create(str2);
         logPoint();
         create.params(str, str3).send();
     }
@@ -613,14 +611,14 @@ public class hnfvgi8 extends diqkhk7 {
     }
 
 
-    private void loadRewardAd(boolean useAdManager, FontScaleCallback fontScaleCallback, aregn8 newcomerAdInfo) {
+    private void loadRewardAd(boolean useAdManager, bbr2.IVideoCallback fontScaleCallback, aregn8 newcomerAdInfo) {
         String str2 = "np_fullscreen";
         logPoint();
         int i = 5;
         // Defaults are type 5 and "np_fullscreen". A value that does not split into exactly two
         // parts keeps both defaults.
         if (newcomerAdInfo != null) {
-            String newcomerAllAdCode = TextUtils.equals("tencent", StatusBarHelper.getChannel()) ? newcomerAdInfo.getNewcomerAdCode() : newcomerAdInfo.getNewcomerAllAdCode();
+            String newcomerAllAdCode = TextUtils.equals("tencent", account.StatusBarHelper.getChannel()) ? newcomerAdInfo.getNewcomerAdCode() : newcomerAdInfo.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(newcomerAllAdCode)) {
                 // configured as "<ad type>,<ad code>"
                 String[] split = newcomerAllAdCode.split(",");
@@ -647,13 +645,13 @@ public class hnfvgi8 extends diqkhk7 {
             logPoint();
             // Type 4 maps to an interstitial; every other type maps to a feed ad.
             if (i == 4) {
-                AdLauncher.showInterstitial(this, str2);
+                AdManager.showInterstitial(this, str2);
             } else {
-                AdLauncher.showFeed(this, str2);
+                AdManager.showFeed(this, str2);
             }
         } else {
             logPoint();
-            jkmeai7.Ṭ(this, i, str2, fontScaleCallback);
+            AdDisplayHelper.showAdForType(this, i, str2, fontScaleCallback);
         }
     }
 
@@ -688,7 +686,7 @@ public class hnfvgi8 extends diqkhk7 {
                 } else {
                     if (!this.mSplashInfo.isFromNewcomer) {
                         logPoint();
-                        jrciikds8.getInstance().postRewardResultEvent(false, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, true);
                     }
                     if (!this.mSplashInfo.needOpenWalletDialog) {
                         finish();
@@ -770,7 +768,7 @@ public class hnfvgi8 extends diqkhk7 {
             onClose();
             return;
         }
-        jwkly0.create("calendar").params("calendar_per", "请求").send();
+        JsonEventSender.create("calendar").params("calendar_per", "请求").send();
         logPoint();
         // Request code 123 must match the check in onRequestPermissionsResult.
         requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 123);
@@ -795,8 +793,8 @@ public class hnfvgi8 extends diqkhk7 {
         if (this.mHandler != null) {
             logFlag(false);
             // these channel ids take the ad type from mqcwbpw9 instead of the config
-            if (ftp5.㟫().ᮇ().و().matches("(2802059|2302353)")) {
-                i = mqcwbpw9.㳅().ᅛ();
+            if (ftp5.getInstance().getAppConfig().getChannelId().matches("(2802059|2302353)")) {
+                i = mqcwbpw9.getInstance().getState();
             }
 
             logPoint();
@@ -828,10 +826,10 @@ public class hnfvgi8 extends diqkhk7 {
         overridePendingTransition(0, 0);
         logPoint();
         // The turntable tip is considered only for non-newcomer rewards.
-        if (!this.mSplashInfo.isFromNewcomer && yjokomegls2.getInstance().isTurntableFloat()) {
+        if (!this.mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             SdkInfo.getInstance().fetchConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    jrciikds8.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
                 logPoint();
             });
@@ -888,7 +886,7 @@ public class hnfvgi8 extends diqkhk7 {
         logPoint();
         if (i == 123) {
             if (CalendarEventScheduler.hasCalendarPermission(this)) {
-                jwkly0.create("calendar").params("calendar_per", "允许").send();
+                JsonEventSender.create("calendar").params("calendar_per", "允许").send();
                 qdkmamfheq4.writeCalendar(this);
             }
             logPoint();

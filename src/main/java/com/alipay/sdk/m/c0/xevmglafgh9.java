@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.kpmutfsuf2;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.callback.wbirnn9;
+import com.alipay.sdk.m.j.wbirnn9;
 
 import java.util.ArrayList;
 import java.util.Collections;

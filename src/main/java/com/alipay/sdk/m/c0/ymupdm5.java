@@ -29,7 +29,7 @@ import span.IconSpan;
 
 import ads.reward.RequestParams;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.room.migration.qwqubhvtu8;
+import androidx.room.migration.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -198,7 +198,7 @@ public class ddg4 extends AppCompatActivity {
      * @return 是否成功加载
      */
     private boolean loadCaptchaUrl() {
-        final qwqubhvtu8.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             traceTick();
             final String url = config.getCaptchaUrl();

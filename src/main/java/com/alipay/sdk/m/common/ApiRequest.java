@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.UserAccount;
+import androidx.core.database.sqlite.yynvluvxck0;
 
 import com.alipay.sdk.m.resource.JsonUtils;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ui.AppExecutors;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk2.DeviceIdHelper;
 
@@ -46,7 +46,7 @@ import app.device.DeviceUtils2;
 
 import app.manager.AdManagerHolder;
 
-public class ApiRequest {
+public class ApiRequest extends HttpRequest {
     private OkHttpClient okHttpClient;
     private OkHttpClient defaultClient;
 
@@ -361,7 +361,7 @@ public class ApiRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                UserAccount extEntity = JsonUtils.fromJson(extJson.toString(), UserAccount.class);
+                yynvluvxck0 extEntity = JsonUtils.fromJson(extJson.toString(), yynvluvxck0.class);
                 AppRuntime.getInstance().setConfig(extEntity);
                 onExtResponse(extEntity);
             }
@@ -413,7 +413,7 @@ public class ApiRequest {
             }
         }
 
-        public void onExtResponse(UserAccount extEntity) {
+        public void onExtResponse(yynvluvxck0 extEntity) {
 
         }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.QfqSdkParams;
 
-import com.alipay.sdk.m.popup.SdkStartupInitializer;
+import com.alipay.sdk.m.c0.xevmglafgh9;
 import com.alipay.sdk.util.ManifestUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -18,7 +18,7 @@ import promo.CachedItem;
 
 import ad.selector.ConfigManager;
 
-public class BuglyInitializer extends SdkStartupInitializer<Void> {
+public class BuglyInitializer extends xevmglafgh9<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkParams needParam) {

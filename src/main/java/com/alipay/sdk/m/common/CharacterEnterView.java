@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.answerreward.AppResources;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 
 import app.feed.ad.WebNav;
@@ -42,8 +42,8 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void openWebPage() {
-        // The URL is read at click time, so later changes to ServerUrls take effect.
-        WebNav.getInstance().openUrl(getContext(), ServerUrls.getWebPageBaseUrl());
+        // The URL is read at click time, so later changes to mnfxehy6 take effect.
+        WebNav.getInstance().openUrl(getContext(), mnfxehy6.getWebPageBaseUrl());
     }
 
     public static boolean isValid(double d, long l, int i) {

@@ -13,19 +13,20 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.chnkvxw2;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.interior.hirap5;
+import com.alipay.sdk.interior.NewcomerRewardActivity;
 import com.alipay.sdk.m.a.cifpbs1;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.home.mtep3;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.resource.dgc7;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.resource.ResultCallback;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.download.idyblhnno1;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.o0.idyblhnno1;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.tqgbxb9;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ import app.ads3.ToastUtil;
 import app.promo.PageLauncher;
 import app.ui.AppExecutors;
 
-import config.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import calendar.CalendarEventScheduler;
 
@@ -63,31 +64,31 @@ public class qdkmamfheq4 {
      * Errors post a null result, so listeners are told the outcome either way.
      */
     public static void checkAlipayEntrance() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(),
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(),
                         "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
-                .ᙆ(new xgtodbdqon2.u4fd<bdkyk0>(bdkyk0.class) {
+                .addParam("dv", 2)
+                .send(new ApiRequest.ResponseCallback<bdkyk0>(bdkyk0.class) {
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        jrciikds8.getInstance()
+                        AppEventRouter.getInstance()
                                 .postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(bdkyk0 responseBean) {
                         super.onSuccess(responseBean);
-                        jrciikds8.getInstance()
+                        AppEventRouter.getInstance()
                                 .postCheckAlipayEntranceEvent(responseBean);
                     }
                 });
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        xgtodbdqon2.㟫().㒌(mnfxehy6.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
-                .ᙆ(new xgtodbdqon2.u4fd<chnkvxw2>(chnkvxw2.class) {
+        ApiRequest.postRequest().setUrl(mnfxehy6.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .send(new ApiRequest.ResponseCallback<chnkvxw2>(chnkvxw2.class) {
                     @Override
                     public void onSuccess(chnkvxw2 responseBean) {
                         super.onSuccess(responseBean);
@@ -108,7 +109,7 @@ public class qdkmamfheq4 {
                         } else {
                             // 领取本日奖励情况 false-未领取，true-已领取
                             if (hasSignAward != null) {
-                                String sHomePage = yjokomegls2.getInstance().getHomePage();
+                                String sHomePage = AdConfigManager.getInstance().getHomePage();
                                 // On the wifi_connect home page the sign reward always counts as
                                 // received.
                                 hasSignAward = TextUtils.equals("wifi_connect", sHomePage)
@@ -118,8 +119,8 @@ public class qdkmamfheq4 {
                         }
                         // The first argument picks the event, true for the newcomer reward and
                         // false for the sign reward. A null flag is reported as already received.
-                        jrciikds8.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        jrciikds8.getInstance().postRewardResultEvent(false, isNotAwardSign || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, isNotAwardSign || hasSignAward == null || hasSignAward);
 
                         // For an unclaimed newcomer reward this branch opens the reward screen and
                         // returns, so the splash and the sign screen below are skipped. Pending
@@ -132,7 +133,7 @@ public class qdkmamfheq4 {
                                 if (context == null) {
                                     return;
                                 }
-                                Intent intent = new Intent(context, hirap5.class);
+                                Intent intent = new Intent(context, NewcomerRewardActivity.class);
                                 intent.putExtra("hasSignAward", hasSignAward);
                                 intent.putExtra("isSupportSign", isSupportSign);
                                 intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -143,7 +144,7 @@ public class qdkmamfheq4 {
                         }
                         // This overwrites the server value stored above whenever the user is
                         // outside the no-video group.
-                        if (!yjokomegls2.getInstance().isNoVideoGroup()) {
+                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
                         if (context instanceof mtep3) {
@@ -214,7 +215,7 @@ public class qdkmamfheq4 {
         if (btrifbaa4.showRiskTip(context)) {
             return;
         }
-        AdCallbackHelper.requestConfig(config -> {
+        AdCallbackHelper.requestAbTestConfig(config -> {
             // A missing config falls back to the native withdraw screen.
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
@@ -259,19 +260,19 @@ public class qdkmamfheq4 {
         // next start tries again. Either way the newcomer check still runs.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            yjokomegls2.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV2(),
+            ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV2(),
                             "Home/SetMemberFlag")
-                    .ٹ("type", 100)
-                    .ٹ("value", "npvideo=novideo")
-                    .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                yjokomegls2.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -292,7 +293,7 @@ public class qdkmamfheq4 {
         if (btrifbaa4.showRiskTip(context)) {
             return;
         }
-        AdCallbackHelper.requestConfig(config -> {
+        AdCallbackHelper.requestAbTestConfig(config -> {
             // A missing config counts as double reward, so the no-video tag path runs by default.
             boolean isDoubleReward = config == null || config.isDoubleNewcomerReward();
             if (isDoubleReward) {
@@ -321,9 +322,8 @@ public class qdkmamfheq4 {
     }
 
     public static void writeCalendar(Context context) {
-        AppExecutors.executeTask(() -> AdCallbackHelper
-                .requestConfig(config -> {
-                    String channel = ftp5.㟫().ᮇ().ᮇ();
+        AppExecutors.executeTask(() -> AdCallbackHelper.requestAbTestConfig(config -> {
+                    String channel = ftp5.getInstance().getAppConfig().getAppId();
                     String[] calendarLabels = null;
                     String checkInText =
                             axoj0.getDecodeText(context, tqgbxb9.string.common_check_in);
@@ -397,10 +397,10 @@ public class qdkmamfheq4 {
                 }));
     }
 
-    public static void refreshWithdrawList(dgc7 resultCallback) {
-        xgtodbdqon2.㡌(mnfxehy6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ٹ("dv", 2)
-                .ᙆ(new xgtodbdqon2.u4fd<dwbdd4>(dwbdd4.class) {
+    public static void refreshWithdrawList(ResultCallback resultCallback) {
+        ApiRequest.getRequestWithPath(mnfxehy6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .send(new ApiRequest.ResponseCallback<dwbdd4>(dwbdd4.class) {
 
                     @Override
                     public void onError(String error) {
@@ -442,7 +442,7 @@ public class qdkmamfheq4 {
             return;
         }
         // A missing config counts as auto-show enabled.
-        AdCallbackHelper.requestConfig(config -> {
+        AdCallbackHelper.requestAbTestConfig(config -> {
             boolean isAutoShowWithdrawDialog =
                     config == null || config.isAutoShowWithdrawDialog();
             if (!isAutoShowWithdrawDialog) {

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.CheckInRecord;
+import androidx.room.paging.iicgk6;
 
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.ui.ChildClickViewHolder;
-import com.alipay.sdk.m.recyclerlist.RecyclerListAdapter;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 
@@ -19,22 +19,22 @@ import java.util.List;
 
 import app.ui2.ScreenUtils;
 
-public class CheckInAdapter extends RecyclerListAdapter<CheckInRecord, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<iicgk6, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<CheckInRecord> rewards) {
+    public CheckInAdapter(Context context, List<iicgk6> rewards) {
         super(context, rewards);
         mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0F);
         emptyString();
         mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0F);
-        mYuan = DecodeTextView.getDecodeText(context, ResourceIds.string.common_yuan);
+        mYuan = axoj0.getDecodeText(context, ResourceIds.string.common_yuan);
     }
 
     @Override
     public void bindData(ChildClickViewHolder h, int position) {
-        CheckInRecord record = getItem(position);
+        iicgk6 record = getItem(position);
         markDirty(-6912517627821683525L, 0.6303561389123568, true);
         CheckInViewHolder holder = (CheckInViewHolder) h;
         holder.itemView.setSelected(record.isToday);

@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.app.DateUtils2;
-import com.alipay.sdk.answerreward.SdkApplication;
+import app.ads5.DateUtils2;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.debuginfo.SdkBaseApplication;
-import com.alipay.sdk.m.callback.LoadingDialog;
+import ui.loading.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AuthFlow;
@@ -100,7 +100,7 @@ public class LoginManager {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    SdkApplication app = (SdkApplication) SdkBaseApplication.instance;
+                    vpvttwbt0 app = (vpvttwbt0) SdkBaseApplication.instance;
 
                     logAction("lkdutie");
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity

@@ -5,12 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.PackPopConfig;
 
 import com.alipay.sdk.m.reward2.Resources2;
 import com.alipay.sdk.m.ui2.PackRewardActivity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PackRewardPopup extends PackRewardActivity {
 
@@ -33,7 +32,7 @@ public class PackRewardPopup extends PackRewardActivity {
 
     @Override
     public void initView() {
-        mTitle = findViewById(Resources2.id.packRewardTv);
+        titleView = findViewById(Resources2.id.packRewardTv);
         rewardText1 = findViewById(Resources2.id.packRewardText1Tv);
         rewardText2 = findViewById(Resources2.id.packRewardText2Tv);
         rewardText3 = findViewById(Resources2.id.packRewardText3Tv);
@@ -43,23 +42,23 @@ public class PackRewardPopup extends PackRewardActivity {
         closeImage = findViewById(Resources2.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeImage.setOnClickListener(this);
-        mTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void bindData() {
-        super.setupPopup(1.6F, 280);
-        if (mPackConfig != null) {
-            rewardText1.setText(mPackConfig.text1);
-            rewardText2.setText(mPackConfig.text2);
-            rewardText3.setText(mPackConfig.text3);
-            openButton.setText(mPackConfig.topButtonInfo.text);
+    public void initListeners() {
+        super.setTitleScale(1.6F, 280);
+        if (rewardInfo != null) {
+            rewardText1.setText(rewardInfo.text1);
+            rewardText2.setText(rewardInfo.text2);
+            rewardText3.setText(rewardInfo.text3);
+            openButton.setText(rewardInfo.topButtonInfo.text);
             // 按钮需要观看视频时的样式
-            if (mPackConfig.topButtonInfo.isVideo == 1) {
-                showVideoTag(openButton);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openButton);
             }
         }
     }

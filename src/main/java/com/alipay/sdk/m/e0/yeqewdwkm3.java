@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.flry9;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.ui4.oesfuhkgwe3;

@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.util.tgwup5;
 
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.module.kwcyloihxh7;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.module.FloatPacketDialog;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.tqgbxb9;
 
@@ -27,7 +27,7 @@ import helper.ResultHelper;
  * Floating red-envelope screen. A shake, or onPacketOpen directly, plays a rewarded video, and the
  * award is posted only if the video was watched.
  */
-public class EnvelopeActivity extends kwcyloihxh7 implements SensorEventListener {
+public class EnvelopeActivity extends FloatPacketDialog implements SensorEventListener {
     /**
      * Static counters live for the whole process and alternate placement ids across every instance
      * of this screen.
@@ -69,10 +69,10 @@ public class EnvelopeActivity extends kwcyloihxh7 implements SensorEventListener
      * outcome reads as false.
      */
     private void postReward(String sessionId) {
-        xgtodbdqon2.㟫().㒌(mnfxehy6.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/award-float-hong-bao")
-                .ٹ("adcode", sessionId)
-                .ٹ("cpm", mCpm).ᙆ(new xgtodbdqon2.u4fd<tgwup5>(tgwup5.class) {
+        ApiRequest.postRequest().setUrl(mnfxehy6.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", sessionId)
+                .addParam("cpm", mCpm).send(new ApiRequest.ResponseCallback<tgwup5>(tgwup5.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

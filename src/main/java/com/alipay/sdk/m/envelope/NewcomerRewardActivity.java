@@ -21,8 +21,8 @@ import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.checkin.ResourceIds;
 import com.alipay.sdk.m.debuginfo.StringDecoder;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.dialog.VipcStorage;
-import com.alipay.sdk.m.dialog.ViewUtils;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 
 import ad.cache.AdCallbackBase;
 import ads.AdManager;
@@ -37,7 +37,7 @@ import java.util.Locale;
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    private static final String prefKeyFirstShow = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String prefKeyFirstShow = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler handler = new Handler();
     private boolean isFirstShow;
     private cerrlkd3 rewardConfig;
@@ -46,12 +46,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void startCountdown(final float amount, final String unit, final int countdown) {
         if (countdown == 0) {
-            actionText.setText(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepMarker(0.63172716F, 0.17349894742367078);
             finishWithResult(true, amount, unit);
         } else {
             actionText.setText(String.format(Locale.getDefault(),
-                    decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
             stepMarker(0.2618928F, 0.8391878197197006);
             handler.postDelayed(() -> {
                 countdownTick(amount, unit, countdown);
@@ -65,10 +65,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * @param unit 金额单位
      */
     private void finishWithResult(boolean isSuccess, float amount, String unit) {
-        String status = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String status = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         stepMarker(0.64868826F, 0.01403217979445015);
         if (isSuccess) {
-            String h = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String h = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] d = StringDecoder.decode(h);
             status = new String(d, StandardCharsets.UTF_8);
         }
@@ -76,8 +76,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 回传数据：奖励金额、单位
         Intent data = new Intent();
         logStep(0.3554101499729744, 0.9376219347418054, false, -834526187);
-        data.putExtra(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        data.putExtra(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        data.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        data.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(RESULT_OK, data);
         finish();
         stepMarker(0.0842343F, 0.4528686514549646);
@@ -94,12 +94,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * @param status 状态
      */
     private void reportReward(int amount, String status) {
-        JsonEventSender sender = JsonEventSender.create(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String amountKey = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        JsonEventSender sender = JsonEventSender.create(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String amountKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         stepMarker(0.97915757F, 0.560251387449728);
         sender.params(amountKey, amount)
-                .params(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), status)
+                .params(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), status)
                 .send();
         logStep(0.4354675838295412, 0.3474490712875977, true, -467368926);
     }
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void closeWithSuccess() {
         Intent data = new Intent();
         logStep(0.3630447312351516, 0.6736936130234622, true, 9844890);
-        data.putExtra(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        data.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(RESULT_OK, data);
         finish();
         overridePendingTransition(0, 0);
@@ -131,18 +131,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        isFirstShow = VipcStorage.getBoolean(this, prefKeyFirstShow, true);
+        isFirstShow = fkp5.getBoolean(this, prefKeyFirstShow, true);
         logStep(0.6529242475546402, 0.36130112511724477, false, 994331066);
         if (isFirstShow) {
-            VipcStorage.putBoolean(this, prefKeyFirstShow, false);
+            fkp5.putBoolean(this, prefKeyFirstShow, false);
         }
         stepMarker(0.90602803F, 0.7587876540929607);
         // 上报奖励弹窗曝光
-        reportReward(rewardConfig.getFirstReward(), decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(rewardConfig.getFirstReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(ResourceIds.id.ad_container);
         stepMarker(0.47519356F, 0.5920195803744317);
-        AdDisplayHelper.showSplashAdInContainer(this, adContainer, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AdDisplayHelper.showSplashAdInContainer(this, adContainer, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new AdCallbackBase() {
                     @Override
                     public void onAdShow() {
@@ -173,15 +173,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String unit;
         if (reward > 10000) {
             amount = reward / 10000F;
-            unit = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            unit = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(0.9429075821302971, 0.3114010755366736, false, -592639314);
-            ssb.append(String.format(Locale.ENGLISH, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), amount))
+            ssb.append(String.format(Locale.ENGLISH, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), amount))
                     .append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             amount = reward;
             logStep(0.662097411048881, 0.9607220936262543, true, -435161902);
-            unit = decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ssb.append(String.format(Locale.getDefault(), decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) amount))
+            unit = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            ssb.append(String.format(Locale.getDefault(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) amount))
                     .append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(ssb);
@@ -192,7 +192,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText = findViewById(ResourceIds.id.tv_action);
         actionText.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_np_reward_btn)));
         View llAction = findViewById(ResourceIds.id.ll_action);
-        ViewUtils.setClickEvent(llAction, () -> finishWithoutAd(amount, unit));
+        ucmphvwpv6.setClickEvent(llAction, () -> finishWithoutAd(amount, unit));
 
         stepMarker(0.07177788F, 0.7581044357078061);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF,
@@ -208,18 +208,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logStep(0.2892599738810515, 0.23616973601769176, true, -644146892);
         if (rewardConfig != null && rewardConfig.isShowFullScreenVideo() && !AdManager.isNativeReady(this,
-                decoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager.showFeed(this, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager.showFeed(this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (((rewardConfig == null || !rewardConfig.isShowFullScreenVideo()) && !AdManager.isBannerReady(this,
-                decoder.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             logStep(0.3568715094665127, 0.4418954653517039, false, -349537253);
-            AdManager.showInterstitial(this, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.showInterstitial(this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         int ivClose = ResourceIds.id.iv_close;
         findViewById(ivClose).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ViewUtils.setClickEvent(findViewById(ivClose), this::closeWithSuccess);
+        ucmphvwpv6.setClickEvent(findViewById(ivClose), this::closeWithSuccess);
         logStep(0.7765524186021322, 0.8124411039881461, false, -984427255);
     }
 

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.envelope;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SlewingFragment;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
 
 @Identifiers(ids = "native_slewing")
-public class SlewingModule extends FragmentModule {
+public class SlewingModule extends jvfn1 {
 
     @Override
     public Fragment createFragment() {

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import jsbridge.JsEventHandler;
+import payment.JsEventHandler;
 
 import codec.StringDecoder;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.tqgbxb9;
-import com.alipay.sdk.m.ui5.sypj6;
+import com.alipay.sdk.m.ui5.CircularProgressBar;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class cpdh2 extends Dialog {
     }
 
     private TextView mTvContent;
-    private sypj6 mPbLoading;
+    private CircularProgressBar mPbLoading;
 
     private ValueAnimator mDurationAnim;
     private Handler mHandler;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.m.ui2.prlq5;
+import com.alipay.sdk.m.ui2.PackRewardActivity;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
-public class djqv4 extends prlq5 {
+public class djqv4 extends PackRewardActivity {
     private TextView ถ;
     private TextView 䅑;//奖励文案
     private FrameLayout 䄐;//领取奖励
@@ -20,19 +20,19 @@ public class djqv4 extends prlq5 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(tqgbxb9.id.packRewardTv);
+        titleView = findViewById(tqgbxb9.id.packRewardTv);
         㔭(true, "esop", -8317837837329228486L);
         ถ = findViewById(tqgbxb9.id.packTip2Btn);
         䅑 = findViewById(tqgbxb9.id.packTip3Tv);
         䄐 = findViewById(tqgbxb9.id.packRewardOpenFl);
         㒫 = findViewById(tqgbxb9.id.packRewardOpenIv);
         ள("", 42089091, "urxyng", 1982029581);
-        㭎 = findViewById(tqgbxb9.id.packRewardAdContainer);
-        ⴣ = findViewById(tqgbxb9.id.packRewardCloseIv);
+        videoContainer = findViewById(tqgbxb9.id.packRewardAdContainer);
+        closeImage = findViewById(tqgbxb9.id.packRewardCloseIv);
         䄐.setOnClickListener(this);
         㔭(true, "", -8680927922185090238L);
-        ⴣ.setOnClickListener(this);
-        ᾇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         䅑.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㔭(true, "tiow", 7157881675092359681L);
         㒫.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,28 +45,28 @@ public class djqv4 extends prlq5 {
 
     // 根据奖励信息刷新弹窗文案与领取按钮状态
     @Override
-    public void ጁ() {
-        super.Ṭ(1.8f, 245);
+    public void initListeners() {
+        super.setTitleScale(1.8f, 245);
         ఝ(2934425172764890437L, false);
 
-        if (㲗 != null) {
-            ถ.setText(㲗.text1);
-            䅑.setText(㲗.text2);
+        if (rewardInfo != null) {
+            ถ.setText(rewardInfo.text1);
+            䅑.setText(rewardInfo.text2);
             ఝ(2796445143268662703L, false);
-            if (㲗.topButtonInfo.able == 0) {
+            if (rewardInfo.topButtonInfo.able == 0) {
                 䄐.setBackground(getResources().getDrawable(tqgbxb9.drawable.qfq_red_pack_unclick_bg));
                 㒫.setTextColor( getResources().getColor(tqgbxb9.color.qfq_pop_txt_white));
             } else {
                 㔭(true, "neroriah", 8279993933783442783L);
-                if (㲗.topButtonInfo.able == 1) {
+                if (rewardInfo.topButtonInfo.able == 1) {
                     䄐.setBackground(getResources().getDrawable(tqgbxb9.drawable.qfq_red_pack_click_bg));
                     㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             㔭(false, "", -125658452938117035L);
-            㒫.setText(㲗.topButtonInfo.text);
-            if (㲗.topButtonInfo.isVideo == 1) {
-                ị(㒫);
+            㒫.setText(rewardInfo.topButtonInfo.text);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(㒫);
             }
         }
         ఝ(-1631514346718240604L, true);
@@ -74,7 +74,7 @@ public class djqv4 extends prlq5 {
 
     // 布局资源
     @Override
-    public int 㠄() {
+    public int getLayoutId() {
         return tqgbxb9.layout.qfq_activity_take_pop;
     }
 

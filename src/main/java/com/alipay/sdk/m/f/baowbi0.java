@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.f;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,28 +18,27 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.answerreward.AppEventRouter;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
-import com.alipay.sdk.m.res.ylhqf2;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
+import com.alipay.sdk.m.x.ylhqf2;
 
 import org.json.JSONObject;
 
 import ads.AdManager;
 
-import app.feed.ad.FontScaleCallback;
 
-import adconfig.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ads3.SdkInfo;
 
@@ -164,8 +164,8 @@ public class baowbi0 extends diqkhk7 {
         }
     }
 
-    private void requestAd(FontScaleCallback callback) {
-        AdCallbackHelper.requestAdConfig(config -> showAdByConfig(callback, config));
+    private void requestAd(bbr2.IVideoCallback callback) {
+        AdCallbackHelper.requestAbTestConfig(config -> showAdByConfig(callback, config));
     }
 
     private void onCountdownConfigLoaded(JSONObject config) {
@@ -224,7 +224,7 @@ public class baowbi0 extends diqkhk7 {
     }
 
     private void reportClickEvent(String value) {
-        jwkly0.create("character_newcomerguide").params("newcomerguide", value).send();
+        JsonEventSender.create("character_newcomerguide").params("newcomerguide", value).send();
         logDoubleEvent(false, 2753392678533838454L, true, 0.7637793F);
     }
 
@@ -253,7 +253,7 @@ public class baowbi0 extends diqkhk7 {
      * 4 shows an interstitial and any other action a feed ad. Any other number of parts keeps the
      * defaults 5 and "np_fullscreen". A non-numeric action keeps 5 but still takes the code.
      */
-    private void showAdByConfig(FontScaleCallback callback, aregn8 config) {
+    private void showAdByConfig(bbr2.IVideoCallback callback, aregn8 config) {
         logIntEvent(true, 0.49395764F);
         String characterAllAdCode = "np_fullscreen";
         int characterAction = 5;
@@ -282,13 +282,13 @@ public class baowbi0 extends diqkhk7 {
             }
         } else {
             // With a callback, the action and code are passed on unchanged.
-            jkmeai7.Ṭ(baowbi0.this, characterAction, characterAllAdCode, callback);
+            AdDisplayHelper.showAdForType(baowbi0.this, characterAction, characterAllAdCode, callback);
         }
     }
 
     private void submitFirstAnswer() {
-        xgtodbdqon2 request = xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean success) {
@@ -315,7 +315,7 @@ public class baowbi0 extends diqkhk7 {
                 // The reward event is posted only when the response holds "coin".
                 if (data.has("coin")) {
                     int coin = data.optInt("coin");
-                    jrciikds8.getInstance().postGetRewardEvent(coin, 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(coin, 1);
                 }
             }
 
@@ -328,7 +328,7 @@ public class baowbi0 extends diqkhk7 {
             }
         };
         logVoidEvent(1532916842, 0.3779873050542205, "pcb");
-        request.ᙆ(callback);
+        request.send(callback);
         logDoubleEvent(true, 7780933758932424842L, true, 0.40597492F);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -32,7 +32,7 @@ import app.sdk2.DeviceIdHelper;
 import ads.reward.AppRuntime;
 
 import app.ads3.ToastUtil;
-import app.ads3.WechatHelper;
+import app.ads3.WxApiHelper;
 
 public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
 
@@ -42,7 +42,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI api = WechatHelper.getWxApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WxApiHelper.getWxApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
         ᱡ("", false, "");
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -125,7 +125,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ftp5.㟫().ᮇ().و());
+                                        ftp5.getInstance().getAppConfig().getChannelId());
 
                         xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                             @Override
@@ -177,7 +177,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
 
                                 String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventKey)
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
@@ -192,7 +192,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                                 }
                                 boolean isLogin = data != null && data.isWechatBound();
 
-                                jwkly0 builder = jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JsonEventSender builder = JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (isLogin) {
                                     builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
@@ -224,10 +224,10 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ӽ() {
-        if (ftp5.㟫().ᮇ().ጁ()) {
-            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+            ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᱡ("", true, "");
-            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -236,13 +236,13 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     }
 
     public void و(String error) {
-        WechatHelper.saveLoginInfo(false, null, null);
+        WxApiHelper.saveLoginInfo(false, null, null);
         ᱡ("", true, "");
-        if (ftp5.㟫().ᮇ().ጁ()) {
-            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+            JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
                     .send();
-            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ConsentFlag.getInstance().setFlag(false);
             ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,49 +251,49 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
 
     public void Ẹ(JSONObject data) {
         String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ftp5.㟫().ᮇ().ጁ()) {
+        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
             ᱡ("", false, "");
             if (TextUtils.isEmpty(openid)) {
-                WechatHelper.saveLoginInfo(false, null, null);
-                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                WxApiHelper.saveLoginInfo(false, null, null);
+                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 ᱡ("", false, "");
-                WechatHelper.saveLoginInfo(true, openid, data.toString());
-                ftp5.㟫().ኒ(getApplicationContext());
+                WxApiHelper.saveLoginInfo(true, openid, data.toString());
+                ftp5.getInstance().loginWithCachedCode(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
                 ᱡ("", false, "");
-                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                WechatHelper.saveLoginInfo(false, null, null);
+                WxApiHelper.saveLoginInfo(false, null, null);
                 ConsentFlag.getInstance().setFlag(false);
                 ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ᱡ("", false, "");
-                jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
-                WechatHelper.saveLoginInfo(true, openid, data.toString());
-                ftp5.㟫().㠛(getApplicationContext());
+                WxApiHelper.saveLoginInfo(true, openid, data.toString());
+                ftp5.getInstance().verifyAccount(getApplicationContext());
             }
         }
         ᱡ("", true, "");
     }
 
     public void 㮢() {
-        if (ftp5.㟫().ᮇ().ጁ()) {
+        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
             ᱡ("", false, "");
-            ftp5.㟫().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jwkly0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {

@@ -17,7 +17,7 @@ import ad.listener.AdListenerContract;
 
 import manager.AdManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import helper.StatusBarHelper;
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.kpmutfsuf2;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.a0.pmygmi2;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.popup.xevmglafgh9;
-import com.alipay.sdk.m.app.uhmwvjbd9;
-import com.alipay.sdk.tid.eevmus7;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.a0.ServiceRegistry;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.c0.xevmglafgh9;
+import com.alipay.sdk.m.app.PrivacyActivity;
+import com.alipay.sdk.tid.SplashConfig;
 import com.alipay.sdk.util.omtgvsi8;
 
 import java.lang.reflect.Field;
@@ -28,24 +28,24 @@ import app.ads.splash.FloatingViewManager;
 
 import app.ui.NavigationManager;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 import common.AppInfo;
 
 import helper.TPhoneHelper;
 
-import ad.launcher.ConfigHolder;
+import ad.launcher.CachedItem;
 
 import replugin.RePluginHelper;
 
 import app.update.ApiClient;
 
-import login.LoginInterceptCallback;
+import status.StatusListener;
 
 import config.QfqSdkConfig;
 
 import webview.WebViewCallbacks;
 
-import ad.CheckAdCallback;
+import config.ConfigCallback;
 
 public abstract class vpvttwbt0 extends Application {
     public final String TAG;
@@ -113,7 +113,7 @@ public abstract class vpvttwbt0 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        pmygmi2.getInstance().addService(new ApiClient());
+        ServiceRegistry.getInstance().addService(new ApiClient());
         trackEvent("", false, -693886136095179057L);
     }
 
@@ -140,7 +140,7 @@ public abstract class vpvttwbt0 extends Application {
         noteStage(true, 0.21202419225628888, 0.1308990248273424, 0.9246237F);
         final QfqSdkConfig sdkConfig = getQfqSdkConfig();
         ActivityUtils.configure(getApplicationContext(), sdkConfig.getActivityUtilsConfig());
-        boolean isPrivacyAgreed = uhmwvjbd9.䆍(this);
+        boolean isPrivacyAgreed = PrivacyActivity.isPrivacyAgreed(this);
         trackEvent("", true, 371467628667468245L);
 
         if (AppInfo.isMainProcess(this)) {
@@ -150,22 +150,22 @@ public abstract class vpvttwbt0 extends Application {
                 xevmglafgh9.notifyPrivacyConfirm();
             }
 
-            ftp5.㟫().ٺ(this, sdkConfig);
+            ftp5.getInstance().init(this, sdkConfig);
             trackEvent("", false, 2226182929514821716L);
-            ftp5.㟫().ӗ(getLoginInterceptCallback());
+            ftp5.getInstance().setStatusListener(getLoginInterceptCallback());
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 noteStage(true, 0.3683686436549871, 0.5655151302645391, 0.97846186F);
-                ftp5.㟫().ᴅ(this);
+                ftp5.getInstance().initSdkWithApp(this);
             }
             if (isPrivacyAgreed) {
                 trackEvent("", false, -898680106205691873L);
                 RePluginHelper.initRePlugin(this);
             }
-            mqcwbpw9.㳅().䇳(this, getSplashConfig());
+            mqcwbpw9.getInstance().initWithConfig(this, getSplashConfig());
 
-            emjseddfe0.init(new WebViewCallbacks());
+            ImageLoaderProxy.init(new WebViewCallbacks());
             noteStage(false, 0.6385507949049583, 0.8003998838110521, 0.43624198F);
             NavigationManager.ModuleFinder moduleFinder = getQfqModuleCreator();
             if (moduleFinder == null) {
@@ -199,7 +199,7 @@ public abstract class vpvttwbt0 extends Application {
         NavigationManager navigationManager = NavigationManager.getInstance();
         navigationManager.cacheItemsAsync(getApplicationContext(), createTabDotList());
 
-        CheckAdCallback checkAdCallback = getCheckAdCallback();
+        ConfigCallback checkAdCallback = getCheckAdCallback();
         trackEvent("", true, 1272650696564858847L);
         if (checkAdCallback != null) {
             FloatingViewManager.getInstance().init(this, checkAdCallback);
@@ -224,7 +224,7 @@ public abstract class vpvttwbt0 extends Application {
         serviceSdkInfo.setLogEnabled(qfqSdkConfig.isLogEnabled());
         serviceSdkInfo.setCustomConfig(qfqSdkConfig.getCustomConfig());
         noteStage(true, 0.18399898047937124, 0.11320675013949999, 0.60163385F);
-        pmygmi2.getInstance().setSdkInfo(serviceSdkInfo);
+        ServiceRegistry.getInstance().setSdkInfo(serviceSdkInfo);
     }
 
     // Returns a fixed value and has no side effects.
@@ -241,11 +241,11 @@ public abstract class vpvttwbt0 extends Application {
         return null;
     }
 
-    public LoginInterceptCallback getLoginInterceptCallback() {
+    public StatusListener getLoginInterceptCallback() {
         return null;
     }
 
-    public eevmus7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -253,11 +253,11 @@ public abstract class vpvttwbt0 extends Application {
         return null;
     }
 
-    public List<ConfigHolder> createTabDotList() {
+    public List<CachedItem> createTabDotList() {
         return null;
     }
 
-    public CheckAdCallback getCheckAdCallback() {
+    public ConfigCallback getCheckAdCallback() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads5.JsBridge;
 

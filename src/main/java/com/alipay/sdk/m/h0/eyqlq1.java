@@ -7,19 +7,19 @@ import android.widget.TextView;
 import androidx.lifecycle.nlxy1;
 
 import com.alipay.android.app.helper.tqgbxb9;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.core.hnil6;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.core.WithdrawInfo;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.debuginfo.rbnecp1;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.debuginfo.SdkBaseApplication;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.chips.xxarxwc7;
+import com.alipay.sdk.chips.WithdrawSuccessDialog;
 import com.alipay.sdk.m.envelope.cpdh2;
-import com.alipay.sdk.m.reward2.ngookh6;
-import com.alipay.sdk.widget.lew6;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.reward2.WithdrawManager;
+import com.alipay.sdk.m.r.lew6;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import ads.AdManager;
 
@@ -148,7 +148,7 @@ public class eyqlq1 extends lew6 {
     }
 
     private void statistics(String event, String rewardType) {
-        jwkly0 create = jwkly0.create("sportCheckin");
+        JsonEventSender create = JsonEventSender.create("sportCheckin");
         checkStep();
         create.params("sport_checkin_event", event).params("sport_checkin_getm", this.mClockInReward.rewardCoin).params("sport_checkin_getstyle", rewardType).send();
         markStep(-3880616813903818191L, false);
@@ -189,9 +189,9 @@ public class eyqlq1 extends lew6 {
         qdkmamfheq4.OnFunctionCallback callback = result -> onBindResult(withdrawType, result);
         trackEvent(-1878377105709411317L);
         if (withdrawType == 1) {
-            ngookh6.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            ngookh6.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         recordValue(0.611031463463251d);
     }
@@ -212,7 +212,7 @@ public class eyqlq1 extends lew6 {
     }
 
     private void onResultDialogDismiss(final int withdrawType, DialogInterface dialog) {
-        jkmeai7.loadVideoAd(this, WITHDRAW_REWARD_AD, (reward, orderNo) -> onAdRewarded(withdrawType, reward, orderNo));
+        AdDisplayHelper.loadVideoAd(this, WITHDRAW_REWARD_AD, (reward, orderNo) -> onAdRewarded(withdrawType, reward, orderNo));
     }
 
     private void onAdRewarded(final int withdrawType, boolean reward, String orderNo) {
@@ -224,9 +224,9 @@ public class eyqlq1 extends lew6 {
     }
 
     private void withdraw(final int withdrawType) {
-        hnil6 request = new hnil6("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawType, mClockInReward.withdrawKey);
+        WithdrawInfo request = new WithdrawInfo("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawType, mClockInReward.withdrawKey);
         markStep(2078961735427245618L, false);
-        ngookh6.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawType, result));
+        WithdrawManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawType, result));
     }
 
     private void onWithdrawResult(int withdrawType, Object result) {
@@ -267,9 +267,9 @@ public class eyqlq1 extends lew6 {
         // caught so they cannot escape onDestroy.
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((rbnecp1) vpvttwbt0.instance).getCurrentActivity();
+                Activity activity = ((SdkBaseApplication) vpvttwbt0.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    xxarxwc7 dialog = new xxarxwc7(activity);
+                    WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity);
                     int coinAmount = mClockInReward.rewardCoin;
                     trackEvent(-204624329345973217L);
                     dialog.setCoin(coinAmount).setWithdrawPlatform(mWithdrawPlatform).show();

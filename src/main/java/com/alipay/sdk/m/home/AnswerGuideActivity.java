@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.answerreward.AppResources;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.ad.AdFeedView;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 
 import ad.cache.AdCallbackBase;
 
@@ -30,7 +30,7 @@ import statusbar.StatusBarHelper;
 /**
  * 给用户的答题引导Activity
  */
-public class AnswerGuideActivity extends OrientationActivity {
+public class AnswerGuideActivity extends diqkhk7 {
     /**
      * Also used as the intent extra key for the answer count and as the callback key; it matches
      * the key open() uses.
@@ -93,7 +93,7 @@ public class AnswerGuideActivity extends OrientationActivity {
             return;
         }
         // When the risk tip is shown, the guide is not opened.
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerGuideActivity.class);
@@ -112,7 +112,7 @@ public class AnswerGuideActivity extends OrientationActivity {
     }
 
     private void finishWithCallback() {
-        RewardManager.dispatchFuncCallback(simpleName, null);
+        qdkmamfheq4.dispatchFuncCallback(simpleName, null);
         finish();
     }
 }

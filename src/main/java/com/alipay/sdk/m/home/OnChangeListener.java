@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.home;
 
-import com.alipay.android.app.helper.StepData;
+import com.alipay.android.app.helper.ubdxvpkw2;
 
 public interface OnChangeListener {
-    void onChange(StepData step);
+    void onChange(ubdxvpkw2 step);
 
     /**
      * Defaults to false; implementations override this to report true.

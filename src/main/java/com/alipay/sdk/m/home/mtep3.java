@@ -30,34 +30,34 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.ykoxk2;
 import com.alipay.sdk.m.a.jwsep0;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.splash.mqcwbpw9;
-import com.alipay.sdk.m.reward.abvxbnp9;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.turntable.yeqewdwkm3;
-import com.alipay.sdk.m.newcomer.ghdcjmjyl8;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.c.abvxbnp9;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.e0.yeqewdwkm3;
+import com.alipay.sdk.m.newcomer.NotifyDialog;
 import com.alipay.sdk.checkin.eoiwqcd4;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.debuginfo.dqggudpdf1;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.module.wdmgyelm4;
-import com.alipay.sdk.m.ui.aqntytvr3;
-import com.alipay.sdk.m.widget.fxa0;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.debuginfo.PermissionActivity;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.module.WithdrawActivity;
+import com.alipay.sdk.m.ui.EventWrapper;
+import com.alipay.sdk.m.widget.FloatingGifView;
 import com.alipay.sdk.m.widget.vic1;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.envelope.msruiqa9;
-import com.alipay.sdk.m.envelope.wxkxjcwt8;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.m.reward2.thmepqvt0;
+import com.alipay.sdk.m.envelope.RewardInfo;
+import com.alipay.sdk.m.envelope.EnvelopeActivity;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.reward2.ShortcutHelper;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.energy.hsqdlsmjnj7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.energy.ForegroundLifecycleOwner;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.rjo6;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.util.bdvvs7;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +77,7 @@ import ad.AdService;
 
 import app.ui.NavigationManager;
 
-import info.AppInfo;
+import common.AppInfo;
 
 import callback.AdCallbackHelper;
 
@@ -95,15 +95,15 @@ import statusbar.StatusBarHelper;
 
 import app.feed.ad.ThreadUtils2;
 
-public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutActionListener {
+public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
-    public fxa0 mDvWallet;
-    public fxa0 mIvAlipayEntrance;
+    public FloatingGifView mDvWallet;
+    public FloatingGifView mIvAlipayEntrance;
 
-    public thmepqvt0 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     public AdEventListener afterSplashCallback;
     public final Handler mainHandler = new MainHandler(this);
     private boolean splashAdFinished;
@@ -122,7 +122,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         }
 
         private void onWechatNotifyClick(View v) {
-            wxkxjcwt8.open(mActRef.get(), null);
+            EnvelopeActivity.open(mActRef.get(), null);
         }
 
         @Override
@@ -134,7 +134,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
             }
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    ghdcjmjyl8.Builder.create()
+                    NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
                             .setContent(axoj0.getDecodeText(mActRef.get(), tqgbxb9.string.wechat_hongbao_notify_content))
@@ -161,7 +161,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     }
 
     private void requestPermissions() {
-        dqggudpdf1.䆍(getPermissionList());
+        PermissionActivity.setPermissionList(getPermissionList());
     }
 
     /**
@@ -248,7 +248,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         if (mDvWallet == null) {
             return;
         }
-        yjokomegls2.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // The animation loops with no end until the view stops it.
@@ -293,12 +293,12 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     }
 
     private void openRaiseWeb() {
-        jwkly0.create("setfragment").params("setfragment_enter", "2").send();
+        JsonEventSender.create("setfragment").params("setfragment_enter", "2").send();
         openChipsWeb("raise/home", new flry9().setTitle("抽碎片").toString());
     }
 
     private void openAlipayEntrance() {
-        wdmgyelm4.open(this, 0);
+        WithdrawActivity.open(this, 0);
     }
 
     private void openTurntableWeb() {
@@ -318,7 +318,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (yjokomegls2.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         AdCallbackHelper.runWhenAvailable(this::showTabInteraction);
@@ -327,14 +327,14 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     private void showTabInteraction(aregn8 config) {
         if (config != null) {
             // Skipped when the config hides interactions after signing and the user has signed.
-            if (yjokomegls2.getInstance().isHideInteractionAfterSigning(config)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
                     && qdkmamfheq4.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                jkmeai7.㴸(this, "tab_newinteraction", null);
+                AdDisplayHelper.showOrientedVideoByCode(this, "tab_newinteraction", null);
             } else {
-                jkmeai7.㳅(this, 0, "tab_interaction",
+                AdDisplayHelper.showInteractionAdSimple(this, 0, "tab_interaction",
                         false);
             }
         }
@@ -347,7 +347,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         // Both MMKV flags must be true. Missing keys read as false, so nothing shows on a fresh
         // install.
         if (isFirstRequest && showInteraction) {
-            if (yjokomegls2.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             AdCallbackHelper.runWhenAvailable(this::showAfterSplashInteraction);
@@ -356,7 +356,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
 
     private void showAfterSplashInteraction(aregn8 config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (yjokomegls2.getInstance().isHideInteractionAfterSigning(config)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
                     && qdkmamfheq4.isHasSigned()) {
                 return;
             }
@@ -381,14 +381,14 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
                 }
             };
         }
-        hsqdlsmjnj7.ᅛ().getLifecycle().addObserver(mLifecycleObserver);
+        ForegroundLifecycleOwner.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void doOnForeground() {
         // This runs only on returns after the first resume. onDestroy resets firstOnResume to
         // true, which suppresses the call again.
         if (!firstOnResume) {
-            mqcwbpw9.㳅().έ(getAfterSplashCallback());
+            mqcwbpw9.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         boolean isFirstRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean showInteraction = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isFirstRequest && showInteraction) {
-            if (yjokomegls2.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             AdCallbackHelper.runWhenAvailable(this::showSplashInteractionDialog);
@@ -450,12 +450,12 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
 
     private void showSplashInteractionDialog(aregn8 config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (yjokomegls2.getInstance().isHideInteractionAfterSigning(config)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
                     && qdkmamfheq4.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
-            jkmeai7.㳅(this, 0, "after_splash_interaction", false);
+            AdDisplayHelper.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     }
 
     public boolean hasTabByUrl(String url) {
-        return qfqPager != null && qfqPager.getPageSize() != 0 && qfqPager.㮢(url) != -1;
+        return qfqPager != null && qfqPager.getPageSize() != 0 && qfqPager.findTabIndexByUrl(url) != -1;
     }
 
     @Override
@@ -518,7 +518,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(aqntytvr3 event) {
+    public void onReceiveEvent(EventWrapper event) {
         if (event.code == 4) {
             // Code 4 is dropped entirely when the status bar helper reports hidden or a status
             // value of "0".
@@ -548,18 +548,18 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (event.code == 7) {
-            msruiqa9 rewardInfo = (msruiqa9) event.event;
+            RewardInfo rewardInfo = (RewardInfo) event.event;
             // Code 7 pushes reward state to the page only for the isNoVideoGroup case. The event
             // is cast before this check.
-            if (!yjokomegls2.getInstance().isNoVideoGroup()) {
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 return;
             }
             // 红包领取情况的状态变化
             if (rewardInfo.isNewcomerReward) {
                 // The empty path sends the script to the first tab whose fragment can run it.
-                runJsOnWebPage("", eybxvjj1.format("DRQFQ.toggleNewbie(%b)", rewardInfo.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", rewardInfo.isReceived));
             } else {
-                runJsOnWebPage("", eybxvjj1.format("DRQFQ.toggleRedPacket(%b)", rewardInfo.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", rewardInfo.isReceived));
             }
         } else if (event.code == 9) {
             abvxbnp9 pair = (abvxbnp9) event.event;
@@ -577,7 +577,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                rjo6 tabItem = qfqPager.ӽ(i);
+                rjo6 tabItem = qfqPager.getTabAt(i);
                 // With an empty relativeUrl every tab qualifies. With a path, only tabs whose URL
                 // ends with it qualify. At most one fragment receives the script, because the loop
                 // returns after the first run.
@@ -586,8 +586,8 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
                 if (hasRelativeUrl && !containsUrl) {
                     continue;
                 }
-                if (tabItem.getFragment() instanceof bdvvs7) {
-                    ((bdvvs7) tabItem.getFragment()).runJs(eybxvjj1.format("javascript:%s", javaScript));
+                if (tabItem.getFragment() instanceof QfqWebViewFragment) {
+                    ((QfqWebViewFragment) tabItem.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                     return;
                 }
             }
@@ -600,7 +600,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Runs only for request code 1008 while the turntable float is active.
-        if (requestCode == 1008 && yjokomegls2.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.5f);//从1透明度到0.5f
             alphaAnimation.setRepeatCount(10);
             // One run plus 10 reversed repeats at 500 ms each gives about 5.5 s of pulsing.
@@ -636,7 +636,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         mShortcutManager.registerShortcutIntent(intent, this);
         // The shortcut is handled here only when 㟫 returns false. Otherwise it stays registered
         // for the after-splash callback to handle.
-        if (!mqcwbpw9.㳅().㟫()) {
+        if (!mqcwbpw9.getInstance().isSplashShowing()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -645,7 +645,7 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBusUtil.getInstance().register(this);
-        mShortcutManager = thmepqvt0.getInstance();
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
@@ -654,19 +654,19 @@ public abstract class mtep3 extends jwsep0 implements thmepqvt0.OnShortcutAction
         firstOnResume = true;
         EventBusUtil.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            mqcwbpw9.㳅().㟀(mWeakReference.get());
+            mqcwbpw9.getInstance().removeListener(mWeakReference.get());
         }
         // Clearing the field makes getAfterSplashCallback build a fresh listener if this instance
         // is used again.
         if (afterSplashCallback != null) {
-            mqcwbpw9.㳅().㟀(afterSplashCallback);
+            mqcwbpw9.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         // The observer is registered on a lifecycle outside this activity and, as an anonymous
         // class, references the activity. It has to be removed here so it does not outlive the
         // activity.
         if (mLifecycleObserver != null) {
-            hsqdlsmjnj7.ᅛ().getLifecycle().removeObserver(mLifecycleObserver);
+            ForegroundLifecycleOwner.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.i0;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -20,22 +21,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.splash.eepeu3;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.download.idyblhnno1;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.ad.alxk0;
-import com.alipay.sdk.m.ad.btrifbaa4;
+import com.alipay.sdk.m.ad.AdFeedView;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.m.withdraw.scujtqcc9;
+import com.alipay.sdk.m.y.scujtqcc9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -44,15 +45,14 @@ import org.json.JSONObject;
 
 import ads.AdManager;
 
-import app.feed.ad.FontScaleCallback;
 
-import config.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ui2.ScreenUtils;
 
 import app.ads3.ToastUtil;
 
-import util.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import calendar.CalendarEventScheduler;
 
@@ -120,7 +120,7 @@ public class dxfct3 extends diqkhk7 {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = yjokomegls2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(tqgbxb9.id.iv_close);
         ucmphvwpv6.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(tqgbxb9.id.progress);
@@ -134,7 +134,7 @@ public class dxfct3 extends diqkhk7 {
         tomi0(true, 0.7121343537971961);
         rlLoading = findViewById(tqgbxb9.id.rl_loading);
         TextView tvIgnore = findViewById(tqgbxb9.id.tv_ignore);
-        alxk0 feedView = findViewById(tqgbxb9.id.feed_view);
+        AdFeedView feedView = findViewById(tqgbxb9.id.feed_view);
         // In the no-video group, newcomers get the skip link and an ad through
         // loadRewardVideo(true, null). Non-newcomers only move the feed view, and feedCode is used
         // solely in the other branch.
@@ -159,7 +159,7 @@ public class dxfct3 extends diqkhk7 {
             tomi0(true, 0.6836645103529165);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             params.topMargin = ScreenUtils.dpToPx(this, 207.5f);
-            feedView.Ẹ(feedCode);
+            feedView.setAdCodeAndLoad(feedCode);
         }
         trukfxau0(-1624502453, 0.8318724757354765, 2174696188279424293L, false);
         startProgress();
@@ -167,10 +167,10 @@ public class dxfct3 extends diqkhk7 {
         // written only in onDestroy for newcomer sessions in the no-video group.
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
             trukfxau0(-1719482515, 0.7018517319690205, 688403806659938962L, false);
-            if (StatusBarHelper.isSkipped() || TextUtils.equals("0", StatusBarHelper.getState())) {
+            if (account.StatusBarHelper.isSkipped() || TextUtils.equals("0", account.StatusBarHelper.getState())) {
                 return;
             }
-            AdCallbackHelper.requestAdConfig(this::ᮇ);
+            AdCallbackHelper.requestAbTestConfig(this::ᮇ);
         }
         tomi0(true, 0.5640925194709865);
     }
@@ -185,7 +185,7 @@ public class dxfct3 extends diqkhk7 {
             if (CalendarEventScheduler.hasCalendarPermission(this)) {
                 qdkmamfheq4.writeCalendar(this);
             } else {
-                jwkly0.create("calendar").params("calendar_per", "请求").send();
+                JsonEventSender.create("calendar").params("calendar_per", "请求").send();
                 tomi0(false, 0.7869504781265919);
                 // Request code 123 must match the check in onRequestPermissionsResult, or a
                 // granted permission never leads to the write.
@@ -200,8 +200,8 @@ public class dxfct3 extends diqkhk7 {
     /**
      * The ad config arrives asynchronously, so the ad is chosen and shown only from that callback.
      */
-    private void loadRewardVideo(boolean isFeed, FontScaleCallback callback) {
-        AdCallbackHelper.requestAdConfig(config -> 㠛(isFeed, callback, config));
+    private void loadRewardVideo(boolean isFeed, bbr2.IVideoCallback callback) {
+        AdCallbackHelper.requestAbTestConfig(config -> 㠛(isFeed, callback, config));
         trukfxau0(-1755790883, 0.5837311702766468, -1999462218262516954L, false);
     }
 
@@ -209,14 +209,14 @@ public class dxfct3 extends diqkhk7 {
      * Picks the ad type and code. It falls back to "np_fullscreen" with type 5 when the config is
      * null, the entry is empty or the entry is not exactly two comma-separated parts.
      */
-    private void 㠛(boolean isFeed, FontScaleCallback callback, aregn8 config) {
+    private void 㠛(boolean isFeed, bbr2.IVideoCallback callback, aregn8 config) {
         String adCode = "np_fullscreen";
         int adCid = 5;
         if (config != null) {
             String rewardAdCode;
             // The "tencent" channel reads the newcomer ad code, and every other channel reads the
             // all-channel code.
-            if (TextUtils.equals("tencent", StatusBarHelper.getChannel())) {
+            if (TextUtils.equals("tencent", account.StatusBarHelper.getChannel())) {
                 fcdnfnubs0();
                 rewardAdCode = config.getNewcomerAdCode();
             } else {
@@ -241,7 +241,7 @@ public class dxfct3 extends diqkhk7 {
         fcdnfnubs0();
 
         // This overrides any configured value and always uses "np_reward" with type 4.
-        if (TextUtils.equals(ftp5.㟫().ᮇ().و(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             adCid = 4;
         }
@@ -257,7 +257,7 @@ public class dxfct3 extends diqkhk7 {
             }
         } else {
             fcdnfnubs0();
-            jkmeai7.Ṭ(this, adCid, adCode, callback);
+            AdDisplayHelper.showAdForType(this, adCid, adCode, callback);
         }
     }
 
@@ -281,7 +281,7 @@ public class dxfct3 extends diqkhk7 {
             eventType = "sign_dlg_n";
         }
         trukfxau0(-281191621, 0.30297948150715714, 1247488154253234055L, true);
-        jwkly0.create(eventType).params(paramName, prefix).send();
+        JsonEventSender.create(eventType).params(paramName, prefix).send();
     }
 
 
@@ -369,7 +369,7 @@ public class dxfct3 extends diqkhk7 {
         fcdnfnubs0();
         // This checks the current permission state rather than grantResults.
         if (requestCode == 123 && CalendarEventScheduler.hasCalendarPermission(this)) {
-            jwkly0.create("calendar").params("calendar_per", "允许").send();
+            JsonEventSender.create("calendar").params("calendar_per", "允许").send();
             qdkmamfheq4.writeCalendar(this);
         }
         trukfxau0(-603445667, 0.6904201171301386, 6197871770521378676L, true);
@@ -547,14 +547,14 @@ public class dxfct3 extends diqkhk7 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         fcdnfnubs0();
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", qdkmamfheq4.getFirstRewardCount())
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", qdkmamfheq4.getFirstRewardCount())
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject o) {
                         super.onSuccess(o);
                         if (o != null && o.has("coin")) {
-                            jrciikds8.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             eepeu3.open(dxfct3.this,
                                     o.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));

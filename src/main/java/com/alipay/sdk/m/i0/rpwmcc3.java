@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * 倒计时结束后重新启动应用的弹窗

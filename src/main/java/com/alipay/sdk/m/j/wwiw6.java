@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.bxsrgugwnj0;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.res.tqgbxb9;
 
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * List adapter that binds bxsrgugwnj0 items into item_newcomer_checkin_reward rows.
  */
-public class wwiw6 extends pukespe2<bxsrgugwnj0, nwhfl9> 
+public class wwiw6 extends BaseRecyclerAdapter<bxsrgugwnj0, ChildClickViewHolder> 
 {
     public wwiw6(Context context, List<bxsrgugwnj0> list) {
         super(context, list);
@@ -30,7 +30,7 @@ public class wwiw6 extends pukespe2<bxsrgugwnj0, nwhfl9>
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(tqgbxb9.id.iv_icon);
         TextView tvName = (TextView) holder.getView(tqgbxb9.id.tv_name);
         TextView tvTime = (TextView) holder.getView(tqgbxb9.id.tv_time);
@@ -40,9 +40,9 @@ public class wwiw6 extends pukespe2<bxsrgugwnj0, nwhfl9>
         // A null or empty pic falls back to the default avatar resource. Otherwise the image is
         // loaded from pic with the extra argument 4.
         if (TextUtils.isEmpty(item.pic)) {
-            emjseddfe0.load(ivIcon, tqgbxb9.mipmap.ic_reward_default_avatar);
+            ImageLoaderProxy.load(ivIcon, tqgbxb9.mipmap.ic_reward_default_avatar);
         } else {
-            emjseddfe0.load(ivIcon, item.pic, 4);
+            ImageLoaderProxy.load(ivIcon, item.pic, 4);
         }
         vsrdgkyd0(-765760640, 6947336446578368216L, 0.73777896f);
         tvName.setText(item.name);
@@ -53,12 +53,12 @@ public class wwiw6 extends pukespe2<bxsrgugwnj0, nwhfl9>
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the parent supplies layout params while the list attaches the
         // row itself.
         View itemView = LayoutInflater.from(mContext).inflate(tqgbxb9.layout.item_newcomer_checkin_reward, parent, false);
         kgolqq0();
-        return new nwhfl9(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     public static String kgolqq0() {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import helper.StatusBarHelper;

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 
-import helper.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * 开宝箱后弹出的宝箱奖励领取结果页面

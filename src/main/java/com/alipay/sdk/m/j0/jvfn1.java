@@ -11,8 +11,8 @@ import androidx.annotation.ColorInt;
 import androidx.core.graphics.drawable.mombmeacci3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dialog.kxtniidx3;
-import com.alipay.sdk.m.resource.gqajkio4;
+import com.alipay.sdk.m.dialog.FragmentHelper;
+import com.alipay.sdk.m.resource.BaseNavigationModule;
 import com.alipay.sdk.m.resource.stery4;
 
 import java.util.UUID;
@@ -20,9 +20,9 @@ import java.util.UUID;
 /**
  * Fragment 布局模块.
  */
-public abstract class jvfn1 extends gqajkio4 {
+public abstract class jvfn1 extends BaseNavigationModule {
     /**
-     * Random UUID set in init. It identifies this module's fragment in every kxtniidx3 call and is
+     * Random UUID set in init. It identifies this module's fragment in every FragmentHelper call and is
      * null before init.
      */
     private String tag;
@@ -75,11 +75,11 @@ public abstract class jvfn1 extends gqajkio4 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                kxtniidx3.show(context, tag);
+                FragmentHelper.show(context, tag);
             }
         } else {
             traceDouble(1443929543, "ghqpcbr");
-            kxtniidx3.hide(context, tag);
+            FragmentHelper.hide(context, tag);
         }
     }
 
@@ -132,9 +132,9 @@ public abstract class jvfn1 extends gqajkio4 {
         if (hide) {
             traceDouble(185875827, "guxm");
             // 如果不展示,则延迟加入.
-            kxtniidx3.preloading(context, containerId, getFragment(), tag);
+            FragmentHelper.preloading(context, containerId, getFragment(), tag);
         } else {
-            kxtniidx3.add(context, containerId, getFragment(), tag);
+            FragmentHelper.add(context, containerId, getFragment(), tag);
         }
         traceDouble(337126713, "mxpo");
     }

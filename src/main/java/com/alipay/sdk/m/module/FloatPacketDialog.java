@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.module;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,22 +18,21 @@ import androidx.viewpager2.widget.UserInfo;
 
 import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.checkin.AdConfigManager;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.core.RewardResultActivity;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.m.envelope.InteractionInfo;
+import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.withdraw.AesCipher;
 
 import app.ui.VideoShowCallback;
 
-import loader.AdLoadCallback;
 
-import parser.AdInfoParser;
+import abtest.AdCallbackHelper;
 
 import app.ad.AdEventListener;
 
@@ -40,14 +40,13 @@ import ads.reward.AppRuntime;
 
 import app.device.PayRequest;
 
-import screen.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
-import app.feed.ad.FontScaleCallback;
 
 /**
  * 浮动红包弹窗——基类
  */
-public abstract class FloatPacketDialog extends OrientationActivity {
+public abstract class FloatPacketDialog extends diqkhk7 {
 
     /**
      * Base for the floating red-packet dialog. Subclasses supply onPacketOpen and onPacketClose.
@@ -72,7 +71,7 @@ public abstract class FloatPacketDialog extends OrientationActivity {
         // 未隐藏插屏时，关闭后按配置展示插屏或全屏视频
         if (!AdConfigManager.getInstance().isHideInteraction()) {
             logEvent("puluvrkvlg");
-            AdInfoParser.getInteractionAdOnClose(interactionInfo -> {
+            AdCallbackHelper.requestAbTestConfig(interactionInfo -> {
                 handleInteractionAfterClose(interactionInfo);
             });
         }
@@ -99,14 +98,14 @@ public abstract class FloatPacketDialog extends OrientationActivity {
         onCloseButtonClick();
     }
 
-    private void handleInteractionAfterClose(InteractionInfo interactionInfo) {
+    private void handleInteractionAfterClose(aregn8 interactionInfo) {
         // Null info or a false flag shows nothing after close. So does an already-signed user when
         // hiding after signing is configured.
         if (interactionInfo != null && interactionInfo.isShowInteractionAfterDialogClose()) {
             logEvent("wmniw");
             // 已签到且配置为签到后隐藏时不展示
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(interactionInfo)
-                    && RewardManager.isHasSigned()) {
+                    && qdkmamfheq4.isHasSigned()) {
                 return;
             }
             // 显示全屏视频
@@ -158,11 +157,11 @@ public abstract class FloatPacketDialog extends OrientationActivity {
         // mNeedRefreshWallet comes from the launching intent and defaults to true.
         if (mNeedRefreshWallet) {
             logEvent("irhakidb");
-            RewardManager.refreshWithdrawList();
+            qdkmamfheq4.refreshWithdrawList();
         }
         PayRequest payRequest = new PayRequest().setAvatar(avatar).setPriority(0);
         logEvent("pdvw");
-        payRequest = payRequest.setToken("inherit").setActive(true).setCodeNumber(appEcpm).setSubtitle(DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+        payRequest = payRequest.setToken("inherit").setActive(true).setCodeNumber(appEcpm).setSubtitle(axoj0.getDecodeText(this, ResourceIds.string.common_coin));
 
         logEvent("xfycurkwm");
         String sub2 = null;
@@ -171,7 +170,7 @@ public abstract class FloatPacketDialog extends OrientationActivity {
         // 1200 and 0.125 give "1200≈0.13" plus the decoded unit text. Without user info the email
         // field is left unset.
         if (userInfo != null && userInfo.ext != null) {
-            sub2 = JsonUtils.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
+            sub2 = JsonUtils.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(), axoj0.getDecodeText(this, ResourceIds.string.common_yuan));
         }
         logEvent("ilocnt");
         if (!TextUtils.isEmpty(sub2)) {
@@ -186,7 +185,7 @@ public abstract class FloatPacketDialog extends OrientationActivity {
      *
      * @param code 广告位 id
      */
-    public void loadVideo(String code, FontScaleCallback listener) {
+    public void loadVideo(String code, bbr2.IVideoCallback listener) {
         // Only one load at a time; calls made while loading are dropped. The flag clears only in
         // onResponse, so a callback that never arrives blocks later loads.
         if (loadingVideo) {
@@ -196,7 +195,7 @@ public abstract class FloatPacketDialog extends OrientationActivity {
         logEvent("pailm");
         // Kept so showNewResultDialog can pass the ad code to the result page.
         mVideoCode = code;
-        AdDisplayHelper.loadVideoAd(this, code, new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(this, code, new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -262,7 +261,7 @@ public abstract class FloatPacketDialog extends OrientationActivity {
 
         // Animate the packet only in full screen or mode "0". Otherwise it is hidden and opened at
         // once.
-        if (StatusBarHelper.isFullScreen() || TextUtils.equals("0", StatusBarHelper.getMode())) {
+        if (account.StatusBarHelper.isFullScreen() || TextUtils.equals("0", account.StatusBarHelper.getMode())) {
             startOpenAnimation();
         } else {
             // 隐藏红包并直接触发打开
@@ -292,18 +291,18 @@ public abstract class FloatPacketDialog extends OrientationActivity {
      * @param onFunctionCallback   结果页回调
      * @return 是否已打开结果页
      */
-    public boolean showNewResultDialog(@NonNull RewardEntity entity, String totalCoin, RewardManager.OnFunctionCallback onFunctionCallback) {
+    public boolean showNewResultDialog(@NonNull RewardEntity entity, String totalCoin, qdkmamfheq4.OnFunctionCallback onFunctionCallback) {
         // Nothing happens without multiple info, and false tells the caller no result page opened.
         if (entity.multiple != null) {
             logEvent("usxs");
 
             if (mNeedRefreshWallet) {
                 // 刷新提现列表
-                RewardManager.refreshWithdrawList();
+                qdkmamfheq4.refreshWithdrawList();
             }
             // Registered under the result page's simple name before opening it, so the page can
             // find the callback.
-            RewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
+            qdkmamfheq4.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
 
             MultipleAfterEntity multipleAfterEntity = entity.multipleAfterEntity;
             // Prefers the post-multiple total when positive. Coin 100 with totalCoin 300 shows

@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WithdrawListResult;
 
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.ad.OrientationActivity;
-import com.alipay.sdk.m.common.RewardManager;
-import com.alipay.sdk.m.core.WithdrawRequest;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.core.WithdrawInfo;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.resource.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.reward2.WithdrawManager;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.ui.RewardVideoActivity;
 import com.bytedance.android.live.base.api.WithdrawItem;
 
@@ -35,12 +35,12 @@ import ads.reward.AppRuntime;
 
 import app.ads3.ToastUtil;
 
-import screen.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * 支付宝提现弹窗
  */
-public class WithdrawActivity extends OrientationActivity {
+public class WithdrawActivity extends diqkhk7 {
 
     // 提现数据
     private WithdrawItem mWithdrawModel;
@@ -52,12 +52,12 @@ public class WithdrawActivity extends OrientationActivity {
      * the button only closes it.
      */
     private int mRewardCoin;
-    private DecodeTextView mBtnPositive;
+    private axoj0 mBtnPositive;
 
     private void initData() {
         // The observer is bound to this activity's lifecycle. onResume refreshes the list each
         // time, so data arrives again after returning from a video or binding.
-        RewardManager.getWithdrawList().observe(this, withdrawListResult -> handleWithdrawList(withdrawListResult));
+        qdkmamfheq4.getWithdrawList().observe(this, withdrawListResult -> handleWithdrawList(withdrawListResult));
         trackState(false);
     }
 
@@ -80,12 +80,12 @@ public class WithdrawActivity extends OrientationActivity {
 
             trackState(true);
             tvContent.setText(JsonUtils.format(
-                    DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay),
+                    axoj0.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay),
                     mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
         } else { // 首次提现
 
-            String alipayMaxNYuan = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+            String alipayMaxNYuan = axoj0.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
             trackState(true);
             // 末尾两个字符放大、红色、加粗
             int markIndex = alipayMaxNYuan.length() - 2;
@@ -114,7 +114,7 @@ public class WithdrawActivity extends OrientationActivity {
             return;
         }
         // 风控拦截
-        boolean intercept = RiskHelper.showRiskTip(context);
+        boolean intercept = btrifbaa4.showRiskTip(context);
         if (intercept) {
             return;
         }
@@ -138,8 +138,8 @@ public class WithdrawActivity extends OrientationActivity {
      */
     private void withdraw(int coin) {
         // Needs mWithdrawModel loaded. A missing additional block sends an empty flag.
-        WithdrawRequest bean = new WithdrawRequest(
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay) + "浮标",
+        WithdrawInfo bean = new WithdrawInfo(
+                axoj0.getDecodeText(this, ResourceIds.string.common_alipay) + "浮标",
                 coin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional != null ?
                 mWithdrawModel.additional.flag : "");
         traceStep();
@@ -158,13 +158,13 @@ public class WithdrawActivity extends OrientationActivity {
         traceStep();
         // 提现上限
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showMessage(this, "今天" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showMessage(this, "今天" + axoj0.getDecodeText(this, ResourceIds.string.common_quota) + "已提完，请明日再来");
             return;
         }
         trackState(true);
         // 余额不足，观看视频
         if (AppRuntime.getInstance().getBalance() < mWithdrawModel.coin) {
-            ToastUtil.showMessage(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastUtil.showMessage(this, axoj0.getDecodeText(this, ResourceIds.string.common_balance) + "不足，先观看视频" + axoj0.getDecodeText(this, ResourceIds.string.get_reward));
             RewardVideoActivity.open(this, false);
             traceStep();
             return;
@@ -271,14 +271,14 @@ public class WithdrawActivity extends OrientationActivity {
         super.onDestroy();
         traceStep();
         // Drops this activity's observers from the shared list.
-        RewardManager.getWithdrawList().removeObservers(this);
+        qdkmamfheq4.getWithdrawList().removeObservers(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         trackState(false);
-        RewardManager.refreshWithdrawList();
+        qdkmamfheq4.refreshWithdrawList();
     }
 
     /**

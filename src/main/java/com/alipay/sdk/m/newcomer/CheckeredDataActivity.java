@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.CheckeredDataAdapter;
-import com.alipay.sdk.ad.SelectableCard;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.withdraw.ChoiceEditActivity;
+import com.alipay.sdk.m.y.vdyl7;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
- * Lists the cards stored under mDataType and opens ChoiceEditActivity to add or edit one. On close
+ * Lists the cards stored under mDataType and opens vdyl7 to add or edit one. On close
  * it saves if needed and returns a "dataChange" flag to the caller.
  */
 public class CheckeredDataActivity extends AppCompatActivity {
@@ -57,7 +57,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void openAddEditor(View view) {
-        Intent intent = new Intent(this, ChoiceEditActivity.class);
+        Intent intent = new Intent(this, vdyl7.class);
         // Passes on the caller's title limit. It falls back to 10 when the caller set none.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
@@ -65,8 +65,8 @@ public class CheckeredDataActivity extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    private void openItemEditor(SelectableCard item) {
-        Intent intent = new Intent(this, ChoiceEditActivity.class);
+    private void openItemEditor(hjphjdoxm1 item) {
+        Intent intent = new Intent(this, vdyl7.class);
         intent.putExtra("data", item);
         checkFlag(0.14468205F, -2069814457983042777L, 0.20028281980405704, 0.46765346403032093);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -79,13 +79,13 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<SelectableCard> data = SelectableCard.getAllData(this.mDataType);
+        List<hjphjdoxm1> data = hjphjdoxm1.getAllData(this.mDataType);
         getRatio();
         runOnUiThread(() -> applyData(data));
         checkFlag(0.24912441F, -1724600888866089004L, 0.3303793431286307, 0.8353701537415191);
     }
 
-    private void applyData(List<SelectableCard> data) {
+    private void applyData(List<hjphjdoxm1> data) {
         mAdapter.setData(data);
         getRatio();
         selectedPosition = mAdapter.getSelectedPosition();
@@ -102,7 +102,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
 
         // Saved before setResult, so the caller reads stored data when it sees dataChange.
         if (dataChange) { // 需要保存配置
-            SelectableCard.saveData(mDataType, mAdapter.getData());
+            hjphjdoxm1.saveData(mDataType, mAdapter.getData());
         }
 
         Intent intent = new Intent();
@@ -130,7 +130,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
 
             String id = data.getStringExtra("id");
             getRatio();
-            final SelectableCard item = new SelectableCard();
+            final hjphjdoxm1 item = new hjphjdoxm1();
 
             // 修改之前选中的item，新增则不会
             if (!TextUtils.isEmpty(id)) {
@@ -146,7 +146,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
             dataChange = !TextUtils.isEmpty(id);
             checkFlag(0.9991954F, 5892645324602472363L, 0.17321402837739508, 0.5925297086913155);
 
-            SelectableCard.saveData(mDataType, mAdapter.getData());
+            hjphjdoxm1.saveData(mDataType, mAdapter.getData());
         }
     }
 

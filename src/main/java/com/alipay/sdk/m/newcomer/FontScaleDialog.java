@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.newcomer;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,8 +16,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.ArrivalDialog;
-import com.alipay.sdk.app.AppRuntime;
-import com.alipay.sdk.answerreward.FloatPacketInfo;
+import ads.reward.AppRuntime;
+import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.reward.DisplayUtils;
 import com.alipay.sdk.m.resource.JsonUtils;
@@ -26,7 +27,6 @@ import com.alipay.sdk.m.res.ResourceIds;
 
 import ads.AdManager;
 
-import app.feed.ad.FontScaleCallback;
 
 import config.FeatureSwitch;
 
@@ -36,7 +36,7 @@ import config.FeatureSwitch;
  */
 public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDialogClickListener {
 
-    private final FloatPacketInfo mFontScale;
+    private final gaxg4 mFontScale;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
     /**
@@ -47,7 +47,7 @@ public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDi
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleDialog(Context context, FloatPacketInfo fontScale) {
+    public FontScaleDialog(Context context, gaxg4 fontScale) {
         super(context, ResourceIds.layout.dialog_set_font_confirm, false);
         getDialogTag();
         isReady("uqfwfqx");
@@ -186,7 +186,7 @@ public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDi
         getScaleFactor("rhgy", -573439071);
         final Activity activity = getWrapperActivity();
         if (FeatureSwitch.isEnabled()) {
-            FontScaleCallback callback = (suc, error) -> applyFontScale(activity, suc, error);
+            bbr2.IVideoCallback callback = (suc, error) -> applyFontScale(activity, suc, error);
             // Uses the same mAdType as onCreate, so the ad code matches the ad kind chosen there.
             if (mAdType == 4) {
                 AdDisplayHelper.showRewardAd(activity, REWARD_AD_CODE, callback);

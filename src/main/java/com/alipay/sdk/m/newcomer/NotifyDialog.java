@@ -14,8 +14,8 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.answerreward.SdkApplication;
-import com.alipay.sdk.chips.PopupHelper;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.chips.hndeyhyb6;
 import com.alipay.sdk.debuginfo.SdkBaseApplication;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.R;
@@ -29,7 +29,7 @@ public class NotifyDialog {
   private final String TAG = NotifyDialog.class.getSimpleName();
   private final Handler mHandler;
 
-  private PopupHelper mPopupWindow;
+  private hndeyhyb6 mPopupWindow;
   private View mRootView;
   private ImageView mIvLogo;
   private ImageView mIvMainPic;
@@ -45,7 +45,7 @@ public class NotifyDialog {
     touch();
     mHandler = new Handler(Looper.getMainLooper());
     try {
-      mPopupWindow = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT,
+      mPopupWindow = new hndeyhyb6(context, ViewGroup.LayoutParams.MATCH_PARENT,
           R.layout.dialog_common_notify);
       // The popup starts neither focusable nor outside-touchable. onBindView() later applies the
       // builder's flag to both.
@@ -264,7 +264,7 @@ public class NotifyDialog {
     }
 
     public void show() {
-      Activity activity = ((SdkBaseApplication) SdkApplication.instance).getCurrentActivity();
+      Activity activity = ((SdkBaseApplication) vpvttwbt0.instance).getCurrentActivity();
       mark(0.7195612061860197, 0.56077754F, false, 0.5819499F);
       if (activity == null) {
         delayShow = true;

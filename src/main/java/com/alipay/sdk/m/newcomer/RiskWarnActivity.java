@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.checkin.ExemptActivity;
-import com.alipay.sdk.m.reward2.Resources;
+import com.alipay.sdk.m.reward2.R;
 import com.bytedance.android.live.base.api.outer.AdLinkParam;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads2.AdManager;
+import app.ads2.AdManager;
 
 import analytics.SensorsReporter;
 
@@ -35,16 +35,16 @@ import admanager.AdManagerHolder;
 
 import adview.AdController;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.update.DisplayUtil;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 /**
  * 风险警告页
  */
-public class RiskWarnActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLifecycleCallbacks {
 
     private static final int TYPE_1 = 1;
     private static final int TYPE_2 = 2;
@@ -197,7 +197,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noop(4822336136834732984L, -3545545562227616997L, false, 0.8444294338819779);
-        setContentView(Resources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             noop(37405844089060961L, 4081265651316720668L, false, 0.15652414817765858);
@@ -223,7 +223,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
         } catch (Exception ignore) {
         }
         SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-        findViewById(Resources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -237,7 +237,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
             public static void ignoreClick(int first, int second, String text) {
             }
         });
-        TextView actionTVButton = findViewById(Resources.id.tv_tips);
+        TextView actionTVButton = findViewById(R.id.tv_tips);
         actionTVButton.setText(tips);
         noop(9089024892859655886L, -1926956837850808072L, true, 0.569803692418981);
 
@@ -254,7 +254,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
             AdController adController = AdManagerHolder.getInstance().loadAd(adLinkParam, this);
             noop(-5368188883102566038L, -6157542779659635416L, false, 0.3753369778700034);
             if (adController != null) {
-                adController.showInto((ViewGroup) findViewById(Resources.id.ad_container), new AdController.AdListener2() {
+                adController.showInto((ViewGroup) findViewById(R.id.ad_container), new AdController.AdListener2() {
                     public static int fixedCode(long first, double second, float third, long fourth) {
                         return -1728318736;
                     }
@@ -277,10 +277,10 @@ public class RiskWarnActivity extends OrientationActivity implements Application
                 }, false);
             }
         }
-        TextView infoView = findViewById(Resources.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
         noop(-779035360622437603L, -8074342022150456591L, true, 0.6017233785372421);
         infoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo);
-        TextView feedbackTV = findViewById(Resources.id.tv_feedback);
+        TextView feedbackTV = findViewById(R.id.tv_feedback);
         noop(-3373842595478698845L, 1730016681707621673L, true, 0.12237917303704116);
         if (!canExit) {
             feedbackTV.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.app.AuthManager;
+import com.alipay.sdk.app.ftp5;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class WifiUtils {
     private static boolean shouldCompat() {
         // 适配 vivo 这款手机
         boolean shouldCompatScan = Build.VERSION.SDK_INT < 26 && "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        if (AuthManager.getInstance().isAuthorized()) {
+        if (ftp5.getInstance().isAuthorized()) {
             recordFallback();
             return shouldCompatScan && !FeatureSwitch.isEnabled();
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.o0;
 
+import com.alipay.sdk.m.c.bbr2;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -14,36 +15,35 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.lcfbeamv6;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.reward.hnfvgi8;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.checkin.yjokomegls2;
-import com.alipay.sdk.m.dialog.dxfct3;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.c.hnfvgi8;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.i0.dxfct3;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.envelope.aregn8;
-import com.alipay.sdk.m.ad.alxk0;
+import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.ad.diqkhk7;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
-import com.alipay.sdk.m.withdraw.hccfquk1;
-import com.alipay.sdk.m.withdraw.scujtqcc9;
+import com.alipay.sdk.m.withdraw.AesCipher;
+import com.alipay.sdk.m.y.scujtqcc9;
 
 import org.json.JSONObject;
 
-import ads.AdHelper;
+import ads.AdManager;
 
-import listener.VideoAdListener;
 
-import config.SignConfigLoader;
+import abtest.AdCallbackHelper;
 
-import ui.ToastHelper;
+import app.ads3.ToastUtil;
 
-import util.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import widget.ViewHelper;
 
@@ -81,13 +81,13 @@ public class idyblhnno1 extends diqkhk7 {
             tvTips.setVisibility(View.INVISIBLE);
         }
 
-        VideoAdListener l = null;
+        bbr2.IVideoCallback l = null;
         String code;
         int codeType;
         if (needReward) {
             code = REWARD_VIDEO_CODE;
             codeType = 4;
-            l = new VideoAdListener() {
+            l = new bbr2.IVideoCallback() {
                 @Override
                 public void onResponse(boolean success, String res) {
                     if (success) {
@@ -113,7 +113,7 @@ public class idyblhnno1 extends diqkhk7 {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // Kept for the sign-award request. It stays null if the ad never reports being
                     // shown.
-                    mCpm = hccfquk1.encrypt(cpm);
+                    mCpm = AesCipher.encrypt(cpm);
                 }
             };
             mHandler.removeCallbacksAndMessages(null);
@@ -125,14 +125,14 @@ public class idyblhnno1 extends diqkhk7 {
             codeType = 5;
         }
         // The listener is null for the close-time ad, so no reward follows it.
-        jkmeai7.Ṭ(this, codeType, code, l);
+        AdDisplayHelper.showAdForType(this, codeType, code, l);
     }
 
     private void navToRewardDialog(String adcode) {
-        xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ٹ("adcode", adcode)
-                .ٹ("cpm", mCpm)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adcode)
+                .addParam("cpm", mCpm)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -144,9 +144,9 @@ public class idyblhnno1 extends diqkhk7 {
                             return;
                         }
 
-                        if (yjokomegls2.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                             lcfbeamv6 rewardResponse = new lcfbeamv6(result.toString());
-                            rewardResponse.needOpenWalletDialog = !yjokomegls2.getInstance().isTurntableFloat();
+                            rewardResponse.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                             hnfvgi8.open(idyblhnno1.this, rewardResponse);
                         } else {
                             dxfct3.open(idyblhnno1.this, result.optInt("coin"), "checkin_multiple_feed", false, false);
@@ -161,7 +161,7 @@ public class idyblhnno1 extends diqkhk7 {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastHelper.showMessage(idyblhnno1.this, msg);
+                            ToastUtil.showMessage(idyblhnno1.this, msg);
                         }
                     }
 
@@ -220,7 +220,7 @@ public class idyblhnno1 extends diqkhk7 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        jwkly0.create("sign_dlg_n").params("sign_even_n", event).send();
+        JsonEventSender.create("sign_dlg_n").params("sign_even_n", event).send();
     }
 
     private void handleAutoSignConfig(aregn8 signConfig) {
@@ -256,7 +256,7 @@ public class idyblhnno1 extends diqkhk7 {
         statistics("关闭按钮点击");
         // Registered before finish(), so the close-time interaction ad may be requested after this
         // screen is finishing.
-        SignConfigLoader.addCallback(signConfig -> onInteractionAfterClose(isTemporaryCookie, signConfig));
+        AdCallbackHelper.requestAbTestConfig(signConfig -> onInteractionAfterClose(isTemporaryCookie, signConfig));
         qdkmamfheq4.openWalletDialog(this);
         finish();
     }
@@ -305,33 +305,33 @@ public class idyblhnno1 extends diqkhk7 {
         mCheckInText = axoj0.getDecodeText(this, tqgbxb9.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
 
-        AdHelper.showInterstitial(this, REWARD_VIDEO_CODE);
+        AdManager.showInterstitial(this, REWARD_VIDEO_CODE);
 
         ivClose = findViewById(tqgbxb9.id.iv_close);
         tvTips = findViewById(tqgbxb9.id.tv_tips);
         rlLoading = findViewById(tqgbxb9.id.rl_loading);
         tvIgnore = findViewById(tqgbxb9.id.tv_ignore);
-        alxk0 viewFeedAd = findViewById(tqgbxb9.id.view_feed_ad);
-        mNoVideoGroup = yjokomegls2.getInstance().isNoVideoGroup();
+        AdFeedView viewFeedAd = findViewById(tqgbxb9.id.view_feed_ad);
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
 
         if (mNoVideoGroup) {
-            boolean isff0xx = StatusBarHelper.getStatusState() == 0;
+            boolean isff0xx = account.StatusBarHelper.getStatusState() == 0;
             tvIgnore.setVisibility(isff0xx || (mIsFirstSign) ? View.VISIBLE : View.GONE);
             ucmphvwpv6.setClickEvent(tvIgnore, this::onIgnoreClick);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("com.example.app", ftp5.㟫().ᮇ().ᮇ())) {
-                viewFeedAd.و();
+            if (!TextUtils.equals("com.example.app", ftp5.getInstance().getAppConfig().getAppId())) {
+                viewFeedAd.loadAd();
             }
 
         }
 
 
-        boolean isTemporaryCookie = TextUtils.equals("22000", StatusBarHelper.getStatusCode());
+        boolean isTemporaryCookie = TextUtils.equals("22000", account.StatusBarHelper.getStatusCode());
 
         ucmphvwpv6.setClickEvent(ivClose, () -> onCloseClick(isTemporaryCookie));
         int get_reward = tqgbxb9.id.iv_get_reward;
@@ -342,7 +342,7 @@ public class idyblhnno1 extends diqkhk7 {
         if (isTemporaryCookie) {
             setCanBack(true);
         } else if (mIsFirstSign) {
-            SignConfigLoader.addCallback(this::handleAutoSignConfig);
+            AdCallbackHelper.requestAbTestConfig(this::handleAutoSignConfig);
         } else {
             startCountdown();
         }
@@ -352,7 +352,7 @@ public class idyblhnno1 extends diqkhk7 {
     public void onDestroy() {
         // Stops the countdown so its onFinish cannot load a video after destroy.
         cancelTimer();
-        jrciikds8.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

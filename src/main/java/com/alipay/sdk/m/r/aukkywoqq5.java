@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.hjphjdoxm1;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 
 import io.reactivex.disposables.Disposable;
 

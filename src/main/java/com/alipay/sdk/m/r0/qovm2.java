@@ -26,7 +26,7 @@ import androidx.core.accessibilityservice.kvjpa8;
 
 import com.alipay.sdk.m.splash.coaukge1;
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.google.gson.Gson;
 
 import java.util.HashMap;

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.recyclerlist;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callback.FragmentContainerActivity;
+import com.alipay.sdk.m.j.xulafrsbac3;
 import com.alipay.sdk.m.download.CameraZoomFragment;
 
-public class ContentFragmentActivity extends FragmentContainerActivity {
+public class ContentFragmentActivity extends xulafrsbac3 {
     public static String buildLabel(String salt, double ratio, String extra, boolean flag) {
         return "kshhvewb";
     }

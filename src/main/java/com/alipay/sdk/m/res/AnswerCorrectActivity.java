@@ -25,14 +25,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.answerreward.AppResources;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.common.RewardManager;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.splash.DecodeTextView;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.splash.axoj0;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ import statusbar.StatusBarHelper;
  * the double-reward button or a successful multi-reward request, 2 for cancel or a failed request,
  * 3 for withdraw.
  */
-public class AnswerCorrectActivity extends OrientationActivity {
+public class AnswerCorrectActivity extends diqkhk7 {
 
     public static final String EXTRA_REWARD_CONFIG = "REWARD_CONFIG";
 
@@ -98,7 +98,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             answerText.setText(answerUrl);
         }
 
-        String yuan = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+        String yuan = axoj0.getDecodeText(this, AppResources.string.common_yuan);
 
         // 展示奖励信息
         String coinText;
@@ -110,7 +110,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             coinText = JsonUtils.format(
                 "+%d%s",
                 rewardConfig.rewardCoin,
-                DecodeTextView.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_coin)
+                axoj0.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_coin)
             );
         }
         correctRewardText.setText(coinText);
@@ -127,10 +127,10 @@ public class AnswerCorrectActivity extends OrientationActivity {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder
                     .append("再")
-                    .append(DecodeTextView.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_earn))
+                    .append(axoj0.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_earn))
                     .append(JsonUtils.format("%.2f%s", moreMoney, yuan), new ForegroundColorSpan(otherColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(DecodeTextView.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_withdraw))
+                    .append(axoj0.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(otherColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spannableStringBuilder);
         } else {
@@ -160,15 +160,15 @@ public class AnswerCorrectActivity extends OrientationActivity {
 
         lottieView.setVisibility(View.VISIBLE);
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         // When the animation ends, the view drops its drawable and is hidden.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
 
@@ -187,7 +187,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(DecodeTextView.getDecodeText(AnswerCorrectActivity.this, AppResources.string.receive_multi_reward));
+        reportEvent(axoj0.getDecodeText(AnswerCorrectActivity.this, AppResources.string.receive_multi_reward));
         finishWithResult(1);
     }
 
@@ -199,7 +199,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     private void finishWithResult(int action) {
         // The callback is dispatched under this class's simple name before finishing, so the
         // caller learns which button was pressed.
-        RewardManager.dispatchFuncCallback(TAG, action);
+        qdkmamfheq4.dispatchFuncCallback(TAG, action);
         finish();
     }
 
@@ -215,7 +215,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             return;
         }
         // 风控检测
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
         Intent starter = new Intent(context, AnswerCorrectActivity.class);
@@ -232,11 +232,11 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * 请求多倍奖励
      */
     private void requestMultiReward(final String adCode, String code) {
-        HttpRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/multilpe")
             .addParam("adCode", adCode)
             .addParam("code", code)
             .addParam("cpm", cpm)
-            .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onError(String errorMsg) {
@@ -258,7 +258,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     }
 
     private void onWithdrawClick() {
-        reportEvent(DecodeTextView.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_withdraw) + "入口");
+        reportEvent(axoj0.getDecodeText(AnswerCorrectActivity.this, AppResources.string.common_withdraw) + "入口");
         finishWithResult(3);
     }
 
@@ -266,8 +266,8 @@ public class AnswerCorrectActivity extends OrientationActivity {
         reportEvent(
             JsonUtils.format(
                 "放弃%s，直接%s",
-                DecodeTextView.getDecodeText(this, AppResources.string.common_double),
-                DecodeTextView.getDecodeText(this, AppResources.string.common_receive)
+                axoj0.getDecodeText(this, AppResources.string.common_double),
+                axoj0.getDecodeText(this, AppResources.string.common_receive)
             )
         );
         finishWithResult(2);

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdFeedView;
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Shows the earned coin count above a feed ad. The close button finishes the screen.
  */
-public class RewardActivity extends OrientationActivity {
+public class RewardActivity extends diqkhk7 {
 
     public static String logRewardTag(int code, double value, String tag) {
         return "hosbvu";
@@ -46,7 +46,7 @@ public class RewardActivity extends OrientationActivity {
             return;
         }
         // Nothing is opened while a risk tip is shown.
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             return;
         }
         logRewardScale(877893373293093207L);

@@ -14,43 +14,43 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.content.res.RewardResponse;
+import androidx.appcompat.content.res.lcfbeamv6;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.RewardProduct;
 import androidx.sqlite.db.framework.DeviceMemoryInfo;
 
 import com.alipay.sdk.app.BindWechatTipsActivity;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.core.WithdrawRequest;
-import com.alipay.sdk.m.splash.DecodeTextView;
-import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.m.reward.WithdrawTipsActivity;
-import com.alipay.sdk.m.reward.RewardSplashActivity;
-import com.alipay.sdk.m.common.RewardManager;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.answerreward.SdkApplication;
-import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.core.WithdrawInfo;
+import com.alipay.sdk.m.splash.axoj0;
+import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.m.c.bpwha2;
+import com.alipay.sdk.m.c.hnfvgi8;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.home.mtep3;
 import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.debuginfo.StringDecoder;
 import com.alipay.sdk.debuginfo.PermissionActivity;
 import com.alipay.sdk.m.dialog.RewardActivity;
 import com.alipay.sdk.m.ui.ChipResultDialog;
 import com.alipay.sdk.m.ui.RewardVideoActivity;
-import com.alipay.sdk.m.widget.WebJsBridge;
-import com.alipay.sdk.checkin2.LuckCheckInActivity;
-import com.alipay.sdk.m.download.CheckInRewardActivity;
+import com.alipay.sdk.m.widget.vic1;
+import com.alipay.sdk.checkin2.idpqfm1;
+import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.envelope.EnvelopeData;
 import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.m.reward2.WithdrawContentPage;
-import com.alipay.sdk.config.ServerUrls;
-import com.alipay.sdk.m.energy.EnergyPage;
+import com.alipay.sdk.config.mnfxehy6;
+import com.alipay.sdk.energy.ReceiveEnergyResultActivity;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.ui5.SettingActivity2;
 import com.alipay.sdk.m.recyclerlist.ContentFragmentActivity;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.withdraw.AesCipher;
-import com.alipay.sdk.util.BaseWebActivity;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 import com.alipay.sdk.util.SingleChipDialog;
 import com.blankj.utilcode.util.ImageUtils;
@@ -67,7 +67,7 @@ import app.sdk2.WebBridge;
 
 import app.ads3.SdkInfo;
 import app.ads3.ToastUtil;
-import app.ads3.WechatHelper;
+import app.ads3.WxApiHelper;
 
 import app.ui3.ActivityLauncher;
 
@@ -98,8 +98,8 @@ public class RewardJsBridge extends WebBridge {
       if (fragmentRef != null) {
          logEvent(true, "tkagave", -6722678662262189928L);
          Fragment fragment = fragmentRef.get();
-         if (fragment instanceof BaseWebActivity) {
-            ((BaseWebActivity)fragment).runJs("javascript:DRQFQ.coinWindow()");
+         if (fragment instanceof QfqWebViewFragment) {
+            ((QfqWebViewFragment)fragment).runJs("javascript:DRQFQ.coinWindow()");
          }
       }
 
@@ -123,14 +123,14 @@ public class RewardJsBridge extends WebBridge {
    }
 
    private void withdraw(Activity activity, int coin) {
-      String tips = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+      String tips = axoj0.getDecodeText(activity, ResourceIds.string.common_withdraw);
       logEvent(false, "rlgvaf", -4985319225257153538L);
-      WithdrawRequest request = new WithdrawRequest("网页" + tips, coin, 1, "1");
+      WithdrawInfo request = new WithdrawInfo("网页" + tips, coin, 1, "1");
       WithdrawManager.getInstance().withdraw(activity, request, s -> {
          if (s != null) {
-            String money = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_yuan);
+            String money = axoj0.getDecodeText(activity, ResourceIds.string.common_yuan);
             recordMetric("mbwkf", false, 0.69319534F, 0.31850326F);
-            String account = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_account);
+            String account = axoj0.getDecodeText(activity, ResourceIds.string.common_account);
             String info;
             if (coin < 10000) {
                info = JsonUtils.format("%s%.1f%s成功，微信稍后%s", new Object[]{tips, (float)coin / 10000.0F, money, account});
@@ -154,7 +154,7 @@ public class RewardJsBridge extends WebBridge {
          showTotalEnergy(totalEnergy);
       });
       recordMetric("llqlf", true, 0.9961413F, 0.7433231F);
-      EnergyPage.open(activity, energy);
+      ReceiveEnergyResultActivity.open(activity, energy);
    }
 
    private void startWebPage(String url, String config, Activity activity) {
@@ -187,10 +187,10 @@ public class RewardJsBridge extends WebBridge {
    }
 
    public Class getCustomWebActivity() {
-      return WebJsBridge.class;
+      return vic1.class;
    }
 
-   private void startChipsFromTab(HomeActivity cta, Activity activity) {
+   private void startChipsFromTab(mtep3 cta, Activity activity) {
       ChipsCallbackHolder.start(cta, () -> {
          onChipsResultClose();
       });
@@ -202,11 +202,11 @@ public class RewardJsBridge extends WebBridge {
    }
 
    private void bindWechatTips(String method, boolean checkWechatApi, Activity activity) {
-      String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
-      if (WechatHelper.getWxApi(activity, weChatAppId) != null) {
+      String weChatAppId = ftp5.getInstance().getWeChatAppId(activity);
+      if (WxApiHelper.getWxApi(activity, weChatAppId) != null) {
          recordMetric("isjjaaauji", true, 0.6848003F, 0.14943111F);
          String runJs = JsonUtils.format("javascript:DRQFQ.%s()", method);
-         if (!checkWechatApi && !SdkManager.getInstance().getAppConfig().isPrivacyAgreed()) {
+         if (!checkWechatApi && !ftp5.getInstance().getAppConfig().isPrivacyAgreed()) {
             recordMetric("tbhomfkr", false, 0.73099095F, 0.7291756F);
             runJs(runJs);
          } else {
@@ -220,17 +220,17 @@ public class RewardJsBridge extends WebBridge {
    }
 
    private void switchTab2(String callback, String url, Activity activity) {
-      if (activity instanceof HomeActivity) {
+      if (activity instanceof mtep3) {
          String s = "" + " switchTabByUrl()>> 回调函数：" + callback;
-         ((HomeActivity)activity).switchTabByUrl(url, callback);
+         ((mtep3)activity).switchTabByUrl(url, callback);
       }
 
    }
 
    private void showChipsDialog(Activity activity) {
-      if (activity instanceof HomeActivity) {
+      if (activity instanceof mtep3) {
          recordMetric("uuckiiowb", false, 0.33386093F, 0.42236292F);
-         HomeActivity cta = (HomeActivity)activity;
+         mtep3 cta = (mtep3)activity;
          if (cta.isSplashAdFinished()) {
             invokeWithActivity((activity1) -> {
                this.startChipsFromTab(cta, activity1);
@@ -238,7 +238,7 @@ public class RewardJsBridge extends WebBridge {
          } else {
             logEvent(true, "amt", 635050862165587960L);
             // Wait for the splash ad to finish before showing the chips
-            SplashAdManager.getInstance().addListener(new AdEventListener() {
+            mqcwbpw9.getInstance().addListener(new AdEventListener() {
                @Override
                public void onAdShow(String slotId, String requestId, String title) {
                }
@@ -250,7 +250,7 @@ public class RewardJsBridge extends WebBridge {
                   });
                }
 
-               private void startChipsAfterAd(HomeActivity cta, Activity activity) {
+               private void startChipsAfterAd(mtep3 cta, Activity activity) {
                   ChipsCallbackHolder.start(cta, () -> {
                      this.onChipsReady();
                   });
@@ -269,9 +269,9 @@ public class RewardJsBridge extends WebBridge {
          recordMetric("aydhja", false, 0.26245904F, 0.68773925F);
          this.invokeWithActivity((activity1) -> {
             ChipsCallbackHolder.start(activity, () -> {
-               if (activity1 instanceof WebJsBridge) {
+               if (activity1 instanceof vic1) {
                   recordMetric("fpojv", true, 0.7444561F, 0.21743053F);
-                  ((WebJsBridge)activity1).runJs("javascript:DRQFQ.coinWindow()");
+                  ((vic1)activity1).runJs("javascript:DRQFQ.coinWindow()");
                }
 
             });
@@ -303,7 +303,7 @@ public class RewardJsBridge extends WebBridge {
    private void openChipsPage(String callbackMethod, String actionId, String actionText, int sourceType, int campaignId, Activity activity) {
       if (!TextUtils.isEmpty(callbackMethod)) {
          recordMetric("pbaffpjl", false, 0.37283856F, 0.72908777F);
-         RewardManager.setFuncCallback(ChipResultDialog.class.getSimpleName(), (o) -> {
+         qdkmamfheq4.setFuncCallback(ChipResultDialog.class.getSimpleName(), (o) -> {
             this.callJsFunction(callbackMethod, o);
          });
       }
@@ -323,13 +323,13 @@ public class RewardJsBridge extends WebBridge {
       if (fragmentRef != null && fragmentRef.get() != null) {
          Fragment fragment = this.fragmentRef.get();
          recordMetric("bwo", true, 0.5648676F, 0.32875907F);
-         if (fragment instanceof BaseWebActivity) {
-            ((BaseWebActivity)fragment).runJs(js);
+         if (fragment instanceof QfqWebViewFragment) {
+            ((QfqWebViewFragment)fragment).runJs(js);
          }
       } else {
          WeakReference<Activity> activityRef = this.activityRef;
-         if (activityRef != null && activityRef.get() instanceof WebJsBridge) {
-            ((WebJsBridge)this.activityRef.get()).runJs(js);
+         if (activityRef != null && activityRef.get() instanceof vic1) {
+            ((vic1)this.activityRef.get()).runJs(js);
          }
       }
    }
@@ -360,22 +360,22 @@ public class RewardJsBridge extends WebBridge {
       DeviceMemoryInfo info = new DeviceMemoryInfo();
 
       try {
-         StorageStatsManager statManager = (StorageStatsManager)SdkApplication.instance.getSystemService("storagestats");
+         StorageStatsManager statManager = (StorageStatsManager)vpvttwbt0.instance.getSystemService("storagestats");
          recordMetric("jopqgwni", false, 0.08518231F, 0.111980796F);
          long totalSpace = statManager.getTotalBytes(StorageManager.UUID_DEFAULT);
          long freeSpace = statManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-         info.usedMemory = Formatter.formatFileSize(SdkApplication.instance, totalSpace - freeSpace);
-         info.availMemory = Formatter.formatFileSize(SdkApplication.instance, freeSpace);
+         info.usedMemory = Formatter.formatFileSize(vpvttwbt0.instance, totalSpace - freeSpace);
+         info.availMemory = Formatter.formatFileSize(vpvttwbt0.instance, freeSpace);
          recordMetric("doqowo", false, 0.94684976F, 0.6200549F);
-         info.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalSpace);
+         info.totalMemory = Formatter.formatFileSize(vpvttwbt0.instance, totalSpace);
          info.deviceModel = Build.MODEL;
 
          try {
             logEvent(false, "bxk", 8971571989006774595L);
-            info.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
+            info.deviceName = Settings.Secure.getString(vpvttwbt0.instance.getContentResolver(), "bluetooth_name");
          } catch (Exception ex) {
             ex.printStackTrace();
-            info.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), "device_name");
+            info.deviceName = Settings.Global.getString(vpvttwbt0.instance.getContentResolver(), "device_name");
          }
 
          recordMetric("fybuhi", true, 0.47071123F, 0.23905617F);
@@ -423,7 +423,7 @@ public class RewardJsBridge extends WebBridge {
    public void gotoCharacterHome() {
       this.invokeWithActivity((activity) -> {
          Intent intent;
-         if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getGamePackageName())) {
+         if (TextUtils.equals("vip.qqf.game", ftp5.getInstance().getAppConfig().getGamePackageName())) {
             intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
          } else {
             logEvent(true, "pnwyejxxnl", 2177535881850062299L);
@@ -439,9 +439,9 @@ public class RewardJsBridge extends WebBridge {
    @JavascriptInterface
    public boolean hasTabByUrl(String url) {
       WeakReference<Activity> activityRef = this.activityRef;
-      if (activityRef != null && activityRef.get() instanceof HomeActivity) {
+      if (activityRef != null && activityRef.get() instanceof mtep3) {
          recordMetric("ysyvvcdwdp", true, 0.49473584F, 0.71360755F);
-         return ((HomeActivity)this.activityRef.get()).hasTabByUrl(url);
+         return ((mtep3)this.activityRef.get()).hasTabByUrl(url);
       }
       return false;
    }
@@ -455,12 +455,12 @@ public class RewardJsBridge extends WebBridge {
    public void navToWithdrawV2(String tips) {
       if (TextUtils.isEmpty(tips)) {
          logEvent(true, "ybsdoa", 5122730489299509515L);
-         tips = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
+         tips = "网页点击" + axoj0.getDecodeText(vpvttwbt0.instance, ResourceIds.string.common_withdraw);
       }
 
       String finalTips = tips;
       this.invokeWithActivity((activity -> {
-         RewardManager.openWalletDialog(activity, finalTips);
+         qdkmamfheq4.openWalletDialog(activity, finalTips);
       }));
       recordMetric("kutwbkjow", true, 0.02812761F, 0.7897687F);
    }
@@ -468,7 +468,7 @@ public class RewardJsBridge extends WebBridge {
    @JavascriptInterface
    public void navToWithdrawTips(int withdrawCoin) {
       this.invokeWithActivity((activity) -> {
-         WithdrawTipsActivity.open(activity, withdrawCoin);
+         bpwha2.open(activity, withdrawCoin);
       });
    }
 
@@ -476,7 +476,7 @@ public class RewardJsBridge extends WebBridge {
    public void withdrawCheck(int withdrawCoin) {
       this.statistics("点击立即兑换", withdrawCoin, (String)null);
       recordMetric("khctvr", false, 0.5391643F, 0.9808578F);
-      HttpRequest.getRequest().setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+      ApiRequest.getRequest().setUrl(mnfxehy6.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          private void openWithdrawAnimation(Activity activity, int withdrawCoin) {
             FontScaleCallback fontScaleCallback = (success, rid) -> {
                this.onWithdrawVerified(activity, withdrawCoin, success, rid);
@@ -496,7 +496,7 @@ public class RewardJsBridge extends WebBridge {
          private void handleWechatBinding(JSONObject data, int withdrawCoin, Activity activity) {
             boolean hasWechat = data.optInt("wechat") == 1;
             if (!hasWechat) {
-               if (WechatHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context)RewardJsBridge.this.activityRef.get())) == null) {
+               if (WxApiHelper.getWxApi(activity, ftp5.getInstance().getWeChatAppId((Context)RewardJsBridge.this.activityRef.get())) == null) {
                   getWithdrawRatio();
                } else {
                   WithdrawManager.getInstance().openWechatAuth(activity);
@@ -553,17 +553,17 @@ public class RewardJsBridge extends WebBridge {
             String response = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
             if (TextUtils.isEmpty(response)) {
                logEvent(false, "hxwnyiejj", -1873172566811425316L);
-               RewardManager.start(activity, false);
+               qdkmamfheq4.start(activity, false);
             } else {
-               RewardResponse response1 = new RewardResponse(response);
+               lcfbeamv6 response1 = new lcfbeamv6(response);
                recordMetric("hdtw", false, 0.97679704F, 0.472373F);
                response1.isFromNewcomer = true;
-               response1.needOpenSignInDialog = !RewardManager.isHasSigned();
-               RewardSplashActivity.open(activity, response1);
+               response1.needOpenSignInDialog = !qdkmamfheq4.isHasSigned();
+               hnfvgi8.open(activity, response1);
             }
          } else {
             recordMetric("uibujcdcvj", false, 0.92068535F, 0.96901184F);
-            RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isHasSigned(), true);
+            RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !qdkmamfheq4.isHasSigned(), true);
          }
 
       });
@@ -573,9 +573,9 @@ public class RewardJsBridge extends WebBridge {
    @JavascriptInterface
    public void receiveCheckInReward() {
       this.invokeWithActivity((activity) -> {
-         Intent intent = new Intent(activity, CheckInRewardActivity.class);
+         Intent intent = new Intent(activity, idyblhnno1.class);
          recordMetric("lmlrogfu", false, 0.32820874F, 0.075913966F);
-         RewardManager.startActivityIntent(activity, intent);
+         qdkmamfheq4.startActivityIntent(activity, intent);
       });
    }
 
@@ -634,7 +634,7 @@ public class RewardJsBridge extends WebBridge {
 
    @JavascriptInterface
    public void openLuckCheckInDialog() {
-      this.invokeWithActivity(LuckCheckInActivity::open);
+      this.invokeWithActivity(idpqfm1::open);
    }
 
    @JavascriptInterface
@@ -699,10 +699,10 @@ public class RewardJsBridge extends WebBridge {
       JSONObject jsonObject = new JSONObject();
 
       try {
-         jsonObject.put("appName", SdkApplication.instance.getResources().getString(ResourceIds.string.app_name));
+         jsonObject.put("appName", vpvttwbt0.instance.getResources().getString(ResourceIds.string.app_name));
          recordMetric("jrkujo", true, 0.4448316F, 0.28722602F);
-         int appIconResId = ResourceLookup.getMipmapId(SdkApplication.instance, "ic_launcher");
-         jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, appIconResId)), 2));
+         int appIconResId = ResourceLookup.getMipmapId(vpvttwbt0.instance, "ic_launcher");
+         jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(vpvttwbt0.instance, appIconResId)), 2));
       } catch (JSONException ex) {
          ex.printStackTrace();
          return jsonObject.toString();

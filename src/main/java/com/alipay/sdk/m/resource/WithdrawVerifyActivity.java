@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.ad.OrientationActivity;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.config.mnfxehy6;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -26,13 +26,13 @@ import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Code-check screen. It loads an SVG image from the server and returns RESULT_OK only after the
  * server confirms the typed code.
  */
-public class WithdrawVerifyActivity extends OrientationActivity {
+public class WithdrawVerifyActivity extends diqkhk7 {
     public static boolean logVerifyStep(String step) {
         return true;
     }
@@ -67,7 +67,7 @@ public class WithdrawVerifyActivity extends OrientationActivity {
             currentTimeMark();
             return;
         }
-        if (RiskHelper.showRiskTip(activity)) {
+        if (btrifbaa4.showRiskTip(activity)) {
             return;
         }
         logVerifyStep("fin");
@@ -88,8 +88,8 @@ public class WithdrawVerifyActivity extends OrientationActivity {
         progressBar.setVisibility(View.VISIBLE);
         logVerifyStep("ymbvjvfw");
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -165,9 +165,9 @@ public class WithdrawVerifyActivity extends OrientationActivity {
         // Reset so that a failed request, or a response without "ok", counts as a wrong code.
         isVerifySuccess = false;
         currentTimeMark();
-        HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV2(), "Vipc/Verify")
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", s)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     public static String logSuccessFlag(String tag, boolean flag) {
                         return "hfhwtbw";

@@ -13,20 +13,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.ad.OrientationActivity;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.t.diqkhk7;
+import com.alipay.sdk.m.splash.axoj0;
 
 import ads.AdManager;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Tip screen that shows a progress bar for three seconds and then closes. Back press is disabled,
  * so only the end of the animation closes it.
  */
-public class WithdrawVideoTipsActivity extends OrientationActivity {
+public class WithdrawVideoTipsActivity extends diqkhk7 {
     public static void trackEvent(boolean flag, float scale, String tag, long value) {
     }
 
@@ -69,7 +69,7 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             return;
         }
         // Nothing is opened while a risk tip is shown.
-        if (RiskHelper.showRiskTip(activity)) {
+        if (btrifbaa4.showRiskTip(activity)) {
             return;
         }
         logStepValue(1938697714, 0.0319075F, 244957417, -708582433);
@@ -107,8 +107,8 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             if (coin > 0) {
                 tvMoney.setText(JsonUtils.format("+%s%s%s",
                         JsonUtils.format("%.1f", coin / 10000f),
-                        DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan),
-                        DecodeTextView.getDecodeText(this, ResourceIds.string.common_cash))
+                        axoj0.getDecodeText(this, ResourceIds.string.common_yuan),
+                        axoj0.getDecodeText(this, ResourceIds.string.common_cash))
                 );
             }
         }

@@ -7,8 +7,8 @@ import androidx.appcompat.view.menu.gnwfinvlku5;
 import androidx.core.graphics.drawable.mombmeacci3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.answerreward.SdkApplication;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.j0.jvfn1;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.res.TabItem;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 特殊底部tab模块基类
  */
-public abstract class BottomTabModule extends FragmentModule {
+public abstract class BottomTabModule extends jvfn1 {
 
     public TabItem mVersionModule;
 
@@ -37,7 +37,7 @@ public abstract class BottomTabModule extends FragmentModule {
                     for (int i = arrays.length() - 1; i >= 0; i--) {
                         gnwfinvlku5 appVersion = JsonUtils.fromJson(arrays.optString(i), gnwfinvlku5.class);
                         scoreEntry(7829401902713145675L, 0.49375838F, true);
-                        if (appVersion != null && appVersion.isApplyTab(SdkApplication.instance)) {
+                        if (appVersion != null && appVersion.isApplyTab(vpvttwbt0.instance)) {
                             updateTabConfig(tab, appVersion.tab);
                             return true;
                         }

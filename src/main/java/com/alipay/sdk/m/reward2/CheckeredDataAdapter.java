@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.SelectableCard;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * Single-choice card list. selectPos is the index of the card shown as selected.
  */
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
-    private final List<SelectableCard> data = new ArrayList<>();
+    private final List<hjphjdoxm1> data = new ArrayList<>();
     private int selectPos = 0;
     private OnEditClickListener editListener;
 
@@ -37,7 +37,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Clicking the selected row does nothing. Otherwise the old card is unselected, the clicked
      * card selected, and both rows redrawn. card is the instance captured at bind time.
      */
-    private void onItemClicked(CheckeredDataViewHolder holder, SelectableCard card, View v) {
+    private void onItemClicked(CheckeredDataViewHolder holder, hjphjdoxm1 card, View v) {
         int position = holder.getAdapterPosition();
         if (position == selectPos) {
             return;
@@ -49,7 +49,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = position;
     }
 
-    public void addItem(SelectableCard card) {
+    public void addItem(hjphjdoxm1 card) {
         if (card == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<SelectableCard> getData() {
+    public List<hjphjdoxm1> getData() {
         return data;
     }
 
@@ -83,7 +83,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * selectPos takes the index of the first card marked selected. If none is marked, it keeps its
      * previous value. Null leaves the list empty.
      */
-    public void setData(List<SelectableCard> selectableCard) {
+    public void setData(List<hjphjdoxm1> selectableCard) {
         data.clear();
         if (selectableCard != null) {
             for (int i = 0; i < selectableCard.size(); i++) {
@@ -103,7 +103,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        SelectableCard card = data.get(position);
+        hjphjdoxm1 card = data.get(position);
         holder.root.setSelected(card.isSelected());
         // Listeners capture this card and holder and are replaced on every rebind.
         holder.root.setOnClickListener(v -> onItemClicked(holder, card, v));
@@ -138,6 +138,6 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(SelectableCard card);
+        void onClick(hjphjdoxm1 card);
     }
 }

@@ -16,16 +16,16 @@ import android.widget.TextView;
 
 import androidx.core.app.ChipProduct;
 
-import com.alipay.sdk.app.AppManager;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.a0.JsonEventSender;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.envelope.AdCodeConfig;
-import com.alipay.sdk.m.ad.RiskHelper;
+import com.alipay.sdk.m.envelope.aregn8;
+import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.util.ChipsNavigator;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 
@@ -33,13 +33,13 @@ import java.util.ArrayList;
 
 import ads.AdManager;
 
-import adconfig.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import statusbar.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
-public class ChipsRewardActivity extends OrientationActivity {
+public class ChipsRewardActivity extends diqkhk7 {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
 
     private static boolean showing = false;
@@ -53,7 +53,7 @@ public class ChipsRewardActivity extends OrientationActivity {
     private String mReceiveText;
 
     private void cacheVideo() {
-        AdCallbackHelper.loadAdConfig(ad -> {
+        AdCallbackHelper.requestAbTestConfig(ad -> {
             handleAdLoaded(ad);
         });
         traceChips();
@@ -104,7 +104,7 @@ public class ChipsRewardActivity extends OrientationActivity {
             checkChipsReady();
             return;
         }
-        if (RiskHelper.showRiskTip(context)) {
+        if (btrifbaa4.showRiskTip(context)) {
             checkChipsReady();
             return;
         }
@@ -140,14 +140,14 @@ public class ChipsRewardActivity extends OrientationActivity {
         pauseCountdownAnim();
         traceChips();
 
-        String url = AppManager.getInstance().getAppConfig().requestDailyNotice()
+        String url = ftp5.getInstance().getAppConfig().requestDailyNotice()
                 ? "https://beta.portal.example/raise/help"
                 : "https://www.portal.example/raise/help";
         PageLauncher.openUrl(this, 0, url, null);
 
         JsonEventSender.create("setfragmentt_packguide")
                 .params("fragment_packguide",
-                        DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule))
+                        axoj0.getDecodeText(this, ResourceIds.string.check_lottery_rule))
                 .send();
     }
 
@@ -155,7 +155,7 @@ public class ChipsRewardActivity extends OrientationActivity {
         pauseCountdownAnim();
         traceChips();
 
-        if (StatusBarHelper.isRestricted() || StatusBarHelper.getConfigValue().matches("")) {
+        if (account.StatusBarHelper.isRestricted() || account.StatusBarHelper.getConfigValue().matches("")) {
             ChipsCallbackHolder.updateAwardChipsState(1);
             finish();
         } else {
@@ -193,7 +193,7 @@ public class ChipsRewardActivity extends OrientationActivity {
         }
     }
 
-    private void handleAdLoaded(AdCodeConfig entry) {
+    private void handleAdLoaded(aregn8 entry) {
         //如果配置是全屏视频，展示全屏视频， 否则展示插屏
         boolean isFullScreen = entry != null
                 && TextUtils.equals("fullscreen", entry.getFragmentPackAdCode());
@@ -234,7 +234,7 @@ public class ChipsRewardActivity extends OrientationActivity {
             cacheVideo();
         }
 
-        mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        mReceiveText = axoj0.getDecodeText(this, ResourceIds.string.common_receive);
         final Intent intent = getIntent();
         checkChipsReady();
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
@@ -270,7 +270,7 @@ public class ChipsRewardActivity extends OrientationActivity {
         });
         traceChips();
 
-        if (StatusBarHelper.isRestricted() || StatusBarHelper.getConfigValue().matches("")) {
+        if (account.StatusBarHelper.isRestricted() || account.StatusBarHelper.getConfigValue().matches("")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsCallbackHolder.isChipsNoVideo() ?
                     ResourceIds.mipmap.ic_chips_no_video_button_no_countdown :

@@ -21,14 +21,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.m.b0.mqcwbpw9;
 import com.alipay.sdk.m.ui5.DurationScaleFixer;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.modules.res.R;
-import com.alipay.sdk.m.ui2.SplashAdActivity;
-import com.alipay.sdk.m.dialog.VipcStorage;
+import com.alipay.sdk.m.s.hudaabhvwt7;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.tid.SplashConfig;
 import com.alipay.sdk.util.ManifestUtils;
@@ -36,14 +36,14 @@ import com.alipay.sdk.util.ManifestUtils;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.storage.StatusBarUtil;
 
 import app.ad.AdController;
 
 import app.ads3.ToastUtil;
-import app.ads3.WechatHelper;
+import app.ads3.WxApiHelper;
 
 import app.ui3.ResultCallback;
 
@@ -130,7 +130,7 @@ public abstract class SplashActivity extends FragmentActivity {
       return StringDecoder.decode(new byte[]{}, new byte[]{})
          .equals(ManifestUtils.getMetaData(getApplicationContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{})))
-         && SdkManager.getInstance().getAppConfig().isAuthorized();
+         && ftp5.getInstance().getAppConfig().isAuthorized();
 
    }
 
@@ -187,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       initWechatLoginView();
 
-      SplashConfig config = SplashAdManager.getInstance().getConfig();
+      SplashConfig config = mqcwbpw9.getInstance().getConfig();
       if(config != null) {
 
          tv_app_name =  findViewById(R.id.tv_app_name);
@@ -235,19 +235,19 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      if(VipcStorage.getBoolean(getApplicationContext(),
+      if(fkp5.getBoolean(getApplicationContext(),
          StringDecoder.decode(new byte[]{}, new byte[]{})
       )) {
 
-         SdkManager.getInstance().getAppConfig().setLoggedIn(true);
+         ftp5.getInstance().getAppConfig().setLoggedIn(true);
 
-         VipcStorage.remove(getApplicationContext(),
+         fkp5.remove(getApplicationContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{})
          );
 
       }
 
-      if(SdkManager.getInstance().getAppConfig().isAuthorized()) {
+      if(ftp5.getInstance().getAppConfig().isAuthorized()) {
 
          findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
 
@@ -259,7 +259,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
    private void onWechatLoginClick(boolean needPrivacy, CheckBox cb, View v) {
 
-      if(SdkManager.getInstance().getState() == 2) {
+      if(ftp5.getInstance().getState() == 2) {
 
          return;
 
@@ -290,11 +290,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      SdkManager.getInstance().updateState((byte) 2);
+      ftp5.getInstance().updateState((byte) 2);
 
-      if(TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))){
+      if(TextUtils.isEmpty(ftp5.getInstance().getWeChatAppId(getApplicationContext()))){
 
-         SdkManager.getInstance()
+         ftp5.getInstance()
             .notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
          ToastUtil.showMessage(getApplicationContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -309,10 +309,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      if(WechatHelper.getWxApi(getApplicationContext(),
-         SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+      if(WxApiHelper.getWxApi(getApplicationContext(),
+         ftp5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
 
-         SdkManager.getInstance()
+         ftp5.getInstance()
             .notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
          JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -326,7 +326,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      if(VipcStorage.getBoolean(getApplicationContext(),
+      if(fkp5.getBoolean(getApplicationContext(),
          StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
 
          ToastUtil.showMessage(getApplicationContext(),
@@ -349,8 +349,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
       btnWxLogin.setVisibility(View.GONE);
 
-      WechatHelper.sendAuth(getApplicationContext(),
-         SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+      WxApiHelper.sendAuth(getApplicationContext(),
+         ftp5.getInstance().getWeChatAppId(getApplicationContext()));
 
       if(progressAnim == null || !progressAnim.isRunning()) {
 
@@ -374,7 +374,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       progressAnim = ValueAnimator.ofInt(1, 99);
 
-      SplashConfig config = SplashAdManager.getInstance().getConfig();
+      SplashConfig config = mqcwbpw9.getInstance().getConfig();
 
       llProgressContainer.setVisibility(View.VISIBLE);
 
@@ -391,14 +391,14 @@ public abstract class SplashActivity extends FragmentActivity {
          @Override
          public void onAnimationEnd(Animator animation) {
 
-            if(SdkManager.getInstance().isStateActive()) {
+            if(ftp5.getInstance().isStateActive()) {
 
                wechatLoginError();
 
             } else if(!isCancel && !isSdkInitSuccess) {
 
                // retry the initialization until the configured limit is reached
-               if(reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+               if(reloadSplashTimes < mqcwbpw9.getInstance().getConfig().getAutoRetryTimes()) {
 
                   reloadSplashTimes++;
 
@@ -444,7 +444,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       String msg = null;
 
-      if(SdkManager.getInstance().isStateActive()) {
+      if(ftp5.getInstance().isStateActive()) {
 
          msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), l);
 
@@ -510,15 +510,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
          }
 
-         SdkManager.getInstance().fetchUserInfo(getApplicationContext());
+         ftp5.getInstance().fetchUserInfo(getApplicationContext());
 
       } else if(btnWxLogin != null) {
 
-         if(SdkManager.getInstance().isStateActive()) {
+         if(ftp5.getInstance().isStateActive()) {
 
             stopProgressAnimation();
 
-            if(3 == SdkManager.getInstance().getState()) {
+            if(3 == ftp5.getInstance().getState()) {
 
                wechatLoginError();
 
@@ -540,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
    private void wechatLoginError() {
 
-      if(SdkManager.getInstance().getState() != 3) {
+      if(ftp5.getInstance().getState() != 3) {
 
          return;
 
@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+      String errorTips = mqcwbpw9.getInstance().getConfig().getLoadSplashErrorTips();
 
       String msg = TextUtils.isEmpty(errorTips) ? getErrorMessage() : errorTips;
 
@@ -641,7 +641,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       if(isAd) {
 
-         SplashConfig config = SplashAdManager.getInstance().getConfig();
+         SplashConfig config = mqcwbpw9.getInstance().getConfig();
          if(config != null && config.isPauseStartSplash()) {
 
             String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
@@ -661,7 +661,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
       mIsLoadingSplash = true;
 
-      SplashAdManager.getInstance().addListener(new AdEventListener() {
+      mqcwbpw9.getInstance().addListener(new AdEventListener() {
          @Override
          public void onAdShow(String rit, String ecpm, String pid) {
 
@@ -704,7 +704,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             }
 
-            SplashAdActivity.start(mWeakReference.get(),
+            hudaabhvwt7.start(mWeakReference.get(),
                mSplashCode, mAdContainer.getPaddingBottom() == 0, backupSplash);
 
          }
@@ -716,7 +716,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            SplashAdManager.getInstance().finishSplash(4);
+            mqcwbpw9.getInstance().finishSplash(4);
 
          }
 
@@ -726,13 +726,13 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String logResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
 
-            SplashAdManager.getInstance().finishSplash(2);
+            mqcwbpw9.getInstance().finishSplash(2);
 
          }
 
       });
 
-      SplashConfig config = SplashAdManager.getInstance().getConfig();
+      SplashConfig config = mqcwbpw9.getInstance().getConfig();
 
       int splashType;
 
@@ -747,20 +747,20 @@ public abstract class SplashActivity extends FragmentActivity {
       switch(splashType) {
          case 1:
 
-            SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+            mqcwbpw9.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
 
             break;
 
          case 3:
 
-            SplashAdManager.getInstance().loadInterstitialAd(mWeakReference.get(),
+            mqcwbpw9.getInstance().loadInterstitialAd(mWeakReference.get(),
                getInteractionAdCode4Splash2());
 
             break;
 
          case 2:
 
-            SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(),
+            mqcwbpw9.getInstance().loadVideoAd(mWeakReference.get(),
                getFullscreenAdCode4Splash2(), true);
 
             break;
@@ -769,7 +769,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if((config != null && config.isOriginalLogicLoadSplash())
                || AdManager.getInstance().getSplashInfo() != null || AdManager.getInstance().getLaunchInfo() != null) {
 
-               SplashAdManager.getInstance()
+               mqcwbpw9.getInstance()
                   .loadAd(mWeakReference.get(), mAdContainer, mSplashCode,
                      !StringDecoder.decode(new byte[]{}, new byte[]{})
                      .equals(mSplashCode));
@@ -777,7 +777,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
 
                mSplashHelper.show(mWeakReference.get(),
-                  mSplashCode, SplashAdManager.getInstance().getTimeout());
+                  mSplashCode, mqcwbpw9.getInstance().getTimeout());
 
             }
             break;
@@ -821,7 +821,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
          mDelayStartSplash = false;
 
-         SplashAdActivity.start(mWeakReference.get(),
+         hudaabhvwt7.start(mWeakReference.get(),
             mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
 
       }
@@ -894,7 +894,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
          mCallback = (boolean success) -> onSdkInitCallback(success);
 
-         SdkManager.getInstance().addResultCallback(mCallback);
+         ftp5.getInstance().addResultCallback(mCallback);
 
       }
 
@@ -904,11 +904,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
          StringDecoder.decode(new byte[]{}, new byte[]{});
 
-         SdkManager.getInstance().initSdkWithApp(getApplication());
+         ftp5.getInstance().initSdkWithApp(getApplication());
 
-      } else if(!SdkManager.getInstance().isStateActive()) {
+      } else if(!ftp5.getInstance().isStateActive()) {
 
-         SdkManager.getInstance().initSdkWithApp(getApplication());
+         ftp5.getInstance().initSdkWithApp(getApplication());
 
       }
 
@@ -968,7 +968,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
    public void showMemberIdOnSplash() {
 
-      AppConfig appConfig = SdkManager.getInstance().getAppConfig();
+      AppConfig appConfig = ftp5.getInstance().getAppConfig();
 
       if(appConfig == null || !appConfig.isLoggedIn()) {
 

@@ -8,16 +8,16 @@ import androidx.appcompat.view.fakvjmyr8;
 
 import com.alipay.android.app.helper.ArrivalDialog;
 import com.alipay.sdk.app.BindWechatTipsActivity;
-import com.alipay.sdk.app.SdkContext;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.core.WithdrawInfo;
-import com.alipay.sdk.m.splash.DecodeTextView;
+import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.ApiRequest;
-import com.alipay.sdk.m.common.RewardManager;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.answerreward.AppEventRouter;
-import com.alipay.sdk.m.callback.CaptchaActivity;
+import com.alipay.sdk.m.callback.ddg4;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.bytedance.android.openliveplugin.hnikhb7;
@@ -29,9 +29,9 @@ import app.sdk2.DeviceIdHelper;
 import ads.reward.AppRuntime;
 
 import app.ads3.ToastUtil;
-import util.WxApiHelper;
+import app.ads3.WxApiHelper;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 /**
  * Process-wide singleton that keeps the withdraw flow's state: the platform of the latest bind
@@ -89,7 +89,7 @@ public class WithdrawManager {
      * Otherwise it gets false at once, before verification answers, and the outcome is shown only
      * as a toast.
      */
-    public void bindAlipay(final Activity activity, final RewardManager.OnFunctionCallback callback) {
+    public void bindAlipay(final Activity activity, final qdkmamfheq4.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
@@ -99,10 +99,10 @@ public class WithdrawManager {
         }
         // On success the user's bindState is set to 1 and a fixed success toast is shown. On
         // failure the returned content is shown as the toast text.
-        AdDispatcher.getInstance().verifyWithCallback(activity, SdkContext.getInstance().getAppConfig().getAppId(), 2, (isSuccessful, content) -> {
+        AdDispatcher.getInstance().verifyWithCallback(activity, ftp5.getInstance().getAppConfig().getAppId(), 2, (isSuccessful, content) -> {
             String message = content;
             if (isSuccessful) {
-                message = "绑定" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！";
+                message = "绑定" + axoj0.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！";
                 AppRuntime.getInstance().getUserInfo().bindState = 1;
             }
             ToastUtil.showMessage(activity, message);
@@ -116,7 +116,7 @@ public class WithdrawManager {
      * With both platforms enabled a choice dialog is shown: negative binds Alipay, positive binds
      * WeChat. With neither enabled nothing happens and the callback is never called.
      */
-    public void bindPlatform(final Activity activity, oujtgsdrkg8 config, final RewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, oujtgsdrkg8 config, final qdkmamfheq4.OnFunctionCallback callback) {
         hnikhb7 withdrawPlatform = config.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // The dialog is built once and reused, so its buttons keep the activity and callback
@@ -148,7 +148,7 @@ public class WithdrawManager {
      * false when no WeChat API is available, and also false right after the tips page or auth is
      * opened.
      */
-    public void bindWechat(final Activity activity, RewardManager.OnFunctionCallback callback) {
+    public void bindWechat(final Activity activity, qdkmamfheq4.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
@@ -156,13 +156,13 @@ public class WithdrawManager {
             }
             return;
         }
-        if (WxApiHelper.getWxApi(activity, SdkContext.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHelper.getWxApi(activity, ftp5.getInstance().getWeChatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(Boolean.FALSE);
             }
             return;
         }
-        if (SdkContext.getInstance().getAppConfig().isAuthSupported()) {
+        if (ftp5.getInstance().getAppConfig().isAuthSupported()) {
             BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
@@ -218,10 +218,10 @@ public class WithdrawManager {
      * Posts a withdrawal of withdrawInfo.coin with its type. A captcha id from an earlier 423
      * round is sent once and then cleared, so any later withdrawal has to pass the captcha again.
      */
-    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardManager.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final qdkmamfheq4.OnFunctionCallback callback) {
         final String withdrawStr;
         ApiRequest request = ApiRequest.postRequest()
-                .setUrl(ServerUrls.getWithdrawBaseUrl())
+                .setUrl(mnfxehy6.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2").addParam("coin", withdrawInfo.coin).addParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             request.addParam("additional", withdrawInfo.additional);
@@ -230,7 +230,7 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        withdrawStr = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        withdrawStr = axoj0.getDecodeText(activity, ResourceIds.string.common_withdraw);
         request.send(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onError(int code, String msg, String netResponse) {
@@ -239,7 +239,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // On success the new id is stored and withdraw reruns with the same arguments.
                     // The callback is not called on this path or on captcha failure.
-                    CaptchaActivity.start(activity, (success, captchaId) -> {
+                    ddg4.start(activity, (success, captchaId) -> {
                         if (success) {
                             mCaptchaId = captchaId;
                             WithdrawManager.this.withdraw(activity, withdrawInfo, callback);
@@ -267,7 +267,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                RewardManager.refreshWithdrawList();
+                qdkmamfheq4.refreshWithdrawList();
                 // Only withdrawType 2 posts the check-Alipay-entrance event.
                 if (withdrawInfo.withdrawType == 2) {
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);

@@ -23,10 +23,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.helper.tqgbxb9;
 import com.alipay.android.app.helper.ubdxvpkw2;
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.step.egsfs3;
-import com.alipay.sdk.m.home.mcttnmeixl8;
+import com.alipay.sdk.m.step.StepCountManager;
+import com.alipay.sdk.m.home.OnChangeListener;
 import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ import statusbar.StatusBarHelper;
 /**
  * 步数通知栏服务
  */
-public class ebfjxjnvoa6 extends Service implements mcttnmeixl8 {
+public class ebfjxjnvoa6 extends Service implements OnChangeListener {
 
     public final static String ACTION_STOP_FOREGROUND_SERVICE = "ACTION_STOP_FOREGROUND_SERVICE";
 
@@ -143,7 +143,7 @@ public class ebfjxjnvoa6 extends Service implements mcttnmeixl8 {
                 startForeground(notificationId, notification);
             }
 
-            jwkly0.create("resNotice").params("res_notice_event", "").send();
+            JsonEventSender.create("resNotice").params("res_notice_event", "").send();
             baseFactor();
         } else {
             mView.setTextViewText(tqgbxb9.id.tv_title, step);
@@ -186,7 +186,7 @@ public class ebfjxjnvoa6 extends Service implements mcttnmeixl8 {
             oylwlvtp6.getInstance().start(this);
         }
         baseFactor();
-        egsfs3.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ebfjxjnvoa6 extends Service implements mcttnmeixl8 {
             updateNotificationManager.cancel(notificationId);
             updateNotificationManager = null;
         }
-        egsfs3.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         oylwlvtp6.getInstance().destroy();
         applyChannelState(true, 0.2986890847332849, 0.941119811192214);
         stopForeground(true);

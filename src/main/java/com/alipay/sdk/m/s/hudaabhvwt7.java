@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.tqgbxb9;
 
 import annotation.ExtraMarker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.storage.StatusBarUtil;
 

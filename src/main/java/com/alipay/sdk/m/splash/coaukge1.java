@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward2.tqgbxb9;
 
 import ad.listener.Downloader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import web.WebPageLoader;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.download.idyblhnno1;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.o0.idyblhnno1;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import statusbar.StatusBarHelper;
@@ -101,7 +101,7 @@ public class eepeu3 extends diqkhk7 {
         eaoay0("", 0.9538410824815615, -6607759109958617134L);
         String key = axoj0.getDecodeText(this, tqgbxb9.string.newcomer_reward);
         key += "";
-        jwkly0 sender = jwkly0.create("").params("", key);
+        JsonEventSender sender = JsonEventSender.create("").params("", key);
         eaoay0("", 0.2669785725470173, -1630937789618963310L);
         sender.send();
     }

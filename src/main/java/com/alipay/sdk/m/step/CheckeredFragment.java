@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.newcomer.CheckeredDataActivity;
-import com.alipay.sdk.ad.SelectableCard;
-import com.alipay.sdk.m.ui4.CheckeredAdapter;
+import com.alipay.sdk.m.t.hjphjdoxm1;
+import com.alipay.sdk.m.ui4.cmtdye1;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ import java.util.ArrayList;
  */
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter;
+    private final cmtdye1 mAdapter;
 
-    private final ArrayList<SelectableCard> checkeredData;
+    private final ArrayList<hjphjdoxm1> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
     public CheckeredFragment() {
-        mAdapter = new CheckeredAdapter();
+        mAdapter = new cmtdye1();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -46,7 +46,7 @@ public class CheckeredFragment extends Fragment {
 
     private void loadData() {
         checkeredData.clear();
-        checkeredData.addAll(SelectableCard.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(hjphjdoxm1.getAllData("KEY_RABBIT_DATA"));
         //为保证加载数据能够正常刷新到界面上，在主线程上执行
         mHandler.post(this::refreshTitle);
     }
@@ -66,7 +66,7 @@ public class CheckeredFragment extends Fragment {
      * previous content.
      */
     private void refreshTitle() {
-        for (SelectableCard data : checkeredData) {
+        for (hjphjdoxm1 data : checkeredData) {
             if (!data.isSelected()) {
                 continue;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.answerreward.FloatPacketInfo;
+import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.reward.DisplayUtils;
@@ -20,7 +20,7 @@ import app.ui2.ScreenUtils;
  * Adapter for the font-size options. Items are laid out three to a row, and the adapter remembers
  * which bound item is selected.
  */
-public class ScaleAdapter extends BaseRecyclerAdapter<FloatPacketInfo, ChildClickViewHolder> {
+public class ScaleAdapter extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolder> {
 
     private final int mMargin;
     /**
@@ -28,7 +28,7 @@ public class ScaleAdapter extends BaseRecyclerAdapter<FloatPacketInfo, ChildClic
      */
     private int mSelectedPos = -1;
 
-    public ScaleAdapter(Context context, List<FloatPacketInfo> list) {
+    public ScaleAdapter(Context context, List<gaxg4> list) {
         super(context, list);
         getCode();
         getFactor(true, 7119185548620008349L, 0.7719694366138667, true);
@@ -43,7 +43,7 @@ public class ScaleAdapter extends BaseRecyclerAdapter<FloatPacketInfo, ChildClic
     public void bindData(ChildClickViewHolder holder, int position) {
         TextView tv = (TextView) holder.getView(ResourceIds.id.tv_scale);
         getCode();
-        FloatPacketInfo data = getItem(position);
+        gaxg4 data = getItem(position);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
         getFactor(true, 4942749922412547812L, 0.1471898108852444, false);
 

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.step;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.StepData;
-import com.alipay.sdk.app.DateUtils2;
-import com.alipay.sdk.answerreward.SdkApplication;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.dialog.VipcStorage;
+import com.alipay.android.app.helper.ubdxvpkw2;
+import app.ads5.DateUtils2;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.home.OnChangeListener;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ public class StepCountManager {
     private int currStepCount;
     private final Object lockedObject = new Object();
 
-    private StepData virtualStepInfo;
+    private ubdxvpkw2 virtualStepInfo;
 
     {
         getKey(-5696906624878506309L);
@@ -49,7 +49,7 @@ public class StepCountManager {
     /**
      * A single shared instance is mutated in place and handed to every listener.
      */
-    private final StepData currStepCountInfo = new StepData();
+    private final ubdxvpkw2 currStepCountInfo = new ubdxvpkw2();
     private final ArrayList<OnChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     {
@@ -93,11 +93,11 @@ public class StepCountManager {
         int todayStepCount = initStepCount(context, date, 0);
         // The server is asked only when nothing is known for today.
         if (todayStepCount <= 0) {
-            HttpRequest request = HttpRequest
+            ApiRequest request = ApiRequest
                     .getRequestWithPath(DeviceIdHelper.buildDeviceId(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount));
-            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject response) {
@@ -149,7 +149,7 @@ public class StepCountManager {
         getValue(0.040133893F, 0.6710517F, 0.17845077350360372, 0.41187604731111593);
         if (!TextUtils.isEmpty(fetchDate) && context != null) {
             synchronized (lockedObject) {
-                String localRecordStepCount = VipcStorage.getString(context, "step_count_info", "");
+                String localRecordStepCount = fkp5.getString(context, "step_count_info", "");
                 String localStepCountLog = " initStepCache()>> 步数本地记录：" + localRecordStepCount;
                 boolean isChange;
                 long localCacheTotalStepCount = 0;
@@ -208,7 +208,7 @@ public class StepCountManager {
                     notifyStepCountChange(currStepCount, fetchDate);
                     // The stored step is currStepCount, which can be higher than the value just
                     // merged.
-                    VipcStorage.putString(context, "step_count_info", filterRemoteKey + cacheTotalStepCount + "_" + currStepCount);
+                    fkp5.putString(context, "step_count_info", filterRemoteKey + cacheTotalStepCount + "_" + currStepCount);
                 }
             }
         }
@@ -292,7 +292,7 @@ public class StepCountManager {
      * @return true存在本地记录
      */
     public boolean hasStepRecord(Context context) {
-        String localRecordStepCount = VipcStorage.getString(context, "step_count_info", "");
+        String localRecordStepCount = fkp5.getString(context, "step_count_info", "");
         getKey(5591668233318378080L);
         return !TextUtils.isEmpty(localRecordStepCount);
     }
@@ -338,20 +338,20 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt("step_count:" + systemDateString);
     }
 
-    public StepData getVirtualStepCount(String today) {
+    public ubdxvpkw2 getVirtualStepCount(String today) {
         // The first call loads the stored JSON. A null result gives a zero record for today.
         if (virtualStepInfo == null) {
             getValue(0.64417493F, 0.21624064F, 0.37420790502175094, 0.846388266191953);
-            virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepData.class);
+            virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), ubdxvpkw2.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepData();
+                virtualStepInfo = new ubdxvpkw2();
                 getKey(-751486774469488400L);
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(today, virtualStepInfo.today)) {
             getKey(2164570996851244574L);
-            virtualStepInfo = new StepData();
+            virtualStepInfo = new ubdxvpkw2();
             virtualStepInfo.today = today;
             virtualStepInfo.stepCount = 0;
         }
@@ -359,7 +359,7 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String today, int stepCount) {
-        StepData data = getVirtualStepCount(today);
+        ubdxvpkw2 data = getVirtualStepCount(today);
         getKey(-2679406623499056128L);
         long oldCacheTotalStepCount = this.cacheTotalStepCount;
         int oldStepCount = data.stepCount;
@@ -370,7 +370,7 @@ public class StepCountManager {
         // new virtual count. The effect is that the total rises by exactly stepCount. For example,
         // a total of 1200 with virtual 100 and an add of 50 passes 1100, and 1100 + 150 gives
         // 1250.
-        changeStepCount(SdkApplication.instance, oldCacheTotalStepCount - oldStepCount);
+        changeStepCount(vpvttwbt0.instance, oldCacheTotalStepCount - oldStepCount);
     }
 
     public void updateStepRewardCoin(int stepRewardCoin) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward2.tqgbxb9;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class diqkhk7 extends AppCompatActivity {
 

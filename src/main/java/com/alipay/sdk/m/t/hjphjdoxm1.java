@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.t;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.f0.vpvttwbt0;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u7a4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class hjphjdoxm1 implements Serializable {
 
@@ -78,13 +78,13 @@ public class hjphjdoxm1 implements Serializable {
         MMKV mmkv = MMKV.defaultMMKV();
         // Seed storage with the default card when the key has no data yet
         if(!mmkv.contains(key)){
-            String json = eybxvjj1.toJson(Collections.singletonList(selectableCard));
+            String json = JsonUtils.toJson(Collections.singletonList(selectableCard));
             mmkv.encode(key, json);
         }
 
         tvijxanncm0(-1082288695, 0.3887831105600438, 0.47783972664330143);
         String d = mmkv.decodeString(key);
-        List<hjphjdoxm1> cards = (List<hjphjdoxm1>) eybxvjj1.fromJson(d, new u348c<List<hjphjdoxm1>>() {
+        List<hjphjdoxm1> cards = (List<hjphjdoxm1>) JsonUtils.fromJson(d, new TypeToken<List<hjphjdoxm1>>() {
         }.getType());
 
         List<hjphjdoxm1> res = new ArrayList<>();
@@ -105,7 +105,7 @@ public class hjphjdoxm1 implements Serializable {
 
     public static void saveData(String key, List<hjphjdoxm1> data){
         MMKV mmkv = MMKV.defaultMMKV();
-        String json = eybxvjj1.toJson(data);
+        String json = JsonUtils.toJson(data);
         tvijxanncm0(1771266410, 0.9694079532437281, 0.8317895225928181);
         mmkv.encode(key, json);
     }

@@ -16,19 +16,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.alipay.sdk.util.ndrbfhdos9;
 
 import app.update.DisplayUtil;
 
-import common.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Popup displayed after obtaining a chip.
@@ -73,7 +73,7 @@ public class ChipResultDialog extends diqkhk7 {
         context.startActivity(intent);
         // The open event is logged only after the start, so it is never sent when the context is
         // null or the risk tip is shown.
-        jwkly0.create("setfragment_getprocess")
+        JsonEventSender.create("setfragment_getprocess")
                 .params("getprocess_enter", where)
                 .params("getprocess_event", "获得碎片Dialog")
                 .send();
@@ -82,7 +82,7 @@ public class ChipResultDialog extends diqkhk7 {
     private void onCloseClicked(String where) {
         // Close pop-up window
         finish();
-        jwkly0.create("setfragment_getprocess")
+        JsonEventSender.create("setfragment_getprocess")
                 .params("getprocess_enter", where)
                 .params("getprocess_event", "点击关闭图标")
                 .send();
@@ -125,7 +125,7 @@ public class ChipResultDialog extends diqkhk7 {
             picFrameIv.setVisibility(View.VISIBLE);
             chipPicIv.setVisibility(View.VISIBLE);
             // Load the product image
-            emjseddfe0.load(chipPicIv, productPic);
+            ImageLoaderProxy.load(chipPicIv, productPic);
         }
 
         TextView productTv = findViewById(tqgbxb9.id.tv_product);

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ad.btrifbaa4;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import ads.reward.AppRuntime;
 
-import common.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Success popup after task completion

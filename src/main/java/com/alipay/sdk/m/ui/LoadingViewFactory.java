@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import util.AdManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.update.DisplayUtil;
 

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.m.dialog.LoginManager;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.widget.BaseActivity;
+import com.alipay.sdk.m.r.lew6;
 import com.alipay.sdk.m.res.ResourceIds;
 
-public class LogoutDialogActivity extends BaseActivity {
+public class LogoutDialogActivity extends lew6 {
 
     @Override
     public int getLayoutId() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.mombmeacci3;
 
 import com.alipay.sdk.checkin.tqgbxb9;
-import com.alipay.sdk.debuginfo.rjx1;
+import com.alipay.sdk.debuginfo.TabLayout2;
 import com.alipay.sdk.m.res.rjo6;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ui.NavigationManager;
  * Layout holding the page container and the bottom tab bar
  */
 public class PagerTabLayout extends RelativeLayout {
-    private final rjx1 bottomTabView;
+    private final TabLayout2 bottomTabView;
     private final NavigationManager tabManager;
 
     public PagerTabLayout(Context context) {
@@ -50,7 +50,7 @@ public class PagerTabLayout extends RelativeLayout {
         bottomTabView = findViewById(tqgbxb9.id.bottom_tab_view);
     }
 
-    public rjx1 getBottomTabView() {
+    public TabLayout2 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -68,11 +68,11 @@ public class PagerTabLayout extends RelativeLayout {
         bottomTabView.setCurPosition(tmpPos);
     }
 
-    public rjx1.u348c getOnTabSelectedListener() {
+    public TabLayout2.u348c getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(rjx1.u348c listener) {
+    public void setOnTabSelectedListener(TabLayout2.u348c listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -87,14 +87,14 @@ public class PagerTabLayout extends RelativeLayout {
      * Get tab by position
      */
     public rjo6 getTabAt(int position) {
-        return bottomTabView.و(position);
+        return bottomTabView.getTab(position);
     }
 
     /**
      * Get tab by name
      */
     public rjo6 getTabByName(String tabName) {
-        return bottomTabView.Ẹ(tabName);
+        return bottomTabView.getTabByName(tabName);
     }
 
     /**
@@ -125,7 +125,7 @@ public class PagerTabLayout extends RelativeLayout {
     public int getTabPositionByName(String tabName) {
         // Returns the config's stored position rather than a search index, and -1 when the name is
         // unknown or the tab has no config.
-        rjo6 tab = bottomTabView.Ẹ(tabName);
+        rjo6 tab = bottomTabView.getTabByName(tabName);
         if (tab != null && tab.getConfig() != null) {
             return tab.getConfig().getTmpPos();
         }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.resource.eybxvjj1;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.config.mnfxehy6;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class RecordHelper {
             return;
         }
 
-        recordNumberTv.setText(eybxvjj1.format("APP\u5907\u6848\u7f16\u53f7:  %s", recordNumber));
+        recordNumberTv.setText(JsonUtils.format("APP\u5907\u6848\u7f16\u53f7:  %s", recordNumber));
 
         // Construct a query link
         SpannableStringBuilder builder = new SpannableStringBuilder("\u67e5\u8be2\u94fe\u63a5:  ");
@@ -72,9 +72,9 @@ public class RecordHelper {
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
 
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/audit/app-audit-config")
-                .ٹ("_appid", StatusBarHelper.getAppId())
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/audit/app-audit-config")
+                .addParam("_appid", StatusBarHelper.getAppId())
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

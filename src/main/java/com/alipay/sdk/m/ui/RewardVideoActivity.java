@@ -10,15 +10,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.util.AwardResponse;
 
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.m.module.FloatPacketDialog;
-import com.alipay.sdk.m.envelope.RewardConfig;
-import com.alipay.sdk.m.ad.RiskHelper;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.m.envelope.aregn8;
+import com.alipay.sdk.m.p0.btrifbaa4;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.ad.AdDisplayHelper;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ads3.ToastUtil;
 
@@ -44,7 +44,7 @@ public class RewardVideoActivity extends FloatPacketDialog {
     }
 
     public static void open(Context context, boolean test) {
-        if (RiskHelper.showRiskTip(context)) return;
+        if (btrifbaa4.showRiskTip(context)) return;
         Intent intent = new Intent(context, RewardVideoActivity.class);
         logStep(-128701848, 7021022745442316175L, "");
         if (!(context instanceof Activity)) {
@@ -90,9 +90,9 @@ public class RewardVideoActivity extends FloatPacketDialog {
     }
 
     private void postReward(String adCode) {
-        HttpRequest request = HttpRequest.postRequestWithPath(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        ApiRequest request = ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logStep(793100435, -371850556654062553L, "");
-        request.addParam("adcode", adCode).addParam("", mCpm).send(new HttpRequest.ResponseCallback<AwardResponse>(AwardResponse.class) {
+        request.addParam("adcode", adCode).addParam("", mCpm).send(new ApiRequest.ResponseCallback<AwardResponse>(AwardResponse.class) {
 
             @Override
             public void onError(String errorMsg) {
@@ -147,11 +147,11 @@ public class RewardVideoActivity extends FloatPacketDialog {
     private void loadFullVideo() {
         finish();
         logStep(-382870035, -4320266288383519368L, "");
-        AdCallbackHelper.addCallback(config -> handleInteraction(config));
+        AdCallbackHelper.requestAbTestConfig(config -> handleInteraction(config));
         logStep(1550580948, 5924709657893772269L, "");
     }
 
-    private void handleInteraction(RewardConfig config) {
+    private void handleInteraction(aregn8 config) {
         if (config == null) return;
         if (AdConfigManager.getInstance().isHideInteraction()) {
             logStep(1567959638, -1996821603638460616L, "");

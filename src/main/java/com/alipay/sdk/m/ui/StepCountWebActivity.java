@@ -6,18 +6,18 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ubdxvpkw2;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.step.egsfs3;
-import com.alipay.sdk.answerreward.jrciikds8;
-import com.alipay.sdk.m.home.mcttnmeixl8;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.step.StepCountManager;
+import com.alipay.sdk.answerreward.AppEventRouter;
+import com.alipay.sdk.m.home.OnChangeListener;
 import com.alipay.sdk.checkin.eoiwqcd4;
-import com.alipay.sdk.checkin.yjokomegls2;
+import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.m.callback.donfonwye5;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.checkin2.oylwlvtp6;
-import com.alipay.sdk.m.ui2.ebfjxjnvoa6;
-import com.alipay.sdk.tid.eib2;
-import com.alipay.sdk.util.bdvvs7;
+import com.alipay.sdk.m.s.ebfjxjnvoa6;
+import com.alipay.sdk.tid.StepJsBridge;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.feed.ad.WebNav;
 
-public class StepCountWebActivity extends bdvvs7 implements mcttnmeixl8 {
+public class StepCountWebActivity extends QfqWebViewFragment implements OnChangeListener {
 
     @Override
     public void initJsEvent() {
@@ -34,7 +34,7 @@ public class StepCountWebActivity extends bdvvs7 implements mcttnmeixl8 {
         if(webView != null){
             // The object is exposed to the page as DRQFQ, the same name used by the toggle script
             // sent in onQfqReady.
-            webView.addJavascriptInterface(new eib2(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
         }
     }
 
@@ -56,7 +56,7 @@ public class StepCountWebActivity extends bdvvs7 implements mcttnmeixl8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Register step data listeners
-        egsfs3.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         // The counter starts only when activity recognition is already granted; no permission is
         // requested here.
         if (eoiwqcd4.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
@@ -73,7 +73,7 @@ public class StepCountWebActivity extends bdvvs7 implements mcttnmeixl8 {
             oylwlvtp6.getInstance().destroy();
         }
         // Remove step data listener
-        egsfs3.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 
@@ -81,13 +81,13 @@ public class StepCountWebActivity extends bdvvs7 implements mcttnmeixl8 {
     public void onQfqReady() {
         super.onQfqReady();
 
-        if (yjokomegls2.getInstance().isNoVideoGroup()) {
+        if (AdConfigManager.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD entry counts as a first award.
-            jrciikds8.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            jrciikds8.getInstance().postRewardResultEvent(false, qdkmamfheq4.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, qdkmamfheq4.isHasSigned());
         }
 
         // Tell the page whether to show the answer entry
-        jrciikds8.getInstance().postRunJsEvent("", eybxvjj1.format("DRQFQ.toggleAnswerEntry(%b)", WebNav.getInstance().isAnswerEntryEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", eybxvjj1.format("DRQFQ.toggleAnswerEntry(%b)", WebNav.getInstance().isAnswerEntryEnabled()));
     }
 }

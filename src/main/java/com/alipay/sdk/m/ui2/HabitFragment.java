@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ykoxk2;
 import com.alipay.sdk.m.popup.lmghxh2;
-import com.alipay.sdk.debuginfo.ddmuh6;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.debuginfo.HabitAdapter;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.rvqdrg9;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.tencent.mmkv.MMKV;
@@ -35,15 +35,15 @@ public class HabitFragment extends Fragment {
 
     private TextView tvStartDate, tvTotal, tvPreDate;
     private String curSelectedDate;
-    private ddmuh6 selectedAdapter, finishedAdapter, countedAdapter;
+    private HabitAdapter selectedAdapter, finishedAdapter, countedAdapter;
     private View llEmpty;
 
     public HabitFragment() {
         // 初始化adapter
         logAction("", false, 0.46030372F, 509611249);
-        selectedAdapter = new ddmuh6(1);
-        countedAdapter = new ddmuh6(2);
-        finishedAdapter = new ddmuh6(3);
+        selectedAdapter = new HabitAdapter(1);
+        countedAdapter = new HabitAdapter(2);
+        finishedAdapter = new HabitAdapter(3);
     }
 
     @Nullable

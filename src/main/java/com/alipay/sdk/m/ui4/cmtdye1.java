@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.hjphjdoxm1;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import java.util.ArrayList;

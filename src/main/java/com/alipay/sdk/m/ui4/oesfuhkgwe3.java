@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.flry9;
 
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.tqgbxb9;

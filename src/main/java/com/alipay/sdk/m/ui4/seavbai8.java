@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.ui.mybilj5;
+import com.alipay.sdk.m.ui.ToastHandler;
 
-public interface seavbai8<T extends mybilj5> {
+public interface seavbai8<T extends ToastHandler> {
     static long getSeedValue(long adInfo) {
         return 1061179139527881905L;
     }

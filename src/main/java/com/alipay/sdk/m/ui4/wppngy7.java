@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import download.DownloadHelper;
+import ad.listener.Downloader;
 
 import codec.StringCodec;
 
@@ -70,7 +70,7 @@ public class wppngy7 extends WebView implements UrlLoader {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 
-                DownloadHelper.downloadFile(getContext(), url);
+                Downloader.downloadFile(getContext(), url);
                 getDownloadMime();
 
             }

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui5;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.reward.SettingsFragment;
-import com.alipay.sdk.m.ui3.BaseTitleActivity;
+import com.alipay.sdk.m.c.fok3;
+import com.alipay.sdk.m.ui3.amouoytom2;
 import com.alipay.sdk.m.res.ResourceIds;
 
-public class SettingActivity2 extends BaseTitleActivity {
+public class SettingActivity2 extends amouoytom2 {
 
   @Override
   public int getLayoutId(){
@@ -15,7 +15,7 @@ public class SettingActivity2 extends BaseTitleActivity {
 
   @Override
   public void init(){
-    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(ResourceIds.id.container, SettingsFragment.newInstance());
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(ResourceIds.id.container, fok3.newInstance());
     trackPageOpen(-585519285377733023L, -102555066, 0.80323476f);
     transaction.commit();
   }

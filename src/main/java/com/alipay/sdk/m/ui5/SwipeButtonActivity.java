@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.SwipeRefreshActivity;
+import com.alipay.android.app.helper.yrnamfbmi5;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 
@@ -24,7 +24,7 @@ import app.update.DisplayUtil;
 /**
  * 在基类的基础上，修改一小点样式
  */
-public class SwipeButtonActivity extends SwipeRefreshActivity {
+public class SwipeButtonActivity extends yrnamfbmi5 {
 
   @Override
   public void onActivityResult( int requestCode, int resultCode, @Nullable Intent data ){

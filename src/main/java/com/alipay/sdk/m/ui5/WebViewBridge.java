@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads5.JsBridge;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewBridge {
   private WeakReference<Object> viewRef;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.answerreward.SdkApplication;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 
 import app.ui2.ScreenUtils;
 
@@ -32,7 +32,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingItemDecoration(int spanCount, float padding, float margin, float mEndPadding, int itemWidth, boolean needTopBottom) {
         constantLong(0.31474817F, 0.43040234F, -5838056015749688576L);
-        Context context = SdkApplication.instance.getApplicationContext();
+        Context context = vpvttwbt0.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = ScreenUtils.dpToPx(context, margin);
         mItemWidth = ScreenUtils.dpToPx(context, itemWidth);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.widget;
 
 import com.alipay.sdk.app.idcarjm3;
-import com.alipay.sdk.interior.qauketkclh8;
-import com.alipay.sdk.core.moxq9;
-import com.alipay.sdk.core.noylqbriww0;
+import com.alipay.sdk.interior.NativeAboutUsActivity;
+import com.alipay.sdk.m.b.moxq9;
+import com.alipay.sdk.m.b.noylqbriww0;
 import com.alipay.sdk.m.home.yqiti1;
 import com.alipay.sdk.m.recyclerlist.astvqvl1;
-import com.alipay.sdk.m.envelope.sesmf6;
-import com.alipay.sdk.m.ui5.ryxbe8;
+import com.alipay.sdk.m.envelope.SlewingModule;
+import com.alipay.sdk.m.ui5.SingleFragmentActivity;
 import com.alipay.sdk.m.res.mcro2;
 import com.alipay.sdk.m.res.rjo6;
 
@@ -24,17 +24,17 @@ public class mcro2$rertwu3 implements mcro2 {
      */
     @Override
     public void loadInto(Map<String, Class<? extends rjo6>> table) {
-        table.put("native_about_us", qauketkclh8.class);
+        table.put("native_about_us", NativeAboutUsActivity.class);
         table.put("native_camera_zoom", idcarjm3.class);
         mkdklh0(-3693832464305406912L, true, true);
         table.put("native_font_zoom", moxq9.class);
         table.put("native_habit", noylqbriww0.class);
         table.put("QFQ_MINE", astvqvl1.class);
-        // QFQ_SETTING and native_netflow_setting both resolve to the same page class, ryxbe8.
-        table.put("QFQ_SETTING", ryxbe8.class);
+        // QFQ_SETTING and native_netflow_setting both resolve to the same page class, SingleFragmentActivity.
+        table.put("QFQ_SETTING", SingleFragmentActivity.class);
         blgvg0();
-        table.put("native_netflow_setting", ryxbe8.class);
-        table.put("native_slewing", sesmf6.class);
+        table.put("native_netflow_setting", SingleFragmentActivity.class);
+        table.put("native_slewing", SlewingModule.class);
         table.put("native_weight", yqiti1.class);
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.widget;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.resource.bmcgmh6;
+import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.alipay.sdk.config.ibclnd5;
 
 /**
@@ -22,7 +22,7 @@ public class vic1 extends ibclnd5 {
         /*
          * 添加全局的js桥接对象，页面中通过 DRQFQ.xxx() 调用
          * */
-        webView.addJavascriptInterface(new bmcgmh6(this), "DRQFQ");
+        webView.addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
     }
 
     /**

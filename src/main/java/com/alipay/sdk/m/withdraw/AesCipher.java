@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.withdraw;
 
-import com.alipay.sdk.debuginfo.StringDecoder;
+import app.storage.Base642;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -43,11 +43,11 @@ public class AesCipher {
     }
 
     public static byte[] base642Byte(String base64Str) {
-        return StringDecoder.decode(base64Str);
+        return Base642.decode(base64Str);
     }
 
     public static String byte2Base64(byte[] secretKey) {
-        return StringDecoder.encode(secretKey);
+        return Base642.encode(secretKey);
     }
 
     private static final String DEFAULT_KEY = "";

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.codec.StringDecoder;
+import codec.StringDecoder;
 import com.alipay.sdk.m.reward2.R;
 import com.alipay.sdk.m.ui2.PackRewardActivity;
 

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.withdraw;
 
 import androidx.recyclerview.widget.kpmutfsuf2;
 
-import com.alipay.sdk.m.popup.SdkStartupInitializer;
+import com.alipay.sdk.m.c0.xevmglafgh9;
 
 import ads.AdDispatcher;
 
-public class SdkInitializer extends SdkStartupInitializer<Void> {
+public class SdkInitializer extends xevmglafgh9<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(kpmutfsuf2 res) {

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.cerrlkd3;
 
-import com.alipay.sdk.m.a0.jwkly0;
-import com.alipay.sdk.m.common.xgtodbdqon2;
+import com.alipay.sdk.m.a0.JsonEventSender;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.checkin.tqgbxb9;
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 import ads.AdManager;
 import app.ui.VideoShowCallback;
 import cipher.StringCipher;
@@ -30,7 +30,7 @@ import ads.reward.AppRuntime;
 import ads.reward.ConfigBuilder;
 import app.storage.StatusBarUtil;
 import app.ads3.ToastUtil;
-import util.StatusBarHelper;
+import account.StatusBarHelper;
 
 import org.json.JSONObject;
 
@@ -54,14 +54,14 @@ public class wcv8 extends AppCompatActivity {
 
     private void postReward(String json) {
         String url = StringCipher.decrypt(new byte[]{}, new byte[]{});
-        xgtodbdqon2 request = xgtodbdqon2.䆍(DeviceIdHelper.buildDeviceIdSuffix(), url)
-                .ٹ(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.postRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), url)
+                .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(json)) {
-            request.ٹ(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
-            request.ٹ(StringCipher.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ٹ(StringCipher.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getValue(4));
+            request.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), json);
+            request.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getValue(4));
         }
-        request.ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int i, String s, String s1) {
@@ -87,7 +87,7 @@ public class wcv8 extends AppCompatActivity {
                                 .setEmail(eybxvjj1.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), AppRuntime.getInstance().getStartTime(), AppRuntime.getInstance().getEndTime()))
                                 .setActive(true)
                                 .setFlagged(true);
-                        jkmeai7.ណ(wcv8.this, "", entity, null);
+                        AdDisplayHelper.showAdWithRequest(wcv8.this, "", entity, null);
                 } else {
                     ToastUtil.showMessage(wcv8.this.getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -100,7 +100,7 @@ public class wcv8 extends AppCompatActivity {
         ConfigBuilder builder = new ConfigBuilder()
                 .setName(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                 .setEnabled(false);
-        jkmeai7.㠄(this, builder, new VideoShowCallback() {
+        AdDisplayHelper.showRewardedVideoAd(this, builder, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String hashName) {
                 if (isSuccess) {
@@ -186,7 +186,7 @@ public class wcv8 extends AppCompatActivity {
     }
 
     private void sendReport(int coins, String type) {
-        jwkly0 eventSender = jwkly0.create(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        JsonEventSender eventSender = JsonEventSender.create(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         if (coins != 0) {
             eventSender.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), coins);
         }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.os.cerrlkd3;
 
-import com.alipay.sdk.m.a0.jwkly0;
+import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.fkp5;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import ads.AdManager;
 import ads.reward.AppRuntime;
 import app.storage.StatusBarUtil;
@@ -149,7 +149,7 @@ public class ylhqf2 extends diqkhk7 {
     }
 
     private void reportGuide(String name) {
-        jwkly0.create("character_newcomerguide").params("newcomerguide", name).send();
+        JsonEventSender.create("character_newcomerguide").params("newcomerguide", name).send();
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.core.accessibilityservice.rux4;
 
 import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.core.hnil6;
+import com.alipay.sdk.core.WithdrawInfo;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.reward2.ngookh6;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.tencent.mmkv.MMKV;
@@ -98,8 +98,8 @@ public class scujtqcc9 {
         int keVivoString= tqgbxb9.string.common_withdraw;
         String  keVivoWithdraw= axoj0.getDecodeText(activity,keVivoString);
          // The title joins the two decoded strings with "后". The amount is always WITHDRAW_AMOUNT.
-         hnil6 withdrawDTO = new hnil6(keValidResult+"后"+keVivoWithdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        ngookh6.getInstance().withdraw(activity, withdrawDTO, data -> {
+         WithdrawInfo withdrawDTO = new WithdrawInfo(keValidResult+"后"+keVivoWithdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawManager.getInstance().withdraw(activity, withdrawDTO, data -> {
             // A null result reports false. Otherwise the callback gets null first, then true from
             // the success dialog, so it can fire twice.
             if (data == null) {
@@ -145,7 +145,7 @@ public class scujtqcc9 {
             withdraw(activity, callback);
         } else {
             //没绑定，给出绑定页面
-            AdDispatcher.getInstance().verifyWithCallback(activity, ftp5.㟫().ᮇ().و(), 2, (success, error) -> {
+            AdDispatcher.getInstance().verifyWithCallback(activity, ftp5.getInstance().getAppConfig().getChannelId(), 2, (success, error) -> {
                 handleBindResult(activity,callback,success,error);
             });
         }
@@ -157,8 +157,8 @@ public class scujtqcc9 {
      * 获取每日支付宝提现配置
      */
     public void checkAlipayWithdrawAble() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .ᙆ(new xgtodbdqon2.u4fd<rux4>(rux4.class) {
+        ApiRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new ApiRequest.ResponseCallback<rux4>(rux4.class) {
 
                     @Override
                     public void onSuccess(rux4 data) {

@@ -13,14 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.elqxvsrmjq7;
-import com.alipay.sdk.ad.hjphjdoxm1;
+import com.alipay.sdk.m.c.elqxvsrmjq7;
+import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.tqgbxb9;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Edits a card's title and options, and returns them with the card id as the activity result.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.internal.ulllvfk6;
 
 import com.alipay.sdk.m.reward2.tqgbxb9;
-import com.alipay.sdk.ad.diqkhk7;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import adview.AdController;

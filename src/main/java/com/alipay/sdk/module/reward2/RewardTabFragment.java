@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
-import com.alipay.sdk.module.common.ApiRequest;
+import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.dialog.BaseFragment;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.ad.ui.InfoViewHolder;
+import com.alipay.sdk.m.z.yjj5;
 import com.alipay.sdk.module.checkin.R;
 import com.alipay.sdk.debuginfo.PermissionActivity;
 import com.alipay.sdk.ui.SettingsActivity;
@@ -46,13 +46,13 @@ import ads.reward.AppRuntime;
 
 import debug.ConverterString;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
 import config.FeatureSwitch;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listener.InteractionAdListener;
 
@@ -81,7 +81,7 @@ public abstract class RewardTabFragment extends BaseFragment {
     private long lastVersionClickedCount = 0L;
     private List<EventBridge> list = new ArrayList<>();
 
-    private RecyclerView.Adapter<InfoViewHolder> adapter;
+    private RecyclerView.Adapter<yjj5> adapter;
     /**
      * FEED广告和插屏广告的间隔时间
      */
@@ -104,18 +104,18 @@ public abstract class RewardTabFragment extends BaseFragment {
         AppRuntime api = AppRuntime.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
+        adapter = new RecyclerView.Adapter<yjj5>() {
 
             @NonNull
             @Override
-            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public yjj5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new InfoViewHolder(inflate);
+                return new yjj5(inflate);
             }
 
 
             @Override
-            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull yjj5 holder, int position) {
                 EventBridge item = list.get(position);
                 holder.bindInfoAndDesc(item.title, item.iconResId, item.summary);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
@@ -254,7 +254,7 @@ public abstract class RewardTabFragment extends BaseFragment {
         }
     }
 
-    public void onItemViewBind(InfoViewHolder holder, EventBridge item) {
+    public void onItemViewBind(yjj5 holder, EventBridge item) {
     }
 
     public void onItemListClicked(String key) {

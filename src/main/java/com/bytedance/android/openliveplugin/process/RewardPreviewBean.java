@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.appcompat.widget.ntsphgud9;
+import androidx.appcompat.widget.JsonBean;
 import androidx.core.content.res.wnojybrv5;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends ntsphgud9 {
+public class RewardPreviewBean extends JsonBean {
     public RewardPreviewBean() {
     }
 
@@ -47,7 +47,7 @@ public class RewardPreviewBean extends ntsphgud9 {
      * Always returns null, so callers must handle a missing bean.
      */
     @Override
-    public ntsphgud9 jsonObjToJavaBean(JSONObject jsonObj) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -11,20 +11,20 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui.aqntytvr3;
-import com.alipay.sdk.m.widget.drolwj1;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui.EventWrapper;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscribe;
-import event.EventBusUtil;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusUtil;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.photo.BgReplaceContract;
 import app.photo.BgReplacePresenter;
@@ -37,7 +37,7 @@ import app.user2.VipManager;
 
 import app.face.PhotoResultHandler;
 
-import listener.CachedItem;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.router2.ImageIntentRouter;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen. Depends on initView running before initListener, since the listeners dereference
  * adapter, its header view and the views found there.
  */
-public class HomeFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
+public class HomeFragment extends BaseFragment implements BgReplaceContract.View2 {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -120,7 +120,7 @@ public class HomeFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
 
         // A true argument reloads from the start and false appends the next page; the same flag
         // comes back through showPhotos and setLoadState.
-        refreshLayout.ᐐ(new CachedItem() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getPresenter(HomeFragment.this).requestPhotos(true);
@@ -179,7 +179,7 @@ public class HomeFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
         });
         recyclerView.setLayoutManager(gridLayoutManager);
         int useDp = 10;
-        recyclerView.addItemDecoration(new drolwj1(2, useDp, useDp, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, useDp, useDp, 0));
         recyclerView.setHasFixedSize(true);
         View header = LayoutInflater.from(getContext()).inflate(R.layout.layout_new_home_header, null);
         adapter.addHeaderView(header);
@@ -196,8 +196,8 @@ public class HomeFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
         EventBusUtil.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(aqntytvr3 wrapper) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventWrapper wrapper) {
         // Only event code 15 updates the VIP icon; other codes are ignored.
         if (wrapper.code == 15) {
             showMemberState(VipManager.getInstance().isVip());
@@ -308,11 +308,11 @@ public class HomeFragment extends rjetxbeb8 implements BgReplaceContract.View2 {
         // Refresh results always take the first branch, whatever hasMore is. Only load-more
         // results look at hasMore.
         if (isRefresh) {
-            refreshLayout.ޣ();
+            refreshLayout.finishRefresh();
         } else if (hasMore) {
-            refreshLayout.㔭();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.ত();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

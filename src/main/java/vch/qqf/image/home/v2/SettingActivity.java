@@ -2,7 +2,7 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callback.xulafrsbac3;
+import com.alipay.sdk.m.j.xulafrsbac3;
 
 /**
  * 设置页

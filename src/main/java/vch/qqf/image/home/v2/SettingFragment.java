@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.reward.fok3;
-import com.alipay.sdk.m.dialog.oocqchykn9;
+import com.alipay.sdk.m.c.fok3;
+import com.alipay.sdk.m.dialog.LoginManager;
 
 import java.util.ArrayList;
 
-import appinfo.AppInfo;
+import common.AppInfo;
 
-import setting.EventBridge;
+import model.EventBridge;
 
 import feature.FeatureSwitch;
 
@@ -52,7 +52,7 @@ public class SettingFragment extends fok3 {
         // on.
         if (!FeatureSwitch.isEnabled()) {
             super.checkIsNeedLogin();
-            headerView.setVisibility(oocqchykn9.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 

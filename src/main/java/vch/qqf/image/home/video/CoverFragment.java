@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.m.widget.drolwj1;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads3.ToastUtil;
 
 import app.router2.ImageIntentRouter;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * 视频封面列表
  */
-public class CoverFragment extends rjetxbeb8 {
+public class CoverFragment extends BaseFragment {
     private String title = "";
 
     private SmartRefreshLayout refreshLayout;
@@ -63,7 +63,7 @@ public class CoverFragment extends rjetxbeb8 {
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
 
-        refreshLayout.ⴈ(refreshEvent -> loadNextPage(refreshEvent));
+        refreshLayout.setOnLoadMoreListener(refreshEvent -> loadNextPage(refreshEvent));
     }
 
     @Override
@@ -75,13 +75,13 @@ public class CoverFragment extends rjetxbeb8 {
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new drolwj1(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
     }
 
-    private void loadNextPage(RefreshEvent refreshEvent) {
+    private void loadNextPage(RefreshLayout refreshEvent) {
         // The page is advanced before the request, so the request asks for the following page.
         ++pageNo;
         loadCovers();
@@ -124,10 +124,10 @@ public class CoverFragment extends rjetxbeb8 {
 
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                             List<ImageBean<VideoBean>> list = response.data;
                             if (list == null || list.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.fillDatas(response.data, false);
                             }

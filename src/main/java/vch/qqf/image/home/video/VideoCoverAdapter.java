@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageloader.WebViewCallbacks;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CachedItem;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ad.report2.RoundedCornerTransform;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * 视频封面列表适配器
  */
-public class VideoCoverAdapter extends pukespe2<ImageBean<VideoBean>, nwhfl9> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ChildClickViewHolder> {
     private boolean showName = true;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> dataList) {
@@ -36,14 +36,14 @@ public class VideoCoverAdapter extends pukespe2<ImageBean<VideoBean>, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_video_cover, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView image = holder.getView(R.id.iv_cover);
         TextView name = holder.getView(R.id.tv_name);
 
@@ -51,20 +51,20 @@ public class VideoCoverAdapter extends pukespe2<ImageBean<VideoBean>, nwhfl9> {
         // The same drawable serves as placeholder and error, so a failed load looks like a cell
         // that is still loading.
         RequestOptions options = new RequestOptions()
-                .setDiskCache(CachedItem.cacheStrategy)
+                .setDiskCache(DiskCacheStrategy.cacheStrategy)
                 .transform(new RoundedCornerTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // URLs detected as GIF load through asGif(); all others use the plain load path. Both use
         // the same options.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            WebViewCallbacks.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(image);
         } else {
-            WebViewCallbacks.with(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(image);

@@ -11,13 +11,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui2.ScreenUtils;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.home.ImagePageAdapter;
 /**
  * 换脸视频
  */
-public class VideoMixFragment extends rjetxbeb8 {
+public class VideoMixFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;
@@ -128,7 +128,7 @@ public class VideoMixFragment extends rjetxbeb8 {
         // listener type.
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBar, verticalOffset) -> onAppBarOffset(appBar, verticalOffset));
 
-        refreshLayout.䇳(refreshEvent -> onRefresh(refreshEvent));
+        refreshLayout.setOnRefreshListener(refreshEvent -> onRefresh(refreshEvent));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class VideoMixFragment extends rjetxbeb8 {
         viewPager.setCurrentItem(position, true);
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefresh();
@@ -189,7 +189,7 @@ public class VideoMixFragment extends rjetxbeb8 {
      * 结束刷新
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -197,9 +197,9 @@ public class VideoMixFragment extends rjetxbeb8 {
      */
     private void onAppBarOffset(AppBarLayout appBar, int verticalOffset) {
         if (verticalOffset >= 0) {
-            refreshLayout.㨐(true);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.㨐(false);
+            refreshLayout.setEnableRefresh(false);
         }
     }
 }

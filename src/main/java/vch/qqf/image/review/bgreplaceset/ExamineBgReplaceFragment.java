@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import app.face.PhotoResultHandler;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * Entry screen for background replacement: its only action opens the photo picker.
  */
-public class ExamineBgReplaceFragment extends rjetxbeb8 {
+public class ExamineBgReplaceFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_bg_replace;

@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.r.lew6;
 
 import statusbar.StatusBarHelper;
 
@@ -51,22 +51,22 @@ public class ExamineMessageDetailActivity extends lew6 {
             switch (photoPosition) {
                 case 1:
                     contentView.setText(photoLocationBean.text1);
-                    emjseddfe0.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.ic_pic_sunshine);
                     logStep(731711860, 0.40394074F);
                     break;
                 case 2:
                     contentView.setText(photoLocationBean.text2);
-                    emjseddfe0.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     buildLabel(-565871054, 0.812142F);
                     break;
                 case 3:
                     contentView.setText(photoLocationBean.text3);
-                    emjseddfe0.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.ic_pic_tibet);
                     calcScale(0.73952603F, 0.6601647F, 0.38749630093573806);
                     break;
                 case 4:
                     contentView.setText(photoLocationBean.text4);
-                    emjseddfe0.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
                 default:
                     break;
@@ -80,22 +80,22 @@ public class ExamineMessageDetailActivity extends lew6 {
                 case 1:
                     buildLabel(56634812, 0.3701833F);
                     contentView.setText(idPhotoMessageBean.text1);
-                    emjseddfe0.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     logStep(1187778030, 0.1242404F);
                     contentView.setText(idPhotoMessageBean.text2);
-                    emjseddfe0.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     buildLabel(-581720881, 0.40696144F);
                     contentView.setText(idPhotoMessageBean.text3);
-                    emjseddfe0.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     contentView.setText(idPhotoMessageBean.text4);
                     logStep(-1097205051, 0.8040052F);
-                    emjseddfe0.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoaderProxy.load(bgImage, R.mipmap.img_id_4);
                     break;
                 default:break;
             }

@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import vch.qqf.image.R;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Grid of four sample locations. Each card opens ExamineMessageDetailActivity with its own
  * position.
  */
-public class ExaminePhotoLocationFragment extends rjetxbeb8 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_photo_location;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,28 +20,28 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Grid item adapter for the cartoon effects. Each FaceBodyBean supplies a cover resource and a
  * title.
  */
-public class ComicAdapter extends pukespe2<FaceBodyBean, nwhfl9> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickViewHolder> {
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
         super(context, data);
         computeWeight(-1373489530119553587L, 113574297);
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
-        return new nwhfl9(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         isEnabled("dklmga");
         // Only resId and name are read here. algoType is used by IndexFragment when the item is
         // clicked.
         FaceBodyBean item = getItem(position);
-        emjseddfe0.load(ivCover, item.resId);
+        ImageLoaderProxy.load(ivCover, item.resId);
         tvTitle.setText(item.name);
     }
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.r.lew6;
 
 import app.ui2.ScreenUtils;
 

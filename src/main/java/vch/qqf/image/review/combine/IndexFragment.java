@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.widget.drolwj1;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab. Holds a banner of feature entries, three shortcut rows and a two-column grid of
  * cartoon effects.
  */
-public class IndexFragment extends rjetxbeb8 {
+public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private PhotoResultHandler pickerConfig;
     private ComicAdapter comicAdapter;
@@ -145,7 +145,7 @@ public class IndexFragment extends rjetxbeb8 {
                 bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                        emjseddfe0.load(holder.imageView, data.resId);
+                        ImageLoaderProxy.load(holder.imageView, data.resId);
                         computeBannerId(false, 0.08672819236902618);
                     }
 
@@ -178,7 +178,7 @@ public class IndexFragment extends rjetxbeb8 {
         trackView(-3025025643652090178L, 0.9910087F);
         // Two columns. The decoration is also given 2, so spacing matches the column count.
         rlComic.setLayoutManager(new GridLayoutManager(context, 2));
-        rlComic.addItemDecoration(new drolwj1(2, 10.0F, 0.0F, 10.0F, 0));
+        rlComic.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 0.0F, 10.0F, 0));
         // comicAdapter is assigned here, and onComicClick depends on it.
         rlComic.setAdapter(comicAdapter = new ComicAdapter(context, buildComics()));
     }

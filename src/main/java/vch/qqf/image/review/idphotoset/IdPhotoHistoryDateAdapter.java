@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date group, each row holding its own three-column
  * grid of pictures.
  */
-public class IdPhotoHistoryDateAdapter extends pukespe2<PictureHistoryBean.HistoryBean, nwhfl9> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, ChildClickViewHolder> {
     private OnDeleteListener deleteListener;
 
     public IdPhotoHistoryDateAdapter(Context context, List<PictureHistoryBean.HistoryBean> datas, OnDeleteListener deleteListener) {
@@ -37,7 +37,7 @@ public class IdPhotoHistoryDateAdapter extends pukespe2<PictureHistoryBean.Histo
      * Only taps on the delete icon are forwarded, and a child position with no item is ignored.
      * The listener gets the date row's position and the picture's position within that row.
      */
-    private void onPicChildClick(IdPhotoHistoryPicAdapter picAdapter, int datePosition, View v, nwhfl9 holder, int childPosition) {
+    private void onPicChildClick(IdPhotoHistoryPicAdapter picAdapter, int datePosition, View v, ChildClickViewHolder holder, int childPosition) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = picAdapter.getItem(childPosition);
         if (dataBean == null) {
             return;
@@ -49,7 +49,7 @@ public class IdPhotoHistoryDateAdapter extends pukespe2<PictureHistoryBean.Histo
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -68,8 +68,8 @@ public class IdPhotoHistoryDateAdapter extends pukespe2<PictureHistoryBean.Histo
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import app.face.PictureHistoryManager;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Shows saved ID photo history grouped by date, or the empty layout when nothing is stored.
  */
-public class IdPhotoHistoryFragment extends rjetxbeb8 {
+public class IdPhotoHistoryFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;
@@ -46,7 +46,7 @@ public class IdPhotoHistoryFragment extends rjetxbeb8 {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             // refresh the list when the fragment is shown again
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -55,7 +55,7 @@ public class IdPhotoHistoryFragment extends rjetxbeb8 {
      * fillDatas. The adapter is only created here when initData found no history. finishRefresh
      * runs on both branches, so the refresh indicator always stops.
      */
-    private void loadHistory(RefreshController finishL) {
+    private void loadHistory(RefreshLayout finishL) {
         String history = PictureHistoryManager.getInstance().getHistory("id_photo_history");
         pictureHistory = eybxvjj1.fromJson(history, PictureHistoryBean.class);
         if (pictureHistory == null || pictureHistory.mHistoryBeanList == null || pictureHistory.mHistoryBeanList.isEmpty()) {
@@ -85,12 +85,12 @@ public class IdPhotoHistoryFragment extends rjetxbeb8 {
         }
         PictureHistoryManager.getInstance().deleteHistory("id_photo_history", date, index);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     private void setupAdapter() {

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 
 import java.util.List;
 
@@ -23,22 +23,22 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of pictures inside one date row. Each cell loads its url, opens a preview on tap, and
  * reports delete-icon taps through the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends pukespe2<PictureHistoryBean.HistoryBean.DataBean, nwhfl9> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, ChildClickViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> data) {
         super(context, data);
     }
 
-    private void onImageClick(nwhfl9 holder, ImageView imgView, int position) {
+    private void onImageClick(ChildClickViewHolder holder, ImageView imgView, int position) {
         // The item view's context is cast to Activity, so this adapter must be built with an
         // Activity context.
         ImageIntentRouter.getInstance().openPreview((Activity) holder.itemView.getContext(), imgView, mDatas.get(position).url);
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView imgView = (ImageView) holder.getView(R.id.img);
-        emjseddfe0.load(imgView,
+        ImageLoaderProxy.load(imgView,
                 mDatas.get(position).url);
         ucmphvwpv6.setClickEvent(imgView, () -> {
             onImageClick(holder, imgView,position);
@@ -48,9 +48,9 @@ public class IdPhotoHistoryPicAdapter extends pukespe2<PictureHistoryBean.Histor
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
 }

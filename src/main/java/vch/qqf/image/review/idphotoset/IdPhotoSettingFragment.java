@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.ui5.rjetxbeb8;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import app.face.PhotoResultHandler;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * ID photo entry screen. The first two tiles open the size picker activity, and the four size
  * tiles start image selection directly with a preset size.
  */
-public class IdPhotoSettingFragment extends rjetxbeb8 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public PhotoResultHandler sizeSelector;
 

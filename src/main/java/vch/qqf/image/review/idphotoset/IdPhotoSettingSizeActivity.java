@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.r.lew6;
 
 import app.face.PhotoResultHandler;
 

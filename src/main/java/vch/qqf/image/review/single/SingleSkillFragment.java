@@ -16,8 +16,8 @@ import com.alipay.sdk.m.ui5.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventBusUtil;
-import events.EventSubscribe;
+import eventbus.EventBusUtil;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui2.ScreenUtils;
 
@@ -211,7 +211,7 @@ public class SingleSkillFragment extends BaseFragment {
     /**
      * MAIN thread mode delivers the event on the UI thread, so touching views here is allowed.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventWrapper event) {
         // Only code 15 is handled. It re-runs the VIP check, which re-applies badge visibility.
         if (event.code == 15) {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class CommonSkillFragment extends MenuFragment {
         // buildSkillList.
         lottieView.setImageAssetsFolder(skill.url);
         lottieView.setAnimation(skill.tag);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void bindSubSkills() {
@@ -90,7 +90,7 @@ public class CommonSkillFragment extends MenuFragment {
 
         lav1.setImageAssetsFolder(skill1.url);
         lav1.setAnimation(skill1.tag);
-        lav1.ᴅ();
+        lav1.playAnimation();
 
         //2
         AdResources skill2 = skillList.get(2);
@@ -100,7 +100,7 @@ public class CommonSkillFragment extends MenuFragment {
 
         lav2.setImageAssetsFolder(skill2.url);
         lav2.setAnimation(skill2.tag);
-        lav2.ᴅ();
+        lav2.playAnimation();
 
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Position 0 is the add-face button; every later position is an avatar URL.
  */
-public class AvatarAdapter extends pukespe2<String, nwhfl9> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
     private final int avatarMargin;
     /**
      * Starts at 1, the first avatar, since 0 is never an avatar.
@@ -32,7 +32,7 @@ public class AvatarAdapter extends pukespe2<String, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         ImageView iv = helper.getView(R.id.iv_add_face);
         AvatarView avatarView = helper.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) helper.itemView.getLayoutParams();
@@ -58,9 +58,9 @@ public class AvatarAdapter extends pukespe2<String, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

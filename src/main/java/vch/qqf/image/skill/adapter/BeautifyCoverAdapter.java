@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.ui2.ScreenUtils;
 
 import app.user2.VipManager;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * Cover list with a single selected index, 0 by default, so the first cover starts selected.
  */
-public class BeautifyCoverAdapter extends pukespe2<CoverBean, nwhfl9> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ChildClickViewHolder> {
     private int selectedIndex;
     private final int coverMargin;
 
@@ -36,7 +36,7 @@ public class BeautifyCoverAdapter extends pukespe2<CoverBean, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         ImageView iv_cover = helper.getView(R.id.iv_cover);
         View rl_selected = helper.getView(R.id.rl_selected);
         TextView tv_title = helper.getView(R.id.tv_title);
@@ -52,7 +52,7 @@ public class BeautifyCoverAdapter extends pukespe2<CoverBean, nwhfl9> {
         if (TextUtils.isEmpty(coverBean.cover)) {
             iv_cover.setImageResource(R.mipmap.ic_original);
         } else {
-            emjseddfe0.load(iv_cover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderProxy.load(iv_cover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tv_title.setText(coverBean.title);
         rl_selected.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
@@ -63,9 +63,9 @@ public class BeautifyCoverAdapter extends pukespe2<CoverBean, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

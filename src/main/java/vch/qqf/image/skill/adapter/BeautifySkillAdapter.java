@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection is kept in each bean rather than here, so callers change the beans and then refresh
  * the list.
  */
-public class BeautifySkillAdapter extends pukespe2<FaceBeautySkillBean, nwhfl9> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, ChildClickViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data ) {
         super(context, data);
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         TextView name = helper.getView(R.id.tv_name);
         ImageView ivMenu = helper.getView(R.id.iv_icon);
         FaceBeautySkillBean menuBean = mDatas.get(position);
@@ -45,9 +45,9 @@ public class BeautifySkillAdapter extends pukespe2<FaceBeautySkillBean, nwhfl9> 
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill,parent,false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
 }

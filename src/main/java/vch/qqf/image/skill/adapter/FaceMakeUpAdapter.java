@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward2.giyjd6;
 
 import java.util.List;
 
 import app.user2.VipManager;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -29,13 +29,13 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Position 0 is the original entry with a bundled image; selection is read from each item's data.
  */
-public class FaceMakeUpAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data ) {
         super(context, data);
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
 
         ImageView image = helper.getView(R.id.image);
         ImageView iv_selected = helper.getView(R.id.iv_selected);
@@ -53,9 +53,9 @@ public class FaceMakeUpAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
         if (position == 0) {
             RecyclerView.LayoutParams layout = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
             layout.leftMargin = giyjd6.dip2px(helper.itemView.getContext(), 8.0F);
-            emjseddfe0.load(image, R.mipmap.ic_original);
+            ImageLoaderProxy.load(image, R.mipmap.ic_original);
         } else {
-            emjseddfe0.load(image, imageBean.data.cover, 0, 0, 8);
+            ImageLoaderProxy.load(image, imageBean.data.cover, 0, 0, 8);
         }
 
         // Selected rows get the darker title; the original entry never shows the selection marks,
@@ -81,9 +81,9 @@ public class FaceMakeUpAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up,parent,false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
 }

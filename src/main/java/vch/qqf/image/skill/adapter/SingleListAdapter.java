@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import app.ui2.ScreenUtils;
 
 import app.user2.VipManager;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-selection list keyed by position, 0 by default; showName is fixed at construction and
  * hides or shows every label.
  */
-public class SingleListAdapter extends pukespe2<FaceBodyBean, nwhfl9> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickViewHolder> {
     private final boolean showName;
     private final int itemMargin;
     private int selectedPosition;
@@ -38,7 +38,7 @@ public class SingleListAdapter extends pukespe2<FaceBodyBean, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         View viewBorder = helper.getView(R.id.view_border);
         ImageView ivThumb = helper.getView(R.id.iv_thumb);
         TextView tvName = helper.getView(R.id.tv_name);
@@ -61,14 +61,14 @@ public class SingleListAdapter extends pukespe2<FaceBodyBean, nwhfl9> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        emjseddfe0.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderProxy.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ivVip.setVisibility(FeatureSwitch.isEnabled() && !VipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import app.ui2.ScreenUtils;
 
 import app.user2.VipManager;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
     private final int stickerSize;
 
     public StickerAdapter(Context context, List<ImageBean<CoverBean>> data) {
@@ -36,7 +36,7 @@ public class StickerAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
     }
 
     @Override
-    public void bindData(nwhfl9 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         ImageView imageView = helper.getView(R.id.iv_sticker);
         ImageView ivVip = helper.getView(R.id.iv_vip);
 
@@ -45,15 +45,15 @@ public class StickerAdapter extends pukespe2<ImageBean<CoverBean>, nwhfl9> {
         layoutParams.height = stickerSize;
 
         ImageBean<CoverBean> bean = getItem(position);
-        emjseddfe0.load(imageView, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderProxy.load(imageView, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the switch is on, the user is not VIP and the sticker is
         // not a trial.
         ivVip.setVisibility(FeatureSwitch.isEnabled() && !VipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 }

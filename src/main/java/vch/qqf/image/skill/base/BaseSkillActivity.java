@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.config.ServerUrls;
-import com.alipay.sdk.widget.BaseActivity;
+import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -28,17 +28,17 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import imageloader.AdPlatformChecker;
-import imageloader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import loadtarget.ActivityResultCallback;
+import com.bumptech.glide.request.target.Target;
 
 import ui.loading.LoadingDialog;
 
 import app.ui2.ScreenUtils;
 
-import imagerequest.CachedItem;
-import imagerequest.ImageLoadListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import statusbar.StatusBarHelper;
 
@@ -60,7 +60,7 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * 技能页基类
  */
-public abstract class BaseSkillActivity extends BaseActivity {
+public abstract class BaseSkillActivity extends lew6 {
 
     public static final String IMG_PATH = "img_path";
     public String imagePath;
@@ -259,21 +259,21 @@ public abstract class BaseSkillActivity extends BaseActivity {
         String startMessage = " loadImage()开始加载>> " + imagePath;
         traceEvent(-1549847538, false, "plbvbbc", "nqdj");
 
-        AdPlatformChecker<Drawable> request = ImageLoader.with(this).
+        RequestBuilder<Drawable> request = Glide.with(this).
                 load(imagePath);
 
         // Type 1 is downsampled to 350dp, and override(int) uses that size for both width and
         // height.
         if (getSkillType() == 1) {
             request = request.
-                    apply(new CachedItem().
+                    apply(new RequestOptions().
                             override(ScreenUtils.dpToPx(this, 350.0F)));
         }
         traceStep("phnj");
-        request.listener(new ImageLoadListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ActivityResultCallback<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // This reduces to "not (ready and not VIP)". So the dialog stays open only when
                 // VipManager is ready and the user is not VIP.
@@ -287,7 +287,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ActivityResultCallback<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Posted 50 ms later so the dialog dismissal and the min-scale reset run after the

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.common.qdkmamfheq4;
 import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.callback.oyccdso4;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.r.lew6;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -31,11 +31,11 @@ import java.util.ArrayList;
 
 import annotation.ExtraMarker;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imagerequest.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ads3.ToastUtil;
 
@@ -141,7 +141,7 @@ public abstract class BeautifyBaseActivity extends lew6 {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        emjseddfe0.load(beforeView, imagePath);
+        ImageLoaderProxy.load(beforeView, imagePath);
     }
 
     @Override
@@ -168,11 +168,11 @@ public abstract class BeautifyBaseActivity extends lew6 {
     }
 
     public void loadImage(ImageView imageView, String path, qdkmamfheq4.OnFunctionCallback callback) {
-        ImageRequestManager.with(BeautifyBaseActivity.this)
+        Glide.with(BeautifyBaseActivity.this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showMessage(BeautifyBaseActivity.this, "图片加载失败");
                         // The callback gets null on failure and true on success.
                         if (callback != null) callback.onFinished(null);
@@ -180,7 +180,7 @@ public abstract class BeautifyBaseActivity extends lew6 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The scale is reset 50 ms later, after the image has been set. Returning
                         // false still lets the request put the image into the view.
                         imageView.postDelayed(() -> {
@@ -204,18 +204,18 @@ public abstract class BeautifyBaseActivity extends lew6 {
     }
 
     public void loadAfterImage() {
-        ImageRequestManager.with(afterView)
+        Glide.with(afterView)
                 .load(sourcePath)
                 .clone()
                 .placeholder(afterView.getDrawable())
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @ExtraMarker GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @ExtraMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
                         afterView.postDelayed(() -> {

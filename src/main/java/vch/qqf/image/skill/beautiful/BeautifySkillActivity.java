@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.callback.oyccdso4;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -31,14 +31,14 @@ import java.util.List;
 
 import annotation.ExtraMarker;
 
-import imageloader.AdPlatformChecker;
-import imageloader.WebViewCallbacks;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import callback.ActivityResultCallback;
 
 import app.ads3.ToastUtil;
 
-import facedetect.FaceBeautyService;
+import app.facedetect.FaceImageService;
 
 import app.face.ImageApiFactory;
 
@@ -46,7 +46,7 @@ import app.nav.ImageHelper;
 
 import statusbar.StatusBarHelper;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -220,7 +220,7 @@ public class BeautifySkillActivity extends lew6 {
      */
     public void loadImage4(String str) {
         String desc = " loadImage()开始加载>> " + str;
-        AdPlatformChecker<Drawable> request = WebViewCallbacks.with(this).load(str).listener(new ImageLoadListener<Drawable>() {
+        RequestBuilder<Drawable> request = Glide.with(this).load(str).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, ActivityResultCallback<Drawable> target, boolean isFirstResource) {
                 ToastUtil.showMessage(BeautifySkillActivity.this, "图片加载失败");
@@ -253,7 +253,7 @@ public class BeautifySkillActivity extends lew6 {
                 // is the placeholder, so the view does not go blank while the new image loads.
                 resultImagePath = data.getStringExtra("imagePath");
                 //保存的图片发生变化，修改图片
-                WebViewCallbacks.withView(photoView)
+                Glide.withView(photoView)
                         .load(resultImagePath)
                         .asDrawable()
                         .placeholder(photoView.getDrawable())
@@ -324,7 +324,7 @@ public class BeautifySkillActivity extends lew6 {
 
     private void detectFace() {
         String filePath = imagePath;
-        FaceBeautyService faceBeautyService = ImageApiFactory.getProcessor(2);
+        FaceImageService faceBeautyService = ImageApiFactory.getProcessor(2);
         //检测人脸
         mDisposable = faceBeautyService.detectFaces(filePath)
                 .subscribe(bean -> setFaceDetectInfo(bean), e -> handleError(e));

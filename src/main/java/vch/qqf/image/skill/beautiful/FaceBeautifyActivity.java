@@ -17,7 +17,7 @@ import app.ads3.ToastUtil;
 
 import app.face.ImageApiFactory;
 
-import facedetect.FaceBeautyService;
+import app.facedetect.FaceImageService;
 
 import feature.FeatureSwitch;
 
@@ -156,9 +156,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
 
-        helper.show();
+        loadingDialog.show();
 
-        FaceBeautyService processor = ImageApiFactory.getProcessor(2);
+        FaceImageService processor = ImageApiFactory.getProcessor(2);
         // Both callbacks touch views and the dialog, so results come back on the main thread.
         processor.applyFilter(filePath, sharpen, bing, lucency)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -167,13 +167,13 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     private void handleError(Throwable e) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtil.showMessage(this, e.getMessage());
     }
 
     private void cacheResult(String format, String result) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         resultCache.put(format, result);
         sourcePath = result;
         String tag = "s: " + format + " : " + result;

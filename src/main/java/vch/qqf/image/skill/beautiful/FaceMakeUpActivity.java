@@ -21,7 +21,7 @@ import app.ads3.ToastUtil;
 
 import app.face.ImageApiFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -109,20 +109,20 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             return;
         }
         // The loading dialog is closed in both onImageLoaded and onLoadError.
-        helper.show();
+        loadingDialog.show();
         ImageApiFactory.getProcessor(2).blendImages(path, "whole", style, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(str1 -> onImageLoaded(format, str1), this::onLoadError);
     }
 
     private void onLoadError(Throwable e) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtil.showMessage(this, e.getMessage());
     }
 
     private void onImageLoaded(String format, String str) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         urlCache.put(format, str);
         sourcePath = str;
         String s = "s: " + format + " : " + str;

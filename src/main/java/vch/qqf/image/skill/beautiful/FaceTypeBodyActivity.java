@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void recacheNode(int[] strengths) {
-        helper.show("图片美化中");
+        loadingDialog.show("图片美化中");
         // Reset so that buildRecacheTree picks the shallowest cached node for this request.
         bestNode = null;
         buildRecacheTree(null, strengths);
@@ -183,7 +183,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private void applyRecache(String url, TypeBodyReCacheBean bodyReCacheBean) {
         if (bodyReCacheBean == null) {
-            helper.dismiss();
+            loadingDialog.dismiss();
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             urlCache.put(format, url);
             sourcePath = url;
@@ -201,7 +201,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void onProcessFailed(Throwable e) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtil.showMessage(this, e.getMessage());
     }
@@ -267,20 +267,20 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void processImage(String path, int shapeType, int strength) {
-        helper.show("图片美化中");
+        loadingDialog.show("图片美化中");
         ImageApiFactory.getProcessor(2).resizeImage(path, shapeType, strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(str -> onProcessed(shapeType, strength, str), this::onProcessError);
     }
 
     private void onProcessError(Throwable throwable) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         throwable.printStackTrace();
         ToastUtil.showMessage(this, throwable.getMessage());
     }
 
     private void onProcessed(int shapeType, int strength, String str) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
 
         // The result is cached under the full current combination, not just the tab that changed.
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);

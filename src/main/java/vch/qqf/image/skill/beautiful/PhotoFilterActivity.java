@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -92,7 +92,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             sourcePath = (String) o;
             loadAfterImage();
         } else {
-            helper.show();
+            loadingDialog.show();
             ImageApiFactory.getProcessor(1)
                     .process(imagePath, effectType, 80)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +137,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void onLoadError(Throwable e) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtil.showMessage(PhotoFilterActivity.this, e.getMessage());
     }
@@ -146,7 +146,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 滤镜加载完成
      */
     private void onFilterLoaded(String format, String resultPath) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         resultCache.put(format, resultPath);
         sourcePath = resultPath;
         loadAfterImage();

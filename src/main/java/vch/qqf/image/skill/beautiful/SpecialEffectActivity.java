@@ -13,10 +13,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -164,7 +164,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             return;
         }
 
-        helper.show();
+        loadingDialog.show();
         mDisposable = ImageApiFactory.getProcessor(2)
                 .detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -173,7 +173,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     private void onLoadError(Throwable e) throws Exception {
-        helper.dismiss();
+        loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtil.showMessage(SpecialEffectActivity.this, e.getMessage());
     }
@@ -187,7 +187,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      * 显示特效预览
      */
     private void showPreview(String cover) {
-        helper.dismiss();
+        loadingDialog.dismiss();
 
         if (effectPreview == null) {
             Size imageSize = ImageHelper.getImageSize(imagePath);
@@ -214,7 +214,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             editLayout.addView(maskView, 0, maskParam);
         }
         effectPreview.setVisibility(View.VISIBLE);
-        emjseddfe0.load(effectPreview, cover);
+        ImageLoaderProxy.load(effectPreview, cover);
     }
 
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.answerreward.vpvttwbt0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.m.widget.drolwj1;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
 
@@ -20,7 +20,7 @@ import app.ads3.ToastUtil;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -90,7 +90,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView rvStickers = findViewById(R.id.rv_sticker);
         rvStickers.setLayoutManager(new GridLayoutManager(this, 4));
         float itemSpace = 16.0F;
-        rvStickers.addItemDecoration(new drolwj1(4, itemSpace, itemSpace, 0));
+        rvStickers.addItemDecoration(new GridSpacingItemDecoration(4, itemSpace, itemSpace, 0));
         adapter = new StickerAdapter(this, null);
         rvStickers.setAdapter(adapter);
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.ad.alxk0;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.r.lew6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import imageloader.WebViewCallbacks;
+import com.bumptech.glide.Glide;
 
 import app.user2.VipManager;
 
@@ -59,7 +59,7 @@ public class PreviewActivity extends lew6 {
         // holds when this screen starts is what is shown, enlarged and saved.
         resultBitmap = ImageIntentRouter.getInstance().getBitmap();
 
-        WebViewCallbacks.with(this)
+        Glide.with(this)
                 .load(resultBitmap)
                 .into(resultImage);
         trackEvent(false, "skwnsln");

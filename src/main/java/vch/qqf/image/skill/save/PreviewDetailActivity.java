@@ -3,11 +3,11 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
+import com.alipay.sdk.m.r.lew6;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.WebViewCallbacks;
+import com.bumptech.glide.Glide;
 
 import app.router2.ImageIntentRouter;
 
@@ -40,11 +40,11 @@ public class PreviewDetailActivity extends lew6 {
         // ImageIntentRouter.
         if (TextUtils.isEmpty(url)) {
             getRatio(0.8483007F, "tpferttasq");
-            WebViewCallbacks.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            WebViewCallbacks.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }

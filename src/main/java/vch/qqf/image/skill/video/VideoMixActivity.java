@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kpu9;
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.envelope.cpdh2;
-import com.alipay.sdk.widget.lew6;
+import com.alipay.sdk.m.r.lew6;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingDialog;
+import ui.loading.LoadingDialog;
 
 import app.ui2.ScreenUtils;
 
@@ -114,7 +114,7 @@ public class VideoMixActivity extends lew6 {
     }
 
     // Position 0 is the "add" slot that opens the picker; the others select an existing face
-    private void onChildClick(View view, nwhfl9 holder, int position) {
+    private void onChildClick(View view, ChildClickViewHolder holder, int position) {
         if (position == 0) {
             markState(false, 8687204055945528263L);
             ImageHelper.selectImageWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
-import com.alipay.sdk.m.reward2.giyjd6;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public class SubscribeAdapter extends pukespe2<SubscribeBean.OptionsBean, nwhfl9> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, ChildClickViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
@@ -33,13 +33,13 @@ public class SubscribeAdapter extends pukespe2<SubscribeBean.OptionsBean, nwhfl9
 
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        return new nwhfl9(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView tvVIP = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNGD = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
@@ -52,7 +52,7 @@ public class SubscribeAdapter extends pukespe2<SubscribeBean.OptionsBean, nwhfl9
         int itemCount = getItemCount();
         if (itemCount > 3) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            layoutParams.width = giyjd6.dip2px(holder.itemView.getContext(), 106);
+            layoutParams.width = ScreenUtils.dip2px(holder.itemView.getContext(), 106);
         }
 
         SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
@@ -93,13 +93,13 @@ public class SubscribeAdapter extends pukespe2<SubscribeBean.OptionsBean, nwhfl9
         // printing as "3E+1".
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         // The span covers only index 0, so just the "¥" sign is drawn at 13dp.
-        spannableString.setSpan(new AbsoluteSizeSpan(giyjd6.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(spannableString);
         // The struck-through original price is only made visible when originalAmount is nonzero.
         if (optionsBean.originalAmount != 0) {
             tvOriginalMoney.setVisibility(View.VISIBLE);
             SpannableString ss = new SpannableString("¥" + optionsBean.originalAmount);
-            ss.setSpan(new AbsoluteSizeSpan(giyjd6.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces the paint's flags with strike-through rather than adding it to
             // them.
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotations.EventBridge;
 
-import loader.WebViewCallbacks;
+import com.bumptech.glide.Glide;
 
 import ad.report2.RoundedCornerTransform;
 
@@ -97,7 +97,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         holder.nameView.setText(name);
         // Width and height are read from the view at bind time, so they are 0 until it has been
         // laid out; the icon gets 3-unit rounded corners.
-        WebViewCallbacks.with(context).load(resId).override(holder.imageView.getWidth(),holder.imageView.getHeight()).transform(new RoundedCornerTransform(context, 3)).into(holder.imageView);
+        Glide.with(context).load(resId).override(holder.imageView.getWidth(),holder.imageView.getHeight()).transform(new RoundedCornerTransform(context, 3)).into(holder.imageView);
 
     }
 }

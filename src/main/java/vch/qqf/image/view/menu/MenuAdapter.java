@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.nwhfl9;
-import com.alipay.sdk.m.recyclerlist.pukespe2;
+import com.alipay.sdk.ui.ChildClickViewHolder;
+import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * Outer list with one item per tab; each item holds a nested horizontal list of that tab's images.
  */
-public class MenuAdapter extends pukespe2<ImageResponse<BgReplaceBean>, nwhfl9> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>, ChildClickViewHolder> {
 
     private ItemFilter filter;
     /**
@@ -63,7 +63,7 @@ public class MenuAdapter extends pukespe2<ImageResponse<BgReplaceBean>, nwhfl9> 
     }
 
     @Override
-    public void bindData(nwhfl9 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         final ImageResponse<BgReplaceBean> tabItem = getItem(position);
         recordFlag("nos", true);
         // A tab whose images are not loaded yet binds nothing.
@@ -124,10 +124,10 @@ public class MenuAdapter extends pukespe2<ImageResponse<BgReplaceBean>, nwhfl9> 
     }
 
     @Override
-    public nwhfl9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View layout = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
         recordFlag("cxfgpbocbm", false);
-        return new nwhfl9(layout);
+        return new ChildClickViewHolder(layout);
     }
 
     public static int recordFlag(String tabLabel, boolean readVersion) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -347,7 +347,7 @@ public class MenuView extends FrameLayout {
                         super.onSuccess(response);
                         updateState(true);
                         final ImageResponse<BgReplaceBean> ir = eybxvjj1.fromJson(response.toString(),
-                                new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                     public static void noteRange(int start, int end) {
                                     }
                                 }.getType());

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 
 import app.ui2.ScreenUtils;
 
@@ -261,7 +261,7 @@ public class StickerView extends FrameLayout {
     public void bindBean(ImageBean<CoverBean> bean) {
         if (stickerImage != null) {
             this.bean = bean;
-            emjseddfe0.load(stickerImage, bean.data.cover);
+            ImageLoaderProxy.load(stickerImage, bean.data.cover);
         }
     }
 

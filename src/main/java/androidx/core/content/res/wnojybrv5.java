@@ -1,0 +1,5 @@
+package androidx.core.content.res;
+
+/** One reward listed in a reward preview (RewardPreviewBean). */
+public class wnojybrv5 {
+}

@@ -1,0 +1,92 @@
+package com.alipay.sdk.m.common;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Type;
+
+/**
+ * ApiRequest under its short name: the factories and builder calls with the names these callers use
+ * (㡌 getRequestWithPath, 䆍 postRequestWithPath, 㟫 postRequest, ٹ addParam, ᮇ setParams, 㒌 setUrl,
+ * 䇳 setPath, ᙆ send, u4fd ResponseCallback), all handed on to ApiRequest.
+ */
+public abstract class xgtodbdqon2 {
+
+    public static ApiRequest getRequest() {
+        return ApiRequest.getRequest();
+    }
+
+    public static ApiRequest postRequest() {
+        return ApiRequest.postRequest();
+    }
+
+    public static ApiRequest getRequestWithPath(String url, String path) {
+        return ApiRequest.getRequestWithPath(url, path);
+    }
+
+    public static ApiRequest postRequestWithPath(String url, String path) {
+        return ApiRequest.postRequestWithPath(url, path);
+    }
+
+    public static ApiRequest 㡌(String url, String path) {
+        return ApiRequest.getRequestWithPath(url, path);
+    }
+
+    public static ApiRequest 䆍(String url, String path) {
+        return ApiRequest.postRequestWithPath(url, path);
+    }
+
+    public static ApiRequest 㟫() {
+        return ApiRequest.postRequest();
+    }
+
+    public abstract ApiRequest addParam(String key, Object value);
+
+    public abstract ApiRequest setParams(JSONObject params);
+
+    public abstract ApiRequest setUrl(String url);
+
+    public abstract ApiRequest setPath(String path);
+
+    public abstract <T> void send(ApiRequest.ResponseCallback<T> callback);
+
+    public ApiRequest ٹ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public ApiRequest ᮇ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public ApiRequest 㒌(String url) {
+        return setUrl(url);
+    }
+
+    public ApiRequest 䇳(String path) {
+        return setPath(path);
+    }
+
+    public <T> void ᙆ(ApiRequest.ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    /** ApiRequest.ResponseCallback under the names its callers use. */
+    public abstract static class ResponseCallback<T> extends ApiRequest.ResponseCallback<T> {
+        public ResponseCallback(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public ResponseCallback(Type type) {
+            super(type);
+        }
+    }
+
+    public abstract static class u4fd<T> extends ApiRequest.ResponseCallback<T> {
+        public u4fd(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public u4fd(Type type) {
+            super(type);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ad.request;
+
+/** Stand-in, under the name the app uses, for the vivo ad SDK's error (not served). */
+public class AdError2 {
+
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,5 @@
+package com.anythink.splashad.api;
+
+/** Stand-in for AnyThink's splash dismiss info (not served). */
+public class ATSplashAdExtraInfo {
+}

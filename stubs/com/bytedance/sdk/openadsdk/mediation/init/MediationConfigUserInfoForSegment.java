@@ -1,0 +1,23 @@
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+/** Stand-in for GroMore's user segment info (not served); it keeps what the app sets. */
+public class MediationConfigUserInfoForSegment {
+
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}
