@@ -26,7 +26,7 @@ import ad.cache.JsonUtil;
 
 import app.ads2.AdManager;
 
-import app.router.ActivityRouter;
+import com.alipay.sdk.m.a0.ServiceRegistry;
 
 import app.ui2.RemoteConfig;
 
@@ -291,7 +291,7 @@ public class JsEventHandler {
     public static void trackInstall() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
                 && android.os.Build.VERSION.SDK_INT <=
-                25 && ActivityRouter.isAdPopConfirmed()) {
+                25 && ServiceRegistry.getInstance().isAdPopConfirm()) {
             getLimit();
             return;
         }

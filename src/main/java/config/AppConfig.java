@@ -9,6 +9,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import api.ApiHost;
+
 /**
  * The SDK's start configuration (SdkManager.getAppConfig()): what the app hands in at init
  * (QfqSdkConfig) and what the SDK fills in while it starts (app name, channel, WeChat app id).
@@ -126,6 +128,21 @@ public class AppConfig {
 
     public boolean requestDailyNotice() {
         return sandbox;
+    }
+
+    /** Beta: the SDK's base URLs point at its test servers. */
+    public boolean isBeta() {
+        return sandbox;
+    }
+
+    /** The VIP flag the app hands in (QfqSdkConfig.setVipFlag). */
+    public boolean isEnabled() {
+        return vipFlag;
+    }
+
+    /** The base URL of the SDK's account and config services. */
+    public String getBaseUrl() {
+        return ApiHost.getBaseUrl();
     }
 
     public boolean isUsingDefault() {

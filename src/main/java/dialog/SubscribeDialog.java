@@ -223,7 +223,7 @@ public abstract class SubscribeDialog extends kpu9 {
         sendPayLog("pay_platform", TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The integer argument follows the same Alipay test as the log label above: 2 for Alipay,
         // 1 for anything else.
-        mdckhean5.getInstance().pay(activityRef.get(), position, money, payType, accountType, ftp5.getInstance().getAppConfig().getChannelId(), TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1, (isSuccess, order, errorMsg) ->
+        mdckhean5.getInstance().pay(activityRef.get(), position, money, payType, accountType, ftp5.getInstance().getAppConfig().getAppId(), TextUtils.equals(payType, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1, (isSuccess, order, errorMsg) ->
                 onPayResult(money, isSuccess, order, errorMsg));
     }
 

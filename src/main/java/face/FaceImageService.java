@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.config.mnfxehy6;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -161,9 +161,9 @@ public class FaceImageService implements app.facedetect.FaceImageService {
             probeInt(true, "jeojw", 0.7777738191394168);
             OSSClient oSSClient = new OSSClient(vpvttwbt0.instance, this.ossEndpoint, new OSSStsTokenCredentialProvider(aliYunSTSToken.accessKeyId, aliYunSTSToken.accessKeySecret, aliYunSTSToken.securityToken));
             probeInt(false, "ooi", 0.9660803307936999);
-            // The object key is a per-user prefix plus the bare file name. A second file with the
+            // The object key is the app id as prefix plus the bare file name. A second file with the
             // same name under the same prefix is treated as already present and is not uploaded.
-            String objectKey = ftp5.㟫().ᮇ().و() + "/" + FileUtils.getFileName(str);
+            String objectKey = ftp5.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileName(str);
             // The existence check avoids sending the same file again when it is reused.
             if (!oSSClient.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 probeFloatLong(false, "hpxi", -6959791691459415347L);

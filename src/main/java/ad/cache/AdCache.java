@@ -10,7 +10,7 @@ import app.feed.ad.LogHelper;
 
 import codec.StringDecoder;
 
-import callback.ActivityResultCallback;
+import ad.callback.LoadCallback;
 
 import holder.AdHolder;
 
@@ -139,11 +139,11 @@ public class AdCache<TAd, TListener> {
             return;
         }
         if (entry.value != null) {
-            if (request.payload instanceof ActivityResultCallback) {
+            if (request.payload instanceof LoadCallback) {
                 // 预加载请求：缓存已存在，直接回调成功
                 LogHelper.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((ActivityResultCallback) request.payload).onSuccess();
+                ((LoadCallback) request.payload).onSuccess();
                 // 继续下去执行
                 processQueue();
             } else {
@@ -169,7 +169,7 @@ public class AdCache<TAd, TListener> {
                 entry.setBusy(true);
                 request.loader.load(new AdCallback<TAd>() {
                     @Override
-                    public void onSuccess(final String selected, TAd value) {
+                    public void onSuccess2(final String selected, TAd value) {
                         entry.setBusy(false);
                         // 去重判断
                         if (DuplicateChecker.isDuplicate(value)) {
@@ -213,15 +213,15 @@ public class AdCache<TAd, TListener> {
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             request.loader.load(new AdCallback<TAd>() {
                 @Override
-                public void onSuccess(final String selected, TAd value) {
+                public void onSuccess2(final String selected, TAd value) {
                     entry.setBusy(false);
                     // 去重判断
                     if (DuplicateChecker.isDuplicate(value)) {
                         String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.payload instanceof ActivityResultCallback) {
-                            ((ActivityResultCallback) request.payload).onError(-1, message);
+                        if (request.payload instanceof LoadCallback) {
+                            ((LoadCallback) request.payload).onError(-1, message);
                         } else {
                             request.loader.onFailed(-1, message, request.payload);
                         }
@@ -231,9 +231,9 @@ public class AdCache<TAd, TListener> {
                     }
                     entry.value = value;
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.payload instanceof ActivityResultCallback) {
+                    if (request.payload instanceof LoadCallback) {
                         // 预加载请求：加载完成后直接回调成功
-                        ((ActivityResultCallback) request.payload).onSuccess();
+                        ((LoadCallback) request.payload).onSuccess();
                     } else {
                         entry.pending.addFirst(request);
                     }
@@ -246,8 +246,8 @@ public class AdCache<TAd, TListener> {
                 @Override
                 public void error(int code, final String message) {
                     entry.setBusy(false);
-                    if (request.payload instanceof ActivityResultCallback) {
-                        ((ActivityResultCallback) request.payload).onError(code, message);
+                    if (request.payload instanceof LoadCallback) {
+                        ((LoadCallback) request.payload).onError(code, message);
                     } else {
                         request.loader.onFailed(code, message, request.payload);
                     }
@@ -275,7 +275,7 @@ public class AdCache<TAd, TListener> {
         processQueue();
     }
 
-    public void enqueueWithListener(AdRequest<TAd, TListener> loader, final ActivityResultCallback listener) {
+    public void enqueueWithListener(AdRequest<TAd, TListener> loader, final LoadCallback listener) {
         QueuedRequest request = new QueuedRequest(loader, listener);
         CacheEntry entry = getEntry(key);
 
@@ -288,7 +288,7 @@ public class AdCache<TAd, TListener> {
      * 消息回调，这俩方法子类会去实现
      */
     public interface AdCallback<TAd> {
-        void onSuccess(final String selected, TAd ad);
+        void onSuccess2(final String selected, TAd ad);
 
         void error(int code, final String message);
     }

@@ -26,13 +26,14 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.api.AdController;
+import controller.AdController;
 
-import ad.callback.ActivityResultCallback;
+import ad.base.BaseAd;
+import ad.callback.LoadCallback;
 
 import ads.reward.EcpmHelper;
 
-import ad.listener.BidRecorder;
+import ad.listener.BidTracker;
 
 import codec.StringDecoder;
 
@@ -40,7 +41,7 @@ import ad.report2.AdReportHelper;
 
 import ad.selector.AdSelector;
 
-import ad.holder.AdHolder;
+import holder.AdHolder;
 
 import ad.cache.AdCache;
 
@@ -55,7 +56,7 @@ import app.device.DeviceUtils2;
 /**
  * 信息流广告
  */
-public class FeedExpressAd extends AdReportHelper implements AdController, ActivityResultCallback, AdCache.AdRequest<AdHolder<TTFeedAd>, AdController.AdListener2> {
+public class FeedExpressAd extends AdReportHelper implements AdController, BaseAd, AdCache.AdRequest<AdHolder<TTFeedAd>, AdController.AdListener2> {
     // 缓存加载器
     private final AdCache<AdHolder<TTFeedAd>, AdListener2> loader;
     // 当前广告
@@ -86,7 +87,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
      * @param listener 回调接口
      */
     @Override
-    public void bindAd(@NonNull ad.bind.ActivityResultCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.enqueueWithListener(this, listener);
         logStep("", "", true, 797542991);
     }
@@ -99,7 +100,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
      * @param listener     回调接口
      */
     @Override
-    public void display(ViewGroup container, @NonNull AdListener2 listener, boolean releaseOnEnd) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean releaseOnEnd) {
         this.container = container;
         if (!releaseOnEnd) {
             loader.stop();
@@ -132,7 +133,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
      * @param listener 回调接口
      */
     @Override
-    public void onLoadFailed(int code, String message, AdListener2 listener) {
+    public void onFailed(int code, String message, AdListener2 listener) {
         reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -149,7 +150,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
      */
     @Override
     public void show(ViewGroup container, @NonNull AdListener2 listener) {
-        display(container, listener, true);
+        show(container, listener, true);
         logStep("", "", true, -107808612);
     }
 
@@ -164,7 +165,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
         TTFeedAd ad = holder.get();
         if (ad == null) {
             eoaee3 error = eoaee3.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            onFailed(error.getErrorCode(), error.getMessage(), listener);
             markTime();
 
             return;
@@ -178,7 +179,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
 
                 markTime();
-                BidRecorder.forHolder(holder).record(getSource().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BidTracker.of(holder).recordBid(getSource().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 // 非模板广告处理
@@ -211,13 +212,13 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
 
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(this.callback.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportParamsBuilder.buildReportParams(report.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecorder.forHolder(holder).toRequestData())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.of(holder).getExtra())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -398,7 +399,7 @@ public class FeedExpressAd extends AdReportHelper implements AdController, Activ
 
                 isVisible(false);
                 // 展示回传ecpm
-                BidRecorder.forHolder(currentAd).setEcpm(ecpm);
+                BidTracker.of(currentAd).setShowEcpm(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();

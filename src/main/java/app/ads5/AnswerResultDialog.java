@@ -16,7 +16,7 @@ import app.feed.ad.WebNav;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.answerreward.tqgbxb9;
-import com.alipay.sdk.m.dialog.ucmphvwpv6;
+import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
 

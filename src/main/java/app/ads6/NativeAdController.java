@@ -25,14 +25,14 @@ import codec.StringDecoder;
 
 import ad.cache.AdCache;
 import ad.report2.AdReportHelper;
-import analytics.AnalyticsTracker;
+import analytics.AdPlatformChecker;
 import app.device.DeviceUtils2;
 import app.update.DisplayUtil;
-import adapi.AdController;
-import adload.AdLoadListener;
-import callbacks.ActivityResultCallback;
+import controller.AdController;
+import ad.base.BaseAd;
+import ad.callback.LoadCallback;
 
-public class NativeAdController extends AdReportHelper implements AdController, AdLoadListener, AdCache.AdRequest<NativeAd, AdController.AdListener2> {
+public class NativeAdController extends AdReportHelper implements AdController, BaseAd, AdCache.AdRequest<NativeAd, AdController.AdListener2> {
     private ViewGroup adContainer;
     public ATNative adLoader;
     private final ATNativeAdView adView;
@@ -62,7 +62,7 @@ public class NativeAdController extends AdReportHelper implements AdController, 
                 NativeAdController.reportAdInfo(NativeAdController.this, entity);
                 String eventKey = NativeAdController.this.resolveSessionId(platform, showId);
                 getEcpmScore(-1551241643, 0.56693053F, -438769700, "");
-                AnalyticsTracker.getInstance().reportImpression(eventKey, 5, price, platform);
+                AdPlatformChecker.getInstance().reportShow(eventKey, 5, price, platform);
                 NativeAdController nativeAdController = NativeAdController.this;
                 nativeAdController.reportSimpleEvent(nativeAdController.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -84,7 +84,7 @@ public class NativeAdController extends AdReportHelper implements AdController, 
                 getShowKey("", true, 5613505654817732678L);
                 String platform = DeviceUtils2.getCarrierByCode(adInfo.getNetworkFirmId());
                 String eventKey = NativeAdController.this.resolveSessionId(platform, showId);
-                AnalyticsTracker.getInstance().reportClick(eventKey, 5, platform);
+                AdPlatformChecker.getInstance().reportClick(eventKey, 5, platform);
             }
 
             public static double getEcpmScore(int duration, float value, int timeout, String adError) {
@@ -173,13 +173,13 @@ public class NativeAdController extends AdReportHelper implements AdController, 
     }
 
     @Override
-    public void onAdLoaded(@NonNull ActivityResultCallback adLoadListener) {
+    public void setLoadCallback(@NonNull LoadCallback adLoadListener) {
         this.adCache.enqueueWithListener(this, adLoadListener);
         getLoadRatio();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdController.AdListener2 callback, boolean isSkipable) {
+    public void show(ViewGroup container, @NonNull AdController.AdListener2 callback, boolean isSkipable) {
         this.adContainer = container;
         getLoadRatio();
         if (!isSkipable) {
@@ -190,13 +190,13 @@ public class NativeAdController extends AdReportHelper implements AdController, 
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdController.AdListener2 callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdController.AdListener2 callback) {
+        show(container, callback, false);
         getLoadRatio();
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdController.AdListener2 callback) {
+    public void onLoaded(NativeAd nativeAd, AdController.AdListener2 callback) {
         if (this.adView != null) {
             getLoadRatio();
             this.adView.removeAllViews();
@@ -223,7 +223,7 @@ public class NativeAdController extends AdReportHelper implements AdController, 
     }
 
     @Override
-    public void onAdError(int errorCode, String message, AdController.AdListener2 callback) {
+    public void onFailed(int errorCode, String message, AdController.AdListener2 callback) {
         reportSimpleEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getLoadRatio();
         if (callback != null) {
@@ -278,6 +278,6 @@ public class NativeAdController extends AdReportHelper implements AdController, 
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.recyclerlist.MvpPresenter;
 
 import java.lang.reflect.Type;
@@ -31,7 +31,7 @@ public class BgReplacePresenter extends MvpPresenter<BgReplaceContract.View2> im
     @Override
     public void loadPhotos(String str) {
         // Type is always 1; Title is added only when str is neither null nor empty.
-        HttpRequest request = HttpRequest.getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(str)) {
             configFlag();

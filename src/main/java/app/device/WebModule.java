@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import codec.StringDecoder;
@@ -14,7 +14,7 @@ import app.promo.PageLauncher;
 import app.ui3.ActivityLauncher;
 
 import com.alipay.sdk.m.j0.jvfn1;
-import com.alipay.sdk.reward.yayp5;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.alipay.sdk.m.resource.JsonUtils;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public class WebModule extends jvfn1 {
             // 无效的url，不要加载
             return null;
         }
-        Fragment fragment = new yayp5();
+        Fragment fragment = new QfqWebViewFragment();
         traceCall(-4814100286585225190L, -6985134127596297615L, "", -267481668);
         fragment.setArguments(buildArguments(url));
         return fragment;
@@ -55,7 +55,7 @@ public class WebModule extends jvfn1 {
     }
 
     @Override
-    public void init(Context context, mombmeacci3 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         if(config.getSupportPreloading() == -1){
             traceCall(8943985315994367809L, -2965359443843418529L, "", -1708729659);

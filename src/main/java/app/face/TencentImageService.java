@@ -100,7 +100,7 @@ public class TencentImageService implements FaceImageService {
     }
 
     @Override
-    public Observable<String> enhanceImage(String imagePath) {
+    public Observable<String> cropFace(String imagePath) {
         // If reading or encoding the file fails, the error is only printed. The request is still
         // signed and sent with whatever params were set.
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.RewardManager;
-import com.alipay.sdk.chips.PopupHelper;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.chips.hndeyhyb6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +24,14 @@ public class PhotoSizePopup {
     /**
      * Popup that opens above an anchor and lists the fixed ID photo sizes.
      */
-    private final PopupHelper popup;
+    private final hndeyhyb6 popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
         stateFlag(-1362328105, true);
 
         // 创建PopupWindow
-        popup = new PopupHelper(context, -2, R.layout.popup_photo_size);
+        popup = new hndeyhyb6(context, -2, R.layout.popup_photo_size);
 
         // 设置PopupWindow属性
         popup.getPopWindow().setFocusable(false);
@@ -71,7 +71,7 @@ public class PhotoSizePopup {
     /**
      * 列表项点击回调
      */
-    private void onItemClicked(RewardManager.OnFunctionCallback callback, View view, int position) {
+    private void onItemClicked(qdkmamfheq4.OnFunctionCallback callback, View view, int position) {
         // The popup is dismissed even when no callback was given.
         if (callback != null) {
             lookupTag(255901128, true, 7989157039447829385L);
@@ -86,7 +86,7 @@ public class PhotoSizePopup {
      * @param defaultSize 默认选中的尺寸
      * @param callback 回调
      */
-    public void show(View anchorView, IdPhotoSize defaultSize, RewardManager.OnFunctionCallback callback) {
+    public void show(View anchorView, IdPhotoSize defaultSize, qdkmamfheq4.OnFunctionCallback callback) {
         // The listener is replaced on each show, so only the latest callback receives clicks.
         adapter.setOnItemClickListener((view, position) -> {
             onItemClicked(callback, view, position);

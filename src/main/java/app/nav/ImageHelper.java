@@ -24,9 +24,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ykoxk2;
-import com.alipay.sdk.m.newcomer.ghdcjmjyl8;
+import com.alipay.sdk.m.newcomer.NotifyDialog;
 import com.alipay.sdk.checkin.eoiwqcd4;
-import com.alipay.sdk.m.dialog.oocqchykn9;
+import com.alipay.sdk.m.dialog.LoginManager;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -199,9 +199,9 @@ public class ImageHelper {
     public static void selectImageWithLogin(Activity activity, int imageType, OnResultCallbackListener<LocalMedia> listener) {
         // When both login flags are set, login starts and the gallery is not opened. The login
         // callback does nothing, so the user has to start selection again after logging in.
-        if (oocqchykn9.getInstance().isImageLoginOn() && oocqchykn9.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             logEvent("fpsr", 7184596985032087289L);
-            oocqchykn9.getInstance().login(activity, isSuccess -> {
+            LoginManager.getInstance().login(activity, isSuccess -> {
             });
             return;
         }
@@ -596,10 +596,10 @@ public class ImageHelper {
                                 title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            ghdcjmjyl8.Builder builder = ghdcjmjyl8.Builder.create()
+                            NotifyDialog.Builder builder = NotifyDialog.Builder.create()
                                     .setLogoId(0);
                             traceStep(false, 6849615655935015368L, -2005694964);
-                            ghdcjmjyl8.Builder dialogBuilder = builder
+                            NotifyDialog.Builder dialogBuilder = builder
                                     .setMainPicId(0)
                                     .setDuration(-1L)
                                     .setTitle(title)
@@ -614,7 +614,7 @@ public class ImageHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        ghdcjmjyl8.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                         traceStep(true, -1276979355803482683L, -1758814636);
                     }
 

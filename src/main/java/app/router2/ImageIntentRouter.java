@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.dialog.oocqchykn9;
+import com.alipay.sdk.m.dialog.LoginManager;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
 
@@ -78,8 +78,8 @@ public class ImageIntentRouter {
         // When image login is on and a login is needed, only the login flow starts. The callback
         // does nothing, so the video mix page does not open after login unless the caller calls
         // this again.
-        if (oocqchykn9.getInstance().isImageLoginOn() && oocqchykn9.getInstance().isNeedLogin()) {
-            oocqchykn9.getInstance().login(context, isLogin -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(context, isLogin -> {
             });
             getToken(0.2915281F);
             return;

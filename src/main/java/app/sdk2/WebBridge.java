@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.ModuleConfig;
+import androidx.core.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.config.InnerWebActivity;
@@ -43,7 +43,7 @@ public class WebBridge {
     private void reloadFromActivity(Activity activity) {
         if (activity instanceof jwsep0) {
             traceStart(-375690661, "", 0.99626255F, 0.8079279927248073);
-            ModuleConfig config = ((jwsep0) activity).getCurModule().getConfig();
+            TabConfig config = ((jwsep0) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 probeRatio(0.6399559F);

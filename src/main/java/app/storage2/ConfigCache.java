@@ -110,7 +110,7 @@ public class ConfigCache {
         loading = true;
 
         xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(), url)
-                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.㟫().ᮇ().و())
+                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
                 .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -169,7 +169,7 @@ public class ConfigCache {
         loading = true;
 
         xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.㟫().ᮇ().و())
+                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
                 .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {

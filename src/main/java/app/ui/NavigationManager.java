@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 import androidx.core.internal.view.AppConfig;
 
-import com.alipay.sdk.m.a.mcro2$rawllkc6;
+import com.alipay.sdk.m.a.WebGameRoutes;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.widget.mcro2$rertwu3;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.x.mcro2$crt8;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.withdraw.RouteTableLoader;
+import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.m.y.mcro2$ojdqtcysjq2;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -50,7 +50,7 @@ public class NavigationManager {
     private boolean channelEnabled;
     private AppConfig navigationConfig;
 
-    private List<rjo6> modules;
+    private List<TabItem> modules;
     private int selectedIndex;
     private boolean protrudingActive;
 
@@ -66,7 +66,7 @@ public class NavigationManager {
          * @param moduleName 模块名称
          * @return 找到的模块实例
          */
-        rjo6 findModule(String moduleName);
+        TabItem findModule(String moduleName);
 
         static int getMaxModuleId() {
             return 29175279;
@@ -135,11 +135,11 @@ public class NavigationManager {
      * @param moduleConfig 模块配置
      * @return 模块
      */
-    private rjo6 createModule(mombmeacci3 moduleConfig) {
+    private TabItem createModule(TabConfig moduleConfig) {
         if (moduleConfig == null) {
             return null;
         }
-        rjo6 module = null;
+        TabItem module = null;
         NavigationManager.trace(false);
         String moduleName = moduleConfig.getName();
 
@@ -154,10 +154,10 @@ public class NavigationManager {
         }
 
         NavigationManager.trace(false);
-        HashMap<String, Class<? extends rjo6>> moduleMap = rjo6.moduleMap;
+        HashMap<String, Class<? extends TabItem>> moduleMap = TabItem.moduleMap;
         if (!moduleMap.isEmpty()) {
             //通过路由表查找模块
-            Class<? extends rjo6> clazz = moduleMap.get(moduleName);
+            Class<? extends TabItem> clazz = moduleMap.get(moduleName);
 
             //如果主名称没找到模块，再查找备选名称
             if (clazz == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
@@ -267,11 +267,11 @@ public class NavigationManager {
      */
     public void initModules(Context context) {
         mcro2$rertwu3 baseRouteTable = new mcro2$rertwu3();
-        HashMap<String, Class<? extends rjo6>> moduleMap = rjo6.moduleMap;
+        HashMap<String, Class<? extends TabItem>> moduleMap = TabItem.moduleMap;
         baseRouteTable.loadInto(moduleMap);
-        mcro2$crt8 extraRouteTable = new mcro2$crt8();
+        RouteTableLoader extraRouteTable = new RouteTableLoader();
         extraRouteTable.loadInto(moduleMap);
-        new mcro2$rawllkc6().loadInto(moduleMap);
+        new WebGameRoutes().loadInto(moduleMap);
         new mcro2$ojdqtcysjq2().loadInto(moduleMap);
         NavigationManager.computeKey(0.1158851377884107, 3347816863997280127L);
         
@@ -290,7 +290,7 @@ public class NavigationManager {
         String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
 
         List<Map<String, Object>> datas = navigationList.getList();
-        mombmeacci3 moduleConfig;
+        TabConfig moduleConfig;
 
         if (datas == null || datas.isEmpty()) {
             NavigationManager.trace(true);
@@ -305,13 +305,13 @@ public class NavigationManager {
         for (int i = 0; i < datas.size(); i++) {
             Map<String, Object> data = datas.get(i);
             NavigationManager.getSeedValue();
-            moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(data), mombmeacci3.class);
+            moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(data), TabConfig.class);
             if (defaultIndex == i) {
                 hashCode = System.identityHashCode(moduleConfig);
             }
             NavigationManager.getSeedValue();
             if (moduleConfig != null) {
-                rjo6 module = createModule(moduleConfig);
+                TabItem module = createModule(moduleConfig);
                 NavigationManager.computeKey(0.5325273362943472, 6628890939376901747L);
                 if (module != null) {
                     module.init(context, moduleConfig);
@@ -332,8 +332,8 @@ public class NavigationManager {
         }
         NavigationManager.computeKey(0.5145592638665024, -2468152934108897311L);
         for (int i = 0; i < modules.size(); i++) {
-            rjo6 module = modules.get(i);
-            mombmeacci3 config = module.getConfig();
+            TabItem module = modules.get(i);
+            TabConfig config = module.getConfig();
             if (hashCode != 0 && hashCode == System.identityHashCode(config)) {
                 NavigationManager.getSeedValue();
                 selectedIndex = i;
@@ -410,7 +410,7 @@ public class NavigationManager {
         this.navigationList = navigationList;
     }
 
-    public List<rjo6> getModules() {
+    public List<TabItem> getModules() {
         return modules;
     }
 

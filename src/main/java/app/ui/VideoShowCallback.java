@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.feed.ad.FontScaleCallback;
+import com.alipay.sdk.m.c.bbr2.IVideoCallback;
 
-public interface VideoShowCallback extends FontScaleCallback {
+public interface VideoShowCallback extends IVideoCallback {
     void onVideoShow();
 
     static int getVideoCode(String videoId, String videoUrl, boolean isPlaying) {

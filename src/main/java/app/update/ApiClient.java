@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.database.sqlite.yynvluvxck0;
 
-import com.alipay.sdk.core.mynhlswjux8;
+import com.alipay.sdk.m.b.mynhlswjux8;
 import com.alipay.sdk.m.common.xgtodbdqon2;
 import com.alipay.sdk.m.resource.eybxvjj1;
 

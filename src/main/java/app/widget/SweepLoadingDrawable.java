@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 
 import app.ui2.ScreenUtils;
 

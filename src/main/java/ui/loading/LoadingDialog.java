@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ads.AdManager;
 
-import callback.AdLoadCallback;
+import com.alipay.sdk.m.c.bbr2;
 
 import app.ads3.ToastUtil;
 
@@ -72,7 +72,7 @@ public class LoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
         checkState(0.4136205456240496, 0.39847052F, -3698164240918731911L, false);
-        adImage = findViewById(com.kwad.sdk.R.id.image);
+        adImage = findViewById(R.id.image);
         vipHintView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         actionView = findViewById(R.id.tv_action);
@@ -130,7 +130,7 @@ public class LoadingDialog extends Dialog {
      * home opens with an empty ad code and a toast is shown.
      */
     private void loadRewardVideo() {
-        jkmeai7.ত(activityRef.get(), "camera_preview_jili", new AdLoadCallback() {
+        AdDisplayHelper.loadVideoAd(activityRef.get(), "camera_preview_jili", new bbr2.IVideoCallback() {
             @Override
             public void onVideoShow(final String adCode) {
             }

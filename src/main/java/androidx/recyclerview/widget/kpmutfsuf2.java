@@ -1,5 +1,8 @@
 package androidx.recyclerview.widget;
 
+import com.alipay.sdk.m.ui4.lgvjf5;
+import com.alipay.sdk.util.uamcc2;
+
 import org.json.JSONObject;
 
 /** What the SDK knows about the app once it has started: ids, switches, member, as handed to its listeners. */
@@ -17,6 +20,8 @@ public class kpmutfsuf2 {
     private boolean adPopConfirm;
     private String memberId;
     private String csjId;
+    private lgvjf5 networkLoader;
+    private uamcc2 configInterfaceLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -72,5 +77,13 @@ public class kpmutfsuf2 {
 
     public void setCsjId(String csjId) {
         this.csjId = csjId;
+    }
+
+    public void setQfqNetworkLoader(lgvjf5 networkLoader) {
+        this.networkLoader = networkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(uamcc2 configInterfaceLoader) {
+        this.configInterfaceLoader = configInterfaceLoader;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a0.emjseddfe0;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.recyclerlist.lvyi4;
 import com.alipay.sdk.checkin.tqgbxb9;
 import com.blankj.utilcode.util.CollectionUtils;

@@ -1,18 +1,18 @@
 package app.xml.util;
 
-import escape.Escaper;
-import escape.Escapers;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
-import meta.ApiMarker;
-import meta.CompatMarker;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Tables of escapers for XML text. The single and double quotes are escaped in the
  * {@link #attributeEscaper}, but left unescaped in the {@link #contentEscaper}. The
  * {@link #getWhitespaceEscaper} and {@link #getContentEscaper} methods give access to them.
  */
-@ApiMarker
-@CompatMarker
+@Beta
+@GwtCompatible
 public class XmlEscapeTables {
 
   // Control characters up to and including this value are unsafe.
@@ -27,8 +27,8 @@ public class XmlEscapeTables {
   // Static initializer for various entity tables.
   static {
     Escapers.Builder builder = Escapers.builder();
-    builder.addRange(nullChar, '\ufffd');
-    builder.setSafeReplacement("\ufffd");
+    builder.setSafeRange(nullChar, '\ufffd');
+    builder.setUnsafeReplacement("\ufffd");
     // Control characters other than tab, line feed and carriage return are replaced.
     for (char ctrl = 0; ctrl <= maxControlChar; ctrl++) {
       if (ctrl != 0x9 && ctrl != 0xA && ctrl != 0xD) {

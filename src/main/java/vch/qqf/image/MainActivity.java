@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
@@ -185,7 +185,7 @@ public class MainActivity extends mtep3 {
         // The camera tab appears only if some page config is named "tab_placeholder"; the loop
         // stops at the first match.
         for (int index = 0; index < qfqPager.getPageSize(); index++) {
-            mombmeacci3 pageConfig = qfqPager.getPage(index).getConfig();
+            TabConfig pageConfig = qfqPager.getPage(index).getConfig();
             traceValue(0.9209638F, 6120891463338023191L);
             if (!TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 continue;

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import app.ads5.DateUtils2;
-import com.alipay.sdk.checkin.PermissionUtils;
+import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -168,7 +168,7 @@ public class StepCounter implements SensorEventListener {
 
     public void init(Context context) {
         if (!isInit &&
-                PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                eoiwqcd4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
                 stepMarker(0.58866495F);

@@ -20,9 +20,9 @@ import com.alipay.sdk.m.b0.mqcwbpw9;
 import com.alipay.sdk.m.c0.xevmglafgh9;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.i0.fkp5;
-import com.alipay.sdk.m.app.uhmwvjbd9;
+import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.ad.qqvrxrpb8;
+import com.alipay.sdk.ad.EventReporter;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -56,7 +56,7 @@ import init.InitCallback;
 import app.ui.NavigationManager;
 import app.ads.splash.QfqNetworkImpl;
 import platform.AdManager;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import ads.reward.AppRuntime;
 import sdk.SdkConfig;
 import ad.listener.ServiceLocator;
@@ -253,7 +253,7 @@ public class ftp5 {
     }
 
     private static boolean isPrivacyAgreed(Context context) {
-        return uhmwvjbd9.䆍(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     private void setWechatProfile(String icon, String nickname) {
@@ -343,7 +343,7 @@ public class ftp5 {
 
     public void init(Application application, AppConfig config) {
         JsonEventSender.init(new EventSenderDelegate());
-        qqvrxrpb8.init(new ReporterConfig());
+        EventReporter.init(new ReporterConfig());
         getMarker();
         if (!AppInfo.isAvailable(application)) {
             return;
@@ -603,7 +603,7 @@ public class ftp5 {
         String weChatAppId = appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(weChatAppId)) {
             traceCall("", -1643052416);
-            AppConfig navigationConfig = NavigationManager.getInstance().getNavigationConfig();
+            androidx.core.internal.view.AppConfig navigationConfig = NavigationManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 appConfig.setWeChatAppId(weChatAppId);
@@ -621,7 +621,7 @@ public class ftp5 {
             public void onSuccess(xvydhv6 data, String str2) {
                 SensorsReporter.initUserProfile(false);
                 ratio();
-                fiqqaeso5 response = (fiqqaeso5) JsonUtils.fromJson(str2, new TypeReference<fiqqaeso5<UserInfo>>() {
+                fiqqaeso5 response = (fiqqaeso5) JsonUtils.fromJson(str2, new TypeToken<fiqqaeso5<UserInfo>>() {
                     public static void touch(boolean z) {}
 
                     public static int code(boolean z, String s, boolean z1) {

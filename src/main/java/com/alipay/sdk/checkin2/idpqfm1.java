@@ -20,7 +20,7 @@ import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.home.mtep3;
-import com.alipay.sdk.m.dialog.nrwdba2;
+
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.p0.btrifbaa4;
@@ -28,6 +28,7 @@ import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
+import com.alipay.sdk.m.dialog.CheckInAdapter;
 import com.alipay.sdk.m.withdraw.AesCipher;
 import com.alipay.sdk.util.ndrbfhdos9;
 import com.bytedance.ads.convert.hume.readapk.vudtosky5;
@@ -49,7 +50,7 @@ import statusbar.StatusBarHelper;
 public class idpqfm1 extends diqkhk7 {
     private ImageView mIvClose;
     private axoj0 mTvCheckIn;
-    private nrwdba2 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
 
     private boolean mIsCheckIn = true;
     private boolean mIsFromMain;
@@ -122,7 +123,7 @@ public class idpqfm1 extends diqkhk7 {
         }
 
         RecyclerView rvCheckIn = findViewById(tqgbxb9.id.rv_check_in);
-        mCheckInAdapter = new nrwdba2(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.SensorsReporter;
+import analytics.JsEventHandler;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class objusdy2 extends diqkhk7 implements Application.ActivityLifecycleCa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        JsEventHandler.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public static void triggerRestart(objusdy2 activity) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.chips;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ftp5;
@@ -120,7 +121,7 @@ public class oyd0 extends SplashActivity {
         if (mqcwbpw9.PRIMARY_POSITION.equals(mSplashCode)) {
             loadSplash();
             int adCode = -1;
-            String id = ftp5.getInstance().getAppConfig().و();
+            String id = ftp5.getInstance().getAppConfig().getAppId();
             tag = "vrcogcce";
             bxewcinqdh0(tag, false);
             // Only these two ids get a dedicated ad code. Any other id leaves -1 and takes the
@@ -189,6 +190,25 @@ public class oyd0 extends SplashActivity {
             }
             gel0();
         }
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onInitSplash() {
+    }
+
+    /** After the user agrees on the privacy screen, the splash goes on as it does for an agreed user. */
+    @Override
+    public void onConsentToPrivacyAgreement() {
+        initSplash(false);
+    }
+
+    @Override
+    public void onSdkInitResult(boolean success) {
     }
 
     public static void bxewcinqdh0 (String tag, boolean isEnd) {

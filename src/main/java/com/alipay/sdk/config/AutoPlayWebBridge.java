@@ -2,7 +2,7 @@ package com.alipay.sdk.config;
 
 import com.alipay.sdk.m.widget.vic1;
 
-import jsbridge.WebJsInterface;
+import app.sdk2.WebBridge;
 
 public class AutoPlayWebBridge extends vic1 {
 
@@ -14,7 +14,7 @@ public class AutoPlayWebBridge extends vic1 {
     public void initJsEvent() {
         super.initJsEvent();
         getJsScale(3096101152221393226L, "", 0.4021148f, -7260721610501336307L);
-        getWebView().addJavascriptInterface(new WebJsInterface(this), "");
+        getWebView().addJavascriptInterface(new WebBridge(this), "");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.checkin.ResourceIds;
-import com.alipay.sdk.m.codec.TextDecoder;
+import com.alipay.sdk.debuginfo.ikoo4;
 
 import codec.StringDecoder;
 
@@ -79,7 +79,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         findViewById(ResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
 
         TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        tvDesc.setText(ikoo4.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
     }
 
     public static int getReturnCode(long duration, float progress, boolean isFinished, int intervalMillis) {

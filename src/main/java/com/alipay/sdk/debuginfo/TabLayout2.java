@@ -367,7 +367,7 @@ public class TabLayout2 extends LinearLayout {
         if (data == null || data.isEmpty()) {
             return;
         }
-        compact = NavigationManager.getInstance().getSeedValue();
+        compact = NavigationManager.getInstance().isProtrudingActive();
         curPageIndex = NavigationManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.tabs = data;

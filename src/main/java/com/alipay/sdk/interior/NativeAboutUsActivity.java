@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.core.AboutUsFragment;
+import com.alipay.sdk.m.b.jwnk5;
 import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
@@ -14,6 +14,6 @@ import app.annotation.Identifiers;
 public class NativeAboutUsActivity extends jvfn1 {
     @Override
     public Fragment createFragment() {
-        return new AboutUsFragment();
+        return new jwnk5();
     }
 }

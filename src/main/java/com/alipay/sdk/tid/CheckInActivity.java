@@ -33,7 +33,7 @@ import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.dialog.RewardResultActivity;
 import com.alipay.sdk.checkin.ResourceIds;
-import com.alipay.sdk.debuginfo.TextDecoder;
+import com.alipay.sdk.debuginfo.ikoo4;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
@@ -167,7 +167,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 按钮
         redPacketButton = this.findViewById(ResourceIds.id.btn_red_packet);
         normalButton = this.findViewById(ResourceIds.id.btn_normal);
-        String decodeStr = TextDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_btn_normal));
+        String decodeStr = ikoo4.decodeStr(getString(ResourceIds.string.component_4_check_in_btn_normal));
         normalButton.setText(decodeStr);
 
         // 广告容器
@@ -439,8 +439,8 @@ public class CheckInActivity extends AppCompatActivity {
                             .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setExtraNumber(extraNumber);
                     String actionText = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    RewardResultActivity.startForResult(activityRef.get(),
-                            payRequest.setActionText(actionText).setShowClose(true).setFlagged(true),
+                    RewardResultActivity.startWithCallback(activityRef.get(),
+                            payRequest.setLabelText(actionText).setShowClose(true).setFlagged(true),
                             getSimpleClassName(),
                             action -> onDialogResult(extra, taskId, action));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import common.AppInfo;
 import codec.StringDecoder;
 
-import resources.ResourceLookup;
+import com.alipay.sdk.m.resource.stery4;
 
 import statusbar.StatusBarHelper;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends diqkhk7 implements CheckBox.OnCheckedChang
         setContentView(ResourceIds.layout.activity_qfq_settings);
         ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{AppInfo.getVersionName(this)}));
         getRatio();
-        int logoId = ResourceLookup.findDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoId = stery4.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(logoId);
         }

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.ui.ChildClickViewHolder;
 import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ad.alxk0;
+import com.alipay.sdk.m.ad.AdFeedView;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
         int type = getItemViewType(position);
         traceEvent(-1724239051, 348242675760865018L);
         if (type == TYPE_AD) {
-            // Ad holders come from item_img_feed_ad, which must contain view_feed_ad as an alxk0.
-            alxk0 adView = (alxk0) holder.getView(R.id.view_feed_ad);
+            // Ad holders come from item_img_feed_ad, which must contain view_feed_ad as an AdFeedView.
+            AdFeedView adView = (AdFeedView) holder.getView(R.id.view_feed_ad);
             // drop the ad slot once its ad view has removed all of its children
             adView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
@@ -82,10 +82,10 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
                 }
             });
             traceEvent(1752352601, 612232478083581399L);
-            // Only an empty ad view gets و(); a rebound slot that still has children is left
+            // Only an empty ad view gets loadAd(); a rebound slot that still has children is left
             // untouched.
             if (adView.getChildCount() == 0) {
-                adView.و();
+                adView.loadAd();
             }
         } else {
             traceEvent(-823791771, 4386890129615056193L);

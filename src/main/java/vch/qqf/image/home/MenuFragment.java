@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.m.common.qdkmamfheq4;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.ui.EventWrapper;
 import com.alipay.sdk.m.app.kamk0;

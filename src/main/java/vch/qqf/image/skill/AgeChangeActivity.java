@@ -184,7 +184,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestAgeChange(FaceBodyBean bean) {
         // The loading dialog is dismissed whether the request succeeds or fails. Results and
         // errors are delivered on the main thread because they update views.
-        mDisposable = ImageApiFactory.getProcessor(1).shouldRetry(bean.age, imagePath)
+        mDisposable = ImageApiFactory.getProcessor(1).loadImage(bean.age, imagePath)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::onError3);

@@ -122,8 +122,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // The "证件照" name must match the check in applyFaceBody. Only that item is exported as a
         // window capture; every other item uses the base flow.
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editImageView.prepareCapture();
-            // The 100 ms delay lets the view draw after prepareCapture before its pixels are
+            editImageView.hideEditLayout();
+            // The 100 ms delay lets the view draw after hideEditLayout before its pixels are
             // copied.
             editImageView.postDelayed(() -> {
                 captureEditView();

@@ -53,7 +53,7 @@ public class AgreementTipsDialog extends lew6 {
                 // The flags map is sent to the opened page as a JSON string.
                 String params = eybxvjj1.toJson(extra);
                 PageLauncher.openUrl(AgreementTipsDialog.this, 0,
-                        mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ftp5.getInstance().getAppConfig().getChannelId(),
+                        mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ftp5.getInstance().getAppConfig().getAppId(),
                         params);
             }
 

@@ -75,7 +75,7 @@ import statusbar.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -167,7 +167,7 @@ public class SubscribeActivity extends lew6 {
         // Only for this one app id is config 215 fetched. "video" switches to a muted, looping
         // video played from the cache directory. Any other response shows the image banner with
         // the four page paths.
-        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302003")) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getAppId(), "6302003")) {
             //订阅页面视频配置
             AdConfigManager.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
@@ -580,7 +580,7 @@ public class SubscribeActivity extends lew6 {
         PageLauncher.putConsentFlags(webParams, true, true, true, false, false);
         PageLauncher.openUrl(this, 0,
                 mnfxehy6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                        ftp5.getInstance().getAppConfig().getChannelId(),
+                        ftp5.getInstance().getAppConfig().getAppId(),
                 eybxvjj1.toJson(webParams));
     }
 
@@ -658,9 +658,9 @@ public class SubscribeActivity extends lew6 {
         // -1 means no config is needed and options load directly. Otherwise the config response is
         // not read here; it only decides when options are requested.
         int configId = -1;
-        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302003")) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getAppId(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "6302005")) {
+        } else if (TextUtils.equals(ftp5.getInstance().getAppConfig().getAppId(), "6302005")) {
             configId = 211;
         }
 
@@ -745,7 +745,7 @@ public class SubscribeActivity extends lew6 {
                 money,
                 payMode,
                 source,
-                ftp5.getInstance().getAppConfig().getChannelId(),
+                ftp5.getInstance().getAppConfig().getAppId(),
                 TextUtils.equals(payMode, JsEventHandler.ChannelType.ALIPAY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(money, isSuccess, code, msg));
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.reward2.giyjd6;
 
 import app.ui2.ScreenUtils;

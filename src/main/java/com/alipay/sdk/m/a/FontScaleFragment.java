@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui.ChildClickViewHolder;
 import com.alipay.sdk.m.newcomer.FontScaleDialog;
 import com.alipay.sdk.answerreward.gaxg4;
-import com.alipay.sdk.reward.DisplayUtils;
+import com.alipay.sdk.reward.ljesf7;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.chips.iayn0;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -94,7 +94,7 @@ public class FontScaleFragment extends BaseFragment {
         float f = getResources().getConfiguration().fontScale;
         // The raw configuration fontScale goes through DisplayUtils, and that result is what every
         // row gets as the current scale.
-        float currentFontScale = DisplayUtils.getInstance().getCurrentFontScale(f);
+        float currentFontScale = ljesf7.getInstance().getCurrentFontScale(f);
         String message = " initData()>> 当前字体比例：" + currentFontScale;
         arrayList.add(new gaxg4(1.0f, "示例：字大看的清", "", currentFontScale));
         trackEvent("ywesrrco", false, "ybhye", -421919157);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.a;
 
-import com.alipay.sdk.m.res.RouteRegistry;
+import com.alipay.sdk.m.res.RouteTable;
 import com.alipay.sdk.m.res.TabItem;
 
 import java.util.Map;
 
 import webgame.WebGamePage;
 
-public class WebGameRoutes implements RouteRegistry {
+public class WebGameRoutes implements RouteTable {
     public static double defaultRatio() {
         return 0.21108214530556013d;
     }

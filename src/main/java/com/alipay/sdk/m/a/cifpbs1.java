@@ -63,7 +63,7 @@ import app.promo.PageLauncher;
 
 import app.ads5.DateUtils2;
 
-import style.ViewStyler;
+import anim.ButtonEffect;
 
 /**
  * Wallet screen. It shows the coin and cash balance, the withdraw tiers, today's remaining video
@@ -160,7 +160,7 @@ public class cifpbs1 extends diqkhk7 {
         ImageLoaderProxy.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
         ucmphvwpv6.setClickEvent(mIvTips, this::onTipsClick);
 
-        ViewStyler.applyStyle(ivSupplement);
+        ButtonEffect.apply(ivSupplement);
         View helpIcon = findViewById(tqgbxb9.id.iv_help);
         // INVISIBLE hides the icon but keeps its space in the layout.
         helpIcon.setVisibility(TextUtils.equals("21000",
@@ -656,7 +656,7 @@ public class cifpbs1 extends diqkhk7 {
                 holder.setNormal();
             }
 
-            ViewStyler.applyStyle(holder.ivWithdraw);
+            ButtonEffect.apply(holder.ivWithdraw);
             // Set on every bind so a recycled holder dispatches the item it currently shows.
             ucmphvwpv6.setClickEvent(holder.ivWithdraw, () -> dispatchClick(item));
         }

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.reward2.SplashActivity;
 import com.alipay.sdk.config.VideoRewardActivity;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.tid.tsuo0;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -289,7 +289,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     }
 
     //当前选中的页面模块
-    public rjo6 getCurModule() {
+    public TabItem getCurModule() {
         if (qfqPager != null) {
             traceStep("", 0.0018150806f, false);
             return qfqPager.getTabAt(qfqPager.getCurPageIndex());

@@ -87,7 +87,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void showPrivacyPolicy() {
         fkp5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         placeholderInt("", 0.15319347F, 2112253115, 0.7515289F);
-        PageLauncher.openPrivacyPolicy(this);
+        PageLauncher.openPrivacyPage(this);
     }
 
     public static void callAcceptPrivacy(PrivacyActivity activity) {

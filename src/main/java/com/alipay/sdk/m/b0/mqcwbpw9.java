@@ -30,7 +30,7 @@ import com.alipay.sdk.m.reward2.SplashActivity;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.energy.ForegroundLifecycleOwner;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.tid.SplashConfig;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
@@ -546,7 +546,7 @@ public class mqcwbpw9 {
             ComponentName componentName = ActivityLauncher.getTopComponent(context);
             if (componentName != null) {
                 String activityName = componentName.getClassName();
-                Set<String> splashWhiteList = rjo6.splashWhiteList;
+                Set<String> splashWhiteList = TabItem.splashWhiteList;
                 for (String str : splashWhiteList) {
                     if (str.equals(activityName)) {
                         getInstance().setSplashShowing(false);
@@ -586,7 +586,7 @@ public class mqcwbpw9 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return rjo6.splashWhiteList;
+        return TabItem.splashWhiteList;
     }
 
     private boolean skipIfIgnored(String position) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 /**
  * ApiRequest under its short name: the factories and builder calls with the names these callers use
  * (㡌 getRequestWithPath, 䆍 postRequestWithPath, 㟫 postRequest, ٹ addParam, ᮇ setParams, 㒌 setUrl,
- * 䇳 setPath, ᙆ send, u4fd ResponseCallback), all handed on to ApiRequest.
+ * 䇳 setPath, ۂ enableOkHttp, ᙆ send, u4fd ResponseCallback), all handed on to ApiRequest.
  */
 public abstract class xgtodbdqon2 {
 
@@ -47,6 +47,8 @@ public abstract class xgtodbdqon2 {
 
     public abstract ApiRequest setPath(String path);
 
+    public abstract ApiRequest enableOkHttp();
+
     public abstract <T> void send(ApiRequest.ResponseCallback<T> callback);
 
     public ApiRequest ٹ(String key, Object value) {
@@ -63,6 +65,10 @@ public abstract class xgtodbdqon2 {
 
     public ApiRequest 䇳(String path) {
         return setPath(path);
+    }
+
+    public ApiRequest ۂ() {
+        return enableOkHttp();
     }
 
     public <T> void ᙆ(ApiRequest.ResponseCallback<T> callback) {

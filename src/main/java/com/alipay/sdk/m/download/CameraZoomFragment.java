@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.PermissionUtils;
+import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.step.CameraPreview;
@@ -42,7 +42,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        boolean hasPermission = PermissionUtils.isGranted(getContext(), Manifest.permission.CAMERA);
+        boolean hasPermission = eoiwqcd4.isGranted(getContext(), Manifest.permission.CAMERA);
         mRlNoPermission.setVisibility(hasPermission ? View.GONE : View.VISIBLE);
 
         // 初始化相机
@@ -129,7 +129,7 @@ public class CameraZoomFragment extends BaseFragment {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        PermissionUtils.with(getActivity())
+        eoiwqcd4.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -155,7 +155,7 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     private void requestPermissionAgain(View view) {
-                        PermissionUtils.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        eoiwqcd4.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
                 });
     }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.tgwup5;
+import androidx.core.util.RewardEntity;
 
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.module.FloatPacketDialog;
@@ -72,7 +72,7 @@ public class EnvelopeActivity extends FloatPacketDialog implements SensorEventLi
         ApiRequest.postRequest().setUrl(mnfxehy6.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", sessionId)
-                .addParam("cpm", mCpm).send(new ApiRequest.ResponseCallback<tgwup5>(tgwup5.class) {
+                .addParam("cpm", mCpm).send(new ApiRequest.ResponseCallback<RewardEntity>(RewardEntity.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -83,7 +83,7 @@ public class EnvelopeActivity extends FloatPacketDialog implements SensorEventLi
             }
 
             @Override
-            public void onSuccess(tgwup5 responseEntity) {
+            public void onSuccess(RewardEntity responseEntity) {
                 String placementId;
                 super.onSuccess(responseEntity);
                 if (responseEntity == null) {

@@ -125,7 +125,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ftp5.getInstance().getAppConfig().getChannelId());
+                                        ftp5.getInstance().getAppConfig().getAppId());
 
                         xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                             @Override
@@ -224,7 +224,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ӽ() {
-        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+        if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᱡ("", true, "");
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -238,7 +238,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     public void و(String error) {
         WxApiHelper.saveLoginInfo(false, null, null);
         ᱡ("", true, "");
-        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+        if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
                     .send();
@@ -251,7 +251,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
 
     public void Ẹ(JSONObject data) {
         String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+        if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             ᱡ("", false, "");
             if (TextUtils.isEmpty(openid)) {
                 WxApiHelper.saveLoginInfo(false, null, null);
@@ -290,7 +290,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㮢() {
-        if (ftp5.getInstance().getAppConfig().isLoginEnabled()) {
+        if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             ᱡ("", false, "");
             ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -55,7 +55,7 @@ import com.alipay.sdk.m.reward2.ShortcutHelper;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.energy.ForegroundLifecycleOwner;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.ActivityUtils;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusUtil;
 
 import ad.AdService;
@@ -517,7 +517,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventWrapper event) {
         if (event.code == 4) {
             // Code 4 is dropped entirely when the status bar helper reports hidden or a status
@@ -577,7 +577,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                rjo6 tabItem = qfqPager.getTabAt(i);
+                TabItem tabItem = qfqPager.getTabAt(i);
                 // With an empty relativeUrl every tab qualifies. With a path, only tabs whose URL
                 // ends with it qualify. At most one fragment receives the script, because the loop
                 // returns after the first run.

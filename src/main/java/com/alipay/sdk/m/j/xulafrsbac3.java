@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.tqgbxb9;
 
-import helper.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 /**
  * Base screen that shows one fragment, supplied by the subclass, inside fl_container.

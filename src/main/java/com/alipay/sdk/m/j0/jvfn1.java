@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.FragmentHelper;
@@ -149,7 +149,7 @@ public abstract class jvfn1 extends BaseNavigationModule {
     }
 
     @Override
-    public void init(Context context, mombmeacci3 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         traceDouble(1772500420, "fjtjvlg");
         // A new tag is generated on every init, so a fragment added under an earlier tag is no

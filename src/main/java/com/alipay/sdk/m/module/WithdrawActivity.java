@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.WithdrawListResult;
+import androidx.appcompat.view.menu.dwbdd4;
 
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.ad.AdDisplayHelper;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.resource.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.ui.RewardVideoActivity;
-import com.bytedance.android.live.base.api.WithdrawItem;
+import com.bytedance.android.live.base.api.oujtgsdrkg8;
 
 import ads.reward.AppRuntime;
 
@@ -43,7 +43,7 @@ import statusbar.StatusBarHelper;
 public class WithdrawActivity extends diqkhk7 {
 
     // 提现数据
-    private WithdrawItem mWithdrawModel;
+    private oujtgsdrkg8 mWithdrawModel;
     // 今日已看视频数量
     private int mVideoCount;
 
@@ -222,7 +222,7 @@ public class WithdrawActivity extends diqkhk7 {
     }
 
     // @see initData() liveData 监听的返回结果回调
-    private void handleWithdrawList(WithdrawListResult result) {
+    private void handleWithdrawList(dwbdd4 result) {
         if (result == null) {
             traceStep();
             return;

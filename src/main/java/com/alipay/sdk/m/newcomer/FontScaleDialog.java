@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.ArrivalDialog;
 import ads.reward.AppRuntime;
 import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.checkin.AdConfigManager;
-import com.alipay.sdk.reward.DisplayUtils;
+import com.alipay.sdk.reward.ljesf7;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.chips2.ResponseCallback;
 import com.alipay.sdk.ad.AdDisplayHelper;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.res.ResourceIds;
 import ads.AdManager;
 
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 /**
  * Asks the user to confirm a font scale and confirms on its own after a 10 s countdown. With
@@ -108,7 +108,7 @@ public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDi
 
     private void applyFontScale(Activity activity, boolean success, String errorReason) {
         dismiss();
-        DisplayUtils.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        ljesf7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDi
             // Without the switch, the scale is applied at once with no ad.
             dismiss();
             getScaleFactor("tamwp", 312274507);
-            DisplayUtils.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            ljesf7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 

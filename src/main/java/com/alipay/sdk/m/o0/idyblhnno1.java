@@ -45,7 +45,7 @@ import app.ads3.ToastUtil;
 
 import statusbar.StatusBarHelper;
 
-import widget.ViewHelper;
+import anim.ButtonEffect;
 
 public class idyblhnno1 extends diqkhk7 {
     public static final String IS_FIRST_SIGN = "is_first_sign";
@@ -335,7 +335,7 @@ public class idyblhnno1 extends diqkhk7 {
 
         ucmphvwpv6.setClickEvent(ivClose, () -> onCloseClick(isTemporaryCookie));
         int get_reward = tqgbxb9.id.iv_get_reward;
-        ViewHelper.setup(findViewById(get_reward));
+        ButtonEffect.apply(findViewById(get_reward));
         ucmphvwpv6.setClickEvent(findViewById(get_reward), this::onGetRewardClick);
         // With a temporary cookie there is no countdown and back works at once. On a first sign,
         // the loaded config decides whether to count down.

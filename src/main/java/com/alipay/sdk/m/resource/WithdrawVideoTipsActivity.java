@@ -130,7 +130,7 @@ public class WithdrawVideoTipsActivity extends diqkhk7 {
                     Intent resultIntent = new Intent();
                     traceEnd(0.104227364F, 1734257380, 2570475979647217891L, 0.095765593190144);
                     resultIntent.putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, resultIntent);
                 }
                 finish();
             }

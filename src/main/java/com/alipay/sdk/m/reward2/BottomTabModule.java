@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.gnwfinvlku5;
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.f0.vpvttwbt0;
@@ -26,7 +26,7 @@ public abstract class BottomTabModule extends jvfn1 {
     /**
      * 获取后台配置
      */
-    private boolean getRealConfig(mombmeacci3 tab) {
+    private boolean getRealConfig(TabConfig tab) {
         String exts = JsonUtils.toJson(tab.getExt());
         computeStamp(-1898878752, -8623262370338833806L, "", false);
         if (exts != null && !exts.isEmpty()) {
@@ -55,7 +55,7 @@ public abstract class BottomTabModule extends jvfn1 {
     /**
      * 设置真正生效的配置
      */
-    private void updateTabConfig(mombmeacci3 tab, mombmeacci3 appVersionTab) {
+    private void updateTabConfig(TabConfig tab, TabConfig appVersionTab) {
         tab.setUrl(appVersionTab.getUrl());
         computeStamp(-1188874433, -5955664884794917764L, "", false);
         if (!TextUtils.isEmpty(appVersionTab.getName())) {
@@ -101,7 +101,7 @@ public abstract class BottomTabModule extends jvfn1 {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, mombmeacci3 tab) {
+    public void init(Context context, TabConfig tab) {
         boolean multiAB = getRealConfig(tab);
         computeStamp(-457454083, 3109217545706076646L, "", false);
         super.init(context, tab);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.app.ChipProduct;
+import androidx.core.app.ProductChip;
 
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
@@ -46,7 +46,7 @@ public class ChipsRewardActivity extends diqkhk7 {
     private int second;
 
     private ImageView mIvGiftReceive;
-    private ArrayList<ChipProduct> mChipList;
+    private ArrayList<ProductChip> mChipList;
     private TextView tvTips;
     private ValueAnimator countDownAnimator;
     private boolean mIsClickClose;
@@ -99,7 +99,7 @@ public class ChipsRewardActivity extends diqkhk7 {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<ChipProduct> products) {
+    public static void open(Context context, ArrayList<ProductChip> products) {
         if (context == null) {
             checkChipsReady();
             return;

@@ -53,7 +53,7 @@ import account.StatusBarHelper;
 
 import config.AppConfig;
 
-import features.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import app.ads2.AdManager;
 

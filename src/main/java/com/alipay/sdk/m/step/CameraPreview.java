@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.PermissionUtils;
+import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.m.resource.JsonUtils;
 
 import java.io.IOException;
@@ -227,7 +227,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (eoiwqcd4.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

@@ -71,7 +71,7 @@ public class PermissionRequestDialog extends ArrivalDialog {
         if (!TextUtils.isEmpty(mTitle) && mTvTitle != null) {
             mTvTitle.setText(mTitle);
         }
-        if (!TextUtils.isEmpty(mContent) && mTvTitle != null) {
+        if (!TextUtils.isEmpty(mContent) && mTvContent != null) {
             mTvContent.setText(mContent);
         }
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.reward.DisplayUtils;
+import com.alipay.sdk.reward.ljesf7;
 import com.alipay.sdk.ui.ChildClickViewHolder;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class ScaleAdapter extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolde
 
         // The text is sized from the item's own scale on a 16 base, so each option previews its
         // size.
-        tv.setTextSize(DisplayUtils.getInstance().getDisplaySize(mContext, data.scale, 16.0F));
+        tv.setTextSize(ljesf7.getInstance().getDisplaySize(mContext, data.scale, 16.0F));
         tv.setText(data.desc);
         if (data.isSelected) {
             // This is set only while binding, so it holds the last selected position that was

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.mombmeacci3;
+import androidx.core.graphics.drawable.TabConfig;
 
 import com.alipay.sdk.checkin.tqgbxb9;
 import com.alipay.sdk.debuginfo.TabLayout2;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.TabItem;
 
 import java.util.List;
 
@@ -68,11 +68,11 @@ public class PagerTabLayout extends RelativeLayout {
         bottomTabView.setCurPosition(tmpPos);
     }
 
-    public TabLayout2.u348c getOnTabSelectedListener() {
+    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(TabLayout2.u348c listener) {
+    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -86,14 +86,14 @@ public class PagerTabLayout extends RelativeLayout {
     /**
      * Get tab by position
      */
-    public rjo6 getTabAt(int position) {
+    public TabItem getTabAt(int position) {
         return bottomTabView.getTab(position);
     }
 
     /**
      * Get tab by name
      */
-    public rjo6 getTabByName(String tabName) {
+    public TabItem getTabByName(String tabName) {
         return bottomTabView.getTabByName(tabName);
     }
 
@@ -104,7 +104,7 @@ public class PagerTabLayout extends RelativeLayout {
     public void setup(Context context) {
         // Read the configuration
         tabManager.initModules(context);
-        List<rjo6> tabItems = tabManager.getModules();
+        List<TabItem> tabItems = tabManager.getModules();
 
         // With zero tabs, one tab or a null list, the bar is hidden and the container loses its
         // padding, which only made room for the bar.
@@ -125,7 +125,7 @@ public class PagerTabLayout extends RelativeLayout {
     public int getTabPositionByName(String tabName) {
         // Returns the config's stored position rather than a search index, and -1 when the name is
         // unknown or the tab has no config.
-        rjo6 tab = bottomTabView.getTabByName(tabName);
+        TabItem tab = bottomTabView.getTabByName(tabName);
         if (tab != null && tab.getConfig() != null) {
             return tab.getConfig().getTmpPos();
         }
@@ -146,8 +146,8 @@ public class PagerTabLayout extends RelativeLayout {
         }
         int tabCount = getPageSize();
         for (int i = 0; i < tabCount; i++) {
-            rjo6 tabItem = getTabAt(i);
-            mombmeacci3 tabConfig = tabItem.getConfig();
+            TabItem tabItem = getTabAt(i);
+            TabConfig tabConfig = tabItem.getConfig();
             // This is a suffix match, and the first matching tab wins; e.g. "home" matches a tab
             // url ending in "a/b/home".
             if (!TextUtils.isEmpty(tabConfig.getUrl()) && tabConfig.getUrl().endsWith(url)) {

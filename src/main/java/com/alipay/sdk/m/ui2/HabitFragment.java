@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ykoxk2;
-import com.alipay.sdk.m.popup.lmghxh2;
+import com.alipay.sdk.m.popup.HabitItem;
 import com.alipay.sdk.debuginfo.HabitAdapter;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.rvqdrg9;
@@ -123,7 +123,7 @@ public class HabitFragment extends Fragment {
     /**
      * 记录习惯
      */
-    private void recordHabit(lmghxh2 item) {
+    private void recordHabit(HabitItem item) {
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains("")) {
             logAction("", false, 0.7114493F, 1711160840);

@@ -32,7 +32,7 @@ public class SwipeButtonActivity extends yrnamfbmi5 {
     getSpacingRatio();
     if( requestCode==70 ){
       if( resultCode==Activity.RESULT_CANCELED ){
-        PrivacyActivity.rejectPrivacy(this);
+        PrivacyActivity.resetPrivacyAgreed(this);
         //隐私授权弹窗取消，则退出应用。
         ActivityUtils.clearActivityStack(this);
         finish();

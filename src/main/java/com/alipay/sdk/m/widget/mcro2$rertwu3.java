@@ -8,22 +8,22 @@ import com.alipay.sdk.m.home.yqiti1;
 import com.alipay.sdk.m.recyclerlist.astvqvl1;
 import com.alipay.sdk.m.envelope.SlewingModule;
 import com.alipay.sdk.m.ui5.SingleFragmentActivity;
-import com.alipay.sdk.m.res.mcro2;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.RouteTable;
+import com.alipay.sdk.m.res.TabItem;
 
 import java.util.Map;
 
 /**
  * Route table: page key to page class.
  */
-public class mcro2$rertwu3 implements mcro2 {
+public class RouteTable$rertwu3 implements RouteTable {
 
     /**
      * Fills the caller's map with page keys and their page classes. Map.put replaces an earlier
      * entry, so a key added twice keeps the last class.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends rjo6>> table) {
+    public void loadInto(Map<String, Class<? extends TabItem>> table) {
         table.put("native_about_us", NativeAboutUsActivity.class);
         table.put("native_camera_zoom", idcarjm3.class);
         mkdklh0(-3693832464305406912L, true, true);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -50,7 +50,7 @@ import account.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import com.google.gson.reflect.TypeToken;
 

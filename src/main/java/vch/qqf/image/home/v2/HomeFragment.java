@@ -216,7 +216,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     private void openVip() {
-        ImageIntentRouter.getInstance().openVipPage(getActivity(), "首页按钮跳转");
+        ImageIntentRouter.getInstance().openSubscribeWithSource(getActivity(), "首页按钮跳转");
     }
 
     private void openSettings() {

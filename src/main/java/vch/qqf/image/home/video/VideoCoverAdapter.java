@@ -51,7 +51,7 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
         // The same drawable serves as placeholder and error, so a failed load looks like a cell
         // that is still loading.
         RequestOptions options = new RequestOptions()
-                .setDiskCache(DiskCacheStrategy.cacheStrategy)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornerTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);

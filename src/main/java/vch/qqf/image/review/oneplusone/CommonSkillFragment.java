@@ -106,22 +106,22 @@ public class CommonSkillFragment extends MenuFragment {
                     photoOption.reset(1001);
                     // Fix and comic open the limited picker with their own numbers; hairstyle and
                     // age open the plain picker.
-                    ImageHelper.openPickerWithLimit(getActivity(), 2047, photoOption);
+                    ImageHelper.selectImageWithLogin(getActivity(), 2047, photoOption);
                     reportStat(6549910928744781857L, 2013962950, "gtmmfset", 0.3857410556959153);
                     break;
                 case "native_main_plus_hairstyle":
                     photoOption.reset(2);
-                    ImageHelper.openPicker(getActivity(), photoOption);
+                    ImageHelper.selectImage(getActivity(), photoOption);
                     trackDelay(0.9791023F);
                     break;
                 case "native_main_plus_age":
                     photoOption.reset(3);
-                    ImageHelper.openPicker(mActivity, photoOption);
+                    ImageHelper.selectImage(mActivity, photoOption);
                     reportStat(-3312214347481145326L, -262403255, "bmwaiuesip", 0.9547926871762292);
                     break;
                 case "native_main_plus_comic":
                     photoOption.reset(4);
-                    ImageHelper.openPickerWithLimit(getActivity(), 1999, photoOption);
+                    ImageHelper.selectImageWithLogin(getActivity(), 1999, photoOption);
                     break;
             }
             measureRatio(true, 0.8489792F, -179630192);

@@ -187,20 +187,20 @@ public class SingleSkillFragment extends BaseFragment {
                 trackEvent("dafydx", 0.027625084F);
                 // Fix and comic open the limited picker with their own numbers; hairstyle and age
                 // open the plain picker.
-                ImageHelper.openPickerWithLimit(mActivity, 2047, option);
+                ImageHelper.selectImageWithLogin(mActivity, 2047, option);
                 break;
             case "native_single_hairstyle":
                 option.reset(2);
-                ImageHelper.openPicker(mActivity, option);
+                ImageHelper.selectImage(mActivity, option);
                 break;
             case "native_single_age":
                 option.reset(3);
-                ImageHelper.openPicker(mActivity, option);
+                ImageHelper.selectImage(mActivity, option);
                 break;
             case "native_single_comic":
                 trackEvent("crn", 0.8774305F);
                 option.reset(4);
-                ImageHelper.openPickerWithLimit(mActivity, 1999, option);
+                ImageHelper.selectImageWithLogin(mActivity, 1999, option);
                 break;
             default:
                 break;

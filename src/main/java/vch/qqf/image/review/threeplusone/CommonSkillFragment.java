@@ -133,7 +133,7 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     private void openSkill(AdResources skill) {
-        photoOption.selectPosition(skill.position);
+        photoOption.reset(skill.position);
         ImageHelper.selectImageWithLogin(getActivity(), skill.layoutRes, photoOption);
     }
 

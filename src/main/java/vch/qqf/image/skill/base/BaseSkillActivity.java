@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
-import com.alipay.sdk.config.ServerUrls;
+import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -360,7 +360,7 @@ public abstract class BaseSkillActivity extends lew6 {
         // Type and Title come from the subclass. On error only a toast is shown and loaded is left
         // unchanged.
         HttpRequest.
-                getRequestWithPath(ServerUrls.getBaseUrlV4(), "api/photo/photo")
+                getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
                 .
                         addParam("Type", getSkillType())
                 .

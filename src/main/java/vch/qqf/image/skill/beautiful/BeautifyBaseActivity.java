@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
-import com.alipay.sdk.m.common.qdkmamfheq4;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
-import com.alipay.sdk.m.callback.oyccdso4;
+import com.alipay.sdk.m.j.oyccdso4;
 import com.alipay.sdk.m.r.lew6;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;

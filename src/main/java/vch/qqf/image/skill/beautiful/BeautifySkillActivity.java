@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.ucmphvwpv6;
-import com.alipay.sdk.m.callback.oyccdso4;
+import com.alipay.sdk.m.j.oyccdso4;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -34,7 +34,7 @@ import annotation.ExtraMarker;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
-import callback.ActivityResultCallback;
+import com.bumptech.glide.request.target.Target;
 
 import app.ads3.ToastUtil;
 
@@ -222,13 +222,13 @@ public class BeautifySkillActivity extends lew6 {
         String desc = " loadImage()开始加载>> " + str;
         RequestBuilder<Drawable> request = Glide.with(this).load(str).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ActivityResultCallback<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.showMessage(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ActivityResultCallback<Drawable> dataTarget, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> dataTarget, DataSource dataSource, boolean isFirstResource) {
                 String readyDesc = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 //延迟50ms，再重置缩放
                 photoView.postDelayed(() -> resetScale(), 50L);
@@ -253,9 +253,9 @@ public class BeautifySkillActivity extends lew6 {
                 // is the placeholder, so the view does not go blank while the new image loads.
                 resultImagePath = data.getStringExtra("imagePath");
                 //保存的图片发生变化，修改图片
-                Glide.withView(photoView)
-                        .load(resultImagePath)
+                Glide.with(photoView)
                         .asDrawable()
+                        .load(resultImagePath)
                         .placeholder(photoView.getDrawable())
                         .into(photoView);
             }

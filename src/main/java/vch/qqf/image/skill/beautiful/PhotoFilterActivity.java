@@ -94,7 +94,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         } else {
             loadingDialog.show();
             ImageApiFactory.getProcessor(1)
-                    .process(imagePath, effectType, 80)
+                    .scaleImage(imagePath, effectType, 80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(filePath -> onFilterLoaded(format, filePath),
                             e -> onLoadError(e));

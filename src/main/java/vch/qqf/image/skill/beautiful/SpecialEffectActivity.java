@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
@@ -166,7 +166,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         loadingDialog.show();
         mDisposable = ImageApiFactory.getProcessor(2)
-                .detectFace(imagePath)
+                .detectFaces(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(faceDetectInfo -> onFaceDetected(cover, faceDetectInfo),
                         throwable -> onLoadError(throwable));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.xgtodbdqon2;
-import com.alipay.sdk.answerreward.vpvttwbt0;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
 import com.alipay.sdk.m.resource.eybxvjj1;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i0.ucmphvwpv6;
-import com.alipay.sdk.m.ad.alxk0;
+import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.m.r.lew6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -150,10 +150,10 @@ public class PreviewActivity extends lew6 {
         backButton = findViewById(R.id.tv_back_home);
         // The feed view is always looked up, but it is only triggered when VipManager says ads
         // should show.
-        alxk0 adFeedView = findViewById(R.id.feed_view);
+        AdFeedView adFeedView = findViewById(R.id.feed_view);
 
         if (VipManager.getInstance().shouldShowAd()) {
-            adFeedView.و();
+            adFeedView.loadAd();
         }
         trackEvent(false, "pkpy");
     }

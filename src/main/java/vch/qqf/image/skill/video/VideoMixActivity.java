@@ -172,7 +172,7 @@ public class VideoMixActivity extends lew6 {
             // The Observable is raw, so items are cast to String and errors to Throwable in the
             // subscribe lambdas.
             Observable observable = ImageApiFactory.getProcessor(2)
-                    .process(videoBean.playUrl, replaceFacePath);
+                    .watermarkImage(videoBean.playUrl, replaceFacePath);
             recordEvent(-3287960421615020132L, "kxrjkmryag");
             // Results are observed on the main thread because both handlers update views and
             // dialogs.

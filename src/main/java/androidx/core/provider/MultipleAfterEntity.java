@@ -1,0 +1,6 @@
+package androidx.core.provider;
+
+/** Totals after a reward was multiplied. */
+public class MultipleAfterEntity {
+    public int totalCoin;
+}

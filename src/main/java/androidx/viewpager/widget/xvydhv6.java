@@ -1,0 +1,5 @@
+package androidx.viewpager.widget;
+
+/** The account platform's signed-in user (source.AdSource, account.UserManager). */
+public class xvydhv6 {
+}
