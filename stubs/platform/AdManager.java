@@ -4,15 +4,20 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alipay.sdk.app.ftp5;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import ad.launch.LaunchInfo;
+import app.device.ResultCallback;
+import config.AppConfig;
 import init.InitCallback;
 import source.AdSource;
 
 /**
  * Stand-in for the ad and account platform the SDK starts on (its server and client library are
- * not to be had): the platform reports itself started, and its account source (source.AdSource)
- * signs in nobody.
+ * not to be had). It starts the app's own ad layer (app.ads2.AdManager.init2) with the SDK's
+ * config and reports itself started at once: the ad networks come up later, when their config
+ * arrives. Its account source (source.AdSource) signs in nobody.
  */
 public final class AdManager {
 
@@ -23,6 +28,20 @@ public final class AdManager {
     }
 
     public static void initAds(Application application, IWXAPI wxApi, InitCallback callback) {
+        AppConfig config = ftp5.getInstance().getAppConfig();
+        LaunchInfo launchInfo = new LaunchInfo()
+                .setAppId(config == null ? null : config.getAppId())
+                .setChannel(config == null ? null : config.getChannel())
+                .setAllowed(true);
+        app.ads2.AdManager.getInstance().init2(application, launchInfo, new ResultCallback() {
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
         startInit(callback);
     }
 

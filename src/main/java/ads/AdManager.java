@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin2.dwldbb3;
+import com.alipay.sdk.m.n0.dwldbb3;
 
 import java.lang.ref.WeakReference;
 
-import adprovider.AdServiceProvider;
-import adservice.AdService;
+import ad.service.AdService;
+import core.AdSdk;
 import codec.StringDecoder;
 
 /**
@@ -35,7 +35,7 @@ public class AdManager {
      * 获取广告服务实例
      */
     private static AdService getAdService(Activity activity) {
-        return AdServiceProvider.getInstance().getService(activity);
+        return AdSdk.getInstance().getAdHost(activity);
     }
 
     /**
@@ -48,7 +48,7 @@ public class AdManager {
 
         noise();
 
-        if (!TextUtils.isEmpty(config.getAdCode()) && isBannerReady(activity, config.getAdCode())) {
+        if (!TextUtils.isEmpty(config.getAdCode()) && !isBannerReady(activity, config.getAdCode())) {
             showInterstitial(activity, config.getAdCode());
         }
 
@@ -160,7 +160,7 @@ public class AdManager {
                 return false;
             }
             AdService service = getAdService(activity);
-            return service != null && service.hasAd(code);
+            return service != null && service.isDrawAdReady(code);
         } catch (Exception e) {
             noise();
         }
@@ -186,7 +186,7 @@ public class AdManager {
             noise();
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadInterstitial(code, new AdLoadListener(activity,
+                service.loadDownloadAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AdManager {
             AdService service = getAdService(activity);
             noise();
             if (service != null) {
-                service.loadAd(code, new AdLoadListener(activity,
+                service.loadPortraitAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -234,7 +234,7 @@ public class AdManager {
             AdService service = getAdService(activity);
             noise();
             if (service != null) {
-                service.loadFullScreen(code, new AdLoadListener(activity,
+                service.loadFullScreenAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -257,7 +257,7 @@ public class AdManager {
             AdService service = getAdService(activity);
             if (service != null) {
                 noise();
-                service.loadFeed(code, new AdLoadListener(activity,
+                service.loadBannerAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -289,7 +289,7 @@ public class AdManager {
             AdService service = getAdService(activity);
             noise();
             if (service != null) {
-                service.loadInteraction(code, new AdLoadListener(activity,
+                service.loadRewardAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -312,7 +312,7 @@ public class AdManager {
             }
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadSplash(code, new AdLoadListener(activity,
+                service.loadDefaultVideoAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -337,10 +337,10 @@ public class AdManager {
             AdService service = getAdService(activity);
             noise();
             if (service != null) {
-                service.loadFeed("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadInterstitial("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadInteraction("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadAd("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                service.loadBannerAd("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadDownloadAd("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadRewardAd("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadPortraitAd("", new AdLoadListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 noise();
             }
         } catch (Exception e) {
@@ -388,7 +388,7 @@ public class AdManager {
                 return;
             }
 
-            AdService service = AdServiceProvider.getInstance().getService(activity);
+            AdService service = AdSdk.getInstance().getAdHost(activity);
             idle();
             if (service == null) {
                 return;
@@ -440,35 +440,35 @@ public class AdManager {
 
             switch (type) {
                 case 0:
-                    service.loadFeed("", this);
+                    service.loadBannerAd("", this);
                     break;
 
                 case 1:
                     tag(0.3741361F, 0.047176182F, "", 0.04046899F);
-                    service.loadInterstitial("", this);
+                    service.loadDownloadAd("", this);
                     break;
 
                 case 2:
-                    service.loadInteraction("", this);
+                    service.loadRewardAd("", this);
                     describe(-5574262845693509785L, 0.3841143282614301, 1438941597);
                     break;
 
                 case 3:
-                    service.loadAd("", this);
+                    service.loadPortraitAd("", this);
                     break;
 
                 case 4:
                     score(0.29159966710516283, "", 0.22827500166698855, -5575382974653428200L);
-                    service.loadSplash("", this);
+                    service.loadDefaultVideoAd("", this);
                     break;
 
                 case 5:
-                    service.loadNative(extra, this);
+                    service.loadDrawAd(extra, this);
                     break;
 
                 case 6:
                     idle();
-                    service.loadFullScreen("", this);
+                    service.loadFullScreenAd("", this);
                     break;
 
                 default:
@@ -522,7 +522,7 @@ public class AdManager {
                 return false;
             }
             noise();
-            return service.isBannerReady(code);
+            return service.isInteractiveAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -539,7 +539,7 @@ public class AdManager {
                 return false;
             }
             noise();
-            return service.isSplashReady(code);
+            return service.isPortraitImageAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -556,7 +556,7 @@ public class AdManager {
             if (service == null) {
                 return false;
             }
-            return service.isNativeReady(code);
+            return service.isRewardVideoAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -573,7 +573,7 @@ public class AdManager {
             if (service == null) {
                 return false;
             }
-            return service.isFullReady(code);
+            return service.isBannerAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -590,7 +590,7 @@ public class AdManager {
             if (service == null) {
                 return false;
             }
-            return service.isInteractionReady(code);
+            return service.isFullScreenAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -607,7 +607,7 @@ public class AdManager {
             if (service == null) {
                 return false;
             }
-            return service.isFullScreenReady(code);
+            return service.isSplashAdReady(code);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -625,7 +625,7 @@ public class AdManager {
             noise();
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadNative(code, new AdLoadListener(activity,
+                service.loadDrawAd(code, new AdLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {

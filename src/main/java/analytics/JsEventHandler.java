@@ -34,7 +34,7 @@ import codec.StringDecoder;
 
 import app.update.DisplayUtil;
 
-import statusbar.StatusBarHelper;
+import account.StatusBarHelper;
 
 import ads.UrlFilter;
 
@@ -154,7 +154,7 @@ public class JsEventHandler {
 
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getStatusValue());
 
-            String appId = AdManager.getInstance().launchInfo.getAppIdString();
+            String appId = AdManager.getInstance().getAppIdString();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);

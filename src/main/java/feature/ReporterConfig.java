@@ -1,6 +1,6 @@
 package feature;
 
-import com.alipay.sdk.ad.EventReportLoader;
+import com.alipay.sdk.m.callback.EventReportLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;

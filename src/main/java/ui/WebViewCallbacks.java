@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.cache.AdCache;
-import tracker.AdTracker;
+import ad.listener.BidTracker;
 import ad.report2.AdReportHelper;
 import ads.reward.EcpmHelper;
 import analytics.AdPlatformChecker;
@@ -28,21 +28,21 @@ import app.ads2.AdManager;
 import app.ads2.ReportParamsBuilder;
 import app.device.DeviceUtils2;
 import codec.StringDecoder;
-import listener.AdListener;
-import result.ResultHandler;
-import activity.ActivityResult;
+import app.sdk2.AdLoader;
+import ad.base.BaseAd;
+import ad.callback.LoadCallback;
 import holder.AdHolder;
 
-public class WebViewCallbacks extends AdReportHelper implements AdListener, ResultHandler,
-        AdCache.AdRequest<AdHolder<TTFullScreenVideoAd>, AdListener.Callback> {
+public class WebViewCallbacks extends AdReportHelper implements AdLoader, BaseAd,
+        AdCache.AdRequest<AdHolder<TTFullScreenVideoAd>, AdLoader.AdListener2> {
 
-    private final AdCache<AdHolder<TTFullScreenVideoAd>, AdListener.Callback> loader;
+    private final AdCache<AdHolder<TTFullScreenVideoAd>, AdLoader.AdListener2> loader;
 
     public WebViewCallbacks(gfnvjs3 job, ulllvfk6 source,
                             Activity activity, boolean isPrimary) {
         super(job, source, activity, isPrimary);
         getTag(-237512908933830610L);
-        this.reporter = xiacxx2.create(job, getChannelType(), getSource());
+        this.report = xiacxx2.create(job, getChannelType(), getSource());
         String source2 = getSource().getChannel();
         String adId = getSource().getAdId();
         getTag(1981019953055277412L);
@@ -59,15 +59,15 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
         }
     }
 
-    private void handleSkip(AdListener.Callback callback) {
+    private void handleSkip(AdLoader.AdListener2 callback) {
         if (callback != null) {
             traceCall(false, 0.20282859F, 959188400);
-            callback.onSkip();
+            callback.onSkippedVideo();
         }
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, AdListener.Callback callback) {
-        reportSimpleEvent(this.reporter, getSceneId(),
+    private void handleAdClick(TTFullScreenVideoAd ad, AdLoader.AdListener2 callback) {
+        reportSimpleEvent(this.report, getSceneId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceCall(true, 0.62307805F, 1654296381);
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
@@ -83,11 +83,11 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
         AdManager.getInstance().handlePlatformCallback(platform, getChannelType());
         getTag(-2925577201672283698L);
         if (callback != null) {
-            callback.onAdClicked();
+            callback.onAdVideoBarClick();
         }
     }
 
-    private void handleAdShow(AdHolder<TTFullScreenVideoAd> holder, AdListener.Callback callback) {
+    private void handleAdShow(AdHolder<TTFullScreenVideoAd> holder, AdLoader.AdListener2 callback) {
         TTFullScreenVideoAd ad = holder.get();
         cancelPendingAd();
         traceCall(false, 0.22670168F, 2039390113);
@@ -99,37 +99,37 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
             platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             mixSeed(4044623223331414735L, 0.4360414F, -1846666829);
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                this.reporter.platform(platform)
+                this.report.platform(platform)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             traceId = ecpmInfo.getRequestId();
             mixSeed(-8008115192162365173L, 0.15967476F, -1357116462);
             adId = ecpmInfo.getEcpm();
-            this.reporter.ecpm(adId);
+            this.report.ecpm(adId);
         }
         String traceId2 = resolveSessionId(platform, traceId);
         mixSeed(-9185811162894196145L, 0.24361354F, 5532703);
         AdPlatformChecker.getInstance().reportShow(traceId2, getAdType(), adId, platform);
-        AdTracker.trackerOf(holder).setEcpm(adId);
+        BidTracker.of(holder).setShowEcpm(adId);
         logEvent(-1852387870761825655L, "", "", "");
         if (callback != null) {
             callback.onAdShow(adId);
         }
         getTag(6924753153314599454L);
-        reportEvent(this.reporter, getSceneId(),
+        reportEvent(this.report, getSceneId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", traceId2);
-        ReportParamsBuilder.saveReportStats(this.reporter.getType(), platform, adId);
+        ReportParamsBuilder.saveReportStats(this.report.getType(), platform, adId);
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, AdListener.Callback callback) {
+    private void handleAdClose(TTFullScreenVideoAd ad, AdLoader.AdListener2 callback) {
         logEvent(2675258415046745644L, "", "", "");
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         String adId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         logEvent(-8693402797545166901L, "", "", "");
         if (callback != null) {
-            callback.onClosed(adId);
+            callback.onAdClick(adId);
         }
         destroyMediationManager(ad);
         mixSeed(-1287148097019225600L, 0.7652335F, -119770215);
@@ -146,21 +146,21 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
         traceCall(true, 0.90330625F, -1582364682);
     }
 
-    public static void forwardVideoBarClick(WebViewCallbacks target, TTFullScreenVideoAd ad, AdListener.Callback callback) {
+    public static void forwardVideoBarClick(WebViewCallbacks target, TTFullScreenVideoAd ad, AdLoader.AdListener2 callback) {
         target.handleAdClick(ad, callback);
     }
 
-    public static void forwardAdShow(WebViewCallbacks target, AdHolder<TTFullScreenVideoAd> adHolder, AdListener.Callback callback) {
+    public static void forwardAdShow(WebViewCallbacks target, AdHolder<TTFullScreenVideoAd> adHolder, AdLoader.AdListener2 callback) {
         target.handleAdShow(adHolder, callback);
     }
 
     public static boolean logEvent(long a, String b, String c, String d) { return true; }
 
-    public static void forwardAdClose(WebViewCallbacks target, TTFullScreenVideoAd ad, AdListener.Callback callback) {
+    public static void forwardAdClose(WebViewCallbacks target, TTFullScreenVideoAd ad, AdLoader.AdListener2 callback) {
         target.handleAdClose(ad, callback);
     }
 
-    public static void forwardSkip(WebViewCallbacks target, AdListener.Callback callback) {
+    public static void forwardSkip(WebViewCallbacks target, AdLoader.AdListener2 callback) {
         target.handleSkip(callback);
     }
 
@@ -177,14 +177,14 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
     }
 
     @Override
-    public void attachListener(@NonNull ActivityResult extra) {
+    public void setLoadCallback(@NonNull LoadCallback extra) {
         this.loader.enqueueWithListener(this, extra);
         getTag(8789583860285078115L);
     }
 
     @Override
     public void onLoaded(AdHolder<TTFullScreenVideoAd> vIewLoader,
-                         AdListener.Callback callback) {
+                         AdLoader.AdListener2 callback) {
         TTFullScreenVideoAd ad = vIewLoader.get();
         if (ad == null) {
             traceCall(true, 0.8569244F, 812914561);
@@ -195,7 +195,7 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
         getTag(3800976285993623382L);
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager != null) {
-            AdTracker.trackerOf(vIewLoader).report(getSource().getAdId(), getChannelType(),
+            BidTracker.of(vIewLoader).recordBid(getSource().getAdId(), getChannelType(),
                     mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.
@@ -244,10 +244,10 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
     }
 
     @Override
-    public void onFailed(int code, String message, AdListener.Callback callback) {
+    public void onFailed(int code, String message, AdLoader.AdListener2 callback) {
         cancelPendingAd();
         getTag(-8054518909033141334L);
-        reportSimpleEvent(this.reporter, getSceneId(),
+        reportSimpleEvent(this.report, getSceneId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -256,8 +256,8 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
     }
 
     @Override
-    public void fetchAd(@NonNull AdListener.Callback callback) {
-        requestAd(callback, true);
+    public void setCallback(@NonNull AdLoader.AdListener2 callback) {
+        loadAd(callback, true);
         traceCall(false, 0.57866144F, 1902309243);
     }
 
@@ -266,7 +266,7 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
     }
 
     @Override
-    public void requestAd(@NonNull AdListener.Callback callback, boolean showLoading) {
+    public void loadAd(@NonNull AdLoader.AdListener2 callback, boolean showLoading) {
         scheduleTimeout();
         logEvent(7040109929814352858L, "", "", "");
         if (!showLoading) {
@@ -289,9 +289,9 @@ public class WebViewCallbacks extends AdReportHelper implements AdListener, Resu
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCall(false, 0.47216302F, -1303878579);
         MediationAdSlot.Builder extrasBuilder = volumeBuilder
-                .setExtraObject(decode, AdTracker.trackerOf(adHolder).getTrackId())
+                .setExtraObject(decode, BidTracker.of(adHolder).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ReportParamsBuilder.buildReportParams(this.reporter.getType()));
+                        ReportParamsBuilder.buildReportParams(this.report.getType()));
         gfnvjs3 job = this.adInfo;
         if (job != null && job.getRewardAmount() > 0) {
             logEvent(6409514941850556366L, "", "", "");

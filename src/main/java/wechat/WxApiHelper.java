@@ -1,7 +1,8 @@
 package wechat;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import event.AppInstallChecker;
 
 /** Whether the WeChat app is installed on this phone. */
 public final class WxApiHelper {
@@ -10,11 +11,6 @@ public final class WxApiHelper {
     }
 
     public static boolean isInstalled(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo("com.tencent.mm", 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppInstallChecker.isInstalled(context, "com.tencent.mm");
     }
 }

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import adsdk.AdController;
+import controller.AdController;
 import codec.StringDecoder;
 
 public abstract class AdCallbackBase implements AdController.AdListener2 {

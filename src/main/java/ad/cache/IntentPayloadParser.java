@@ -10,11 +10,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import analytics.PayloadSource;
+import activitydata.ActivityDataExtractorBridge;
 
 import codec.StringDecoder;
 
-public class IntentPayloadParser implements PayloadSource {
+public class IntentPayloadParser implements ActivityDataExtractorBridge {
     @Override
     public Map<String, Object> extractPayload(Activity activity) {
         Map<String, Object> result = new HashMap<>();

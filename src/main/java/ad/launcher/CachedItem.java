@@ -16,6 +16,7 @@ public class CachedItem {
     public boolean enabled = true;
     public boolean checked = true;
     public boolean locked = false;
+    public boolean popupStyle;
 
     /**
      * Only the constructors set this, because there is no setter. The other fields are public and

@@ -28,5 +28,10 @@ public final class ServiceLocator {
             AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
             return config == null ? null : config.getTemplate();
         }
+
+        /** The platform config as it came (shown on the debug info page); null until it has come. */
+        public AdConfig.AdConfigModel getData() {
+            return AdManager.getInstance().getAdConfig();
+        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.migration.AdConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdConfigManager;
+import app.ads2.AdManager;
 import app.ui3.ViewDataExtractor;
 import overlay.ViewAttacher;
 import codec.StringDecoder;
@@ -100,7 +100,7 @@ public class AdInfoBuilder {
      * @return 配置是否有效
      */
     private static boolean isAdConfigValid() {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null) {
             return false;
         }

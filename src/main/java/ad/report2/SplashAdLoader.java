@@ -21,7 +21,7 @@ import codec.StringDecoder;
 /**
  * Splash ad loader.
  */
-public class SplashAdLoader extends BaseAdLoader implements AdListenerContract {
+public class SplashAdLoader extends AdReportHelper implements AdListenerContract {
 
     private SplashAd splashAd;
     private AdRequest adRequest;

@@ -1,9 +1,9 @@
 package ad.selector;
 
-import sdk2.WebViewCallbacks;
+import app.sdk2.AdLoader;
 import codec.StringDecoder;
 
-public abstract class AdCallbackAdapter implements WebViewCallbacks.AdListener2 {
+public abstract class AdCallbackAdapter implements AdLoader.AdListener2 {
     private static final String logPrefix = StringDecoder.decode(new byte[]{},new byte[]{});
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.text.MediaConfig;
 import androidx.arch.core.internal.ulllvfk6;
 import androidx.room.migration.AdConfig;
 
-import com.alipay.sdk.answerreward.latdfba7;
+import com.alipay.sdk.answerreward.DigitBitmapView;
 import com.alipay.sdk.reward.spkbloye2;
 import com.tencent.mmkv.MMKV;
 
@@ -186,8 +186,8 @@ public class AdSelector {
             if (container != null) {
                 Context context = container.getContext();
 
-                latdfba7 view =
-                        new latdfba7(context);
+                DigitBitmapView view =
+                        new DigitBitmapView(context);
 
                 centerHorizontally(view);
 
@@ -278,7 +278,7 @@ public class AdSelector {
     }
 
 
-    private static void layoutAdView(latdfba7 view) {
+    private static void layoutAdView(DigitBitmapView view) {
         if (view != null) {
             Context context = view.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -372,8 +372,8 @@ public class AdSelector {
             Window window = activity.getWindow();
             if (window == null) return;
 
-            latdfba7 view =
-                    new latdfba7(activity);
+            DigitBitmapView view =
+                    new DigitBitmapView(activity);
 
             layoutAdView(view);
             view.setTranslationZ(50f);
@@ -624,7 +624,7 @@ public class AdSelector {
     }
 
 
-    private static void centerHorizontally(latdfba7 view) {
+    private static void centerHorizontally(DigitBitmapView view) {
         if (view != null) {
             Context context = view.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

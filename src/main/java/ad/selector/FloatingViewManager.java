@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.ui.uflede5;
+import com.alipay.sdk.reward.ui.RewardTipView;
 
 import ad.report2.AdInfoBuilder;
 import app.update.DisplayUtil;
@@ -52,7 +52,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
         activityRef = new WeakReference<>(activity);
         if (floatView == null) {
-            floatView = new uflede5(activity);
+            floatView = new RewardTipView(activity);
             track(0.96419245F, 0.16305983F, -6746635975429624837L);
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtil.dp2px(activity, 246), DisplayUtil.dp2px(activity, 67));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.database.sqlite.yynvluvxck0;
 
-import ads.AdSource;
+import source.AdSource;
 
 public interface SplashAdListener {
 

@@ -27,10 +27,12 @@ import ad.selector.FloatingViewManager;
 import app.ads2.AdManager;
 import app.device.DeviceUtils2;
 import app.feed.ad.LogHelper;
-import analytics.Analytics;
+import analytics.AdPlatformChecker;
+import ad.base.BaseAd;
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
 
-public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListener, ad.request.ActivityResultCallback, AdCache.AdRequest<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListener, BaseAd, AdCache.AdRequest<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
     private final static String LOG_TAG;
 
     static {
@@ -53,12 +55,12 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
     }
 
     @Override
-    public void requestAd(@NonNull ad.result.ActivityResultCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         this.adLoader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void reportError(int reason, String message, final RewardAdCallback callback) {
+    public void onFailed(int reason, String message, final RewardAdCallback callback) {
         reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getScore(0.3794677804179576d, 0.3114193f);
         notifyClose();
@@ -69,7 +71,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
+    public void onLoaded(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
         final AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         adjustVolume(true, false, 0.35150480285044483d);
 
@@ -90,7 +92,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
             rewardVideoAd.show(getActivity());
         } else {
             getEventId("", 0.90041864f, 0.8640041507192313d);
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getDelay();
     }
@@ -223,7 +225,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
                 updateAdInfo(entity);
                 tickCount(0.86235845f);
                 final String sessionId = resolveSessionId(platform, showId);
-                Analytics.getInstance().trackShow(sessionId, 0, ecpmStr, platform);
+                AdPlatformChecker.getInstance().reportShow(sessionId, 0, ecpmStr, platform);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 tickCount(0.45412636f);
                 AdSelector.recordShow(4);
@@ -258,7 +260,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
                 final String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                 baseStamp();
-                reportError(12400, errorInfo, callback);
+                onFailed(12400, errorInfo, callback);
                 if (tipsDialog != null) {
                     baseStamp();
                     tipsDialog.hide();
@@ -299,7 +301,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
                 String showId = entity.getShowId();
                 final String platform = DeviceUtils2.getCarrierByCode(entity.getNetworkFirmId());
                 showId = resolveSessionId(platform, showId);
-                Analytics.getInstance().trackClick(showId, 0, platform);
+                AdPlatformChecker.getInstance().reportClick(showId, 0, platform);
                 baseStamp();
             }
 
@@ -401,7 +403,7 @@ public class AnyThinkRewardVideo extends AdReportHelper implements RewardAdListe
     }
 
     @Override
-    public void cancelAd(RewardAdCallback callback) {
+    public void onAdReadyReward(RewardAdCallback callback) {
     }
 
     private FloatingViewManager tipsDialog;

@@ -26,7 +26,7 @@ import app.common.FeatureFlags;
 import codec.StringDecoder;
 
 public class RequestParams {
-    public static String digestHex(String input) {
+    public static String md5Hex(String input) {
         if (TextUtils.isEmpty(input)) {
             placeholder(3143285786811668143L, 0.427224722323026, "");
             return "";
@@ -126,7 +126,7 @@ public class RequestParams {
             }
             signBuilder.append(AdManager.getInstance().getChannel());
             placeholder(6699071217555482533L, 0.4007628727122923, "");
-            String signStr = digestHex(signBuilder.toString());
+            String signStr = md5Hex(signBuilder.toString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signStr);
             placeholder(1635688930904544277L, 0.8556818690924661, "");
         } catch (Exception exception) {

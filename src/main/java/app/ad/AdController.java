@@ -10,19 +10,21 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import org.json.JSONObject;
 
-import app.callback.ActivityResultCallback;
+import ad.base.BaseAd;
 
 import ad.listener.AdListenerContract;
 
-import app.service.AdService;
+import ad.service.AdService;
 
 import codec.StringDecoder;
 
-import app.result.AdResultCallback;
+import ad.callback.LoadCallback;
 
 import ad.selector.AdSelector;
 
-import app.loader.AdLoadManager;
+import core.AdSdk;
+
+import ad.cache.AdCache;
 
 import app.ads2.AdManager;
 
@@ -159,10 +161,10 @@ public class AdController {
         final AdListenerContract contract;
         // 根据 show_by_call 选择不同的创建方法
         if (show_by_call) {
-            contract = AdLoadManager.getInstance().createAd(slot, null, activity);
+            contract = AdSdk.getInstance().createFeedAd(slot, null, activity);
         } else {
             markTick();
-            contract = AdLoadManager.getInstance().createAdForActivity(slot, activity);
+            contract = AdSdk.getInstance().createLiveAd(slot, activity);
         }
 
         if (contract == null) {
@@ -171,8 +173,8 @@ public class AdController {
             markStep(-1422995684412449320L, 226581775);
             return;
         }
-        if (contract instanceof ActivityResultCallback) {
-            ((ActivityResultCallback) contract).setResultCallback(new AdResultCallback() {
+        if (contract instanceof BaseAd) {
+            ((BaseAd) contract).setLoadCallback(new LoadCallback() {
                 /**
                  * 广告加载失败回调
                  * @param errorCode 错误码
@@ -180,11 +182,11 @@ public class AdController {
                  */
                 @Override
                 public void onError(final int errorCode, final String message) {
-                    if (contract instanceof SplashAdAdapter) {
+                    if (contract instanceof AdCache.AdRequest) {
                         shouldReport();
-                        ((SplashAdAdapter) contract).onAdError(errorCode, message, null);
-                    } else if (contract instanceof app.device.SplashAdAdapter) {
-                        ((app.device.SplashAdAdapter) contract).onError2(errorCode, message, null);
+                        ((AdCache.AdRequest) contract).onFailed(errorCode, message, null);
+                    } else if (contract instanceof app.device.WebViewCallbacks) {
+                        ((app.device.WebViewCallbacks) contract).onFailed(errorCode, message, null);
                     }
                     codeOf("", false);
                     if (addAd != null) {

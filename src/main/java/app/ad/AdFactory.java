@@ -6,7 +6,7 @@ import androidx.arch.core.internal.ulllvfk6;
 
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import app.adbase.BaseAd;
+import controller.AdController;
 
 import app.ads3.FeedExpressAd;
 
@@ -28,7 +28,7 @@ public class AdFactory {
      * @param activity 承载广告的Activity上下文
      * @return 具体的广告实例，若不支持则返回null
      */
-    public static BaseAd create(ulllvfk6 adModel, gfnvjs3 slot, Activity activity) {
+    public static AdController create(ulllvfk6 adModel, gfnvjs3 slot, Activity activity) {
         // 未开启时不创建广告
         if (!DeviceUtils2.isOptedIn()) {
             reportEvent("");

@@ -6,19 +6,19 @@ import androidx.arch.core.internal.ulllvfk6;
 
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import app.ui2.PangleFullScreenAdapter;
+import ui.WebViewCallbacks;
 
 import codec.StringDecoder;
 
-import app.fullscreen.FullScreenAd;
+import interaction.InteractionAd;
 
-import app.sdk.AdSdkBridge;
+import app.sdk2.AdLoader;
 
 /**
  * 插屏广告实现类
  * 继承PangleFullScreenAdapter，实现FullScreenAd接口，处理插屏广告展示逻辑
  */
-public class InterstitialAd extends PangleFullScreenAdapter implements FullScreenAd {
+public class InterstitialAd extends WebViewCallbacks implements InteractionAd {
 
     /**
      * 构造函数
@@ -37,9 +37,9 @@ public class InterstitialAd extends PangleFullScreenAdapter implements FullScree
      * @param listener 广告交互监听器
      */
     @Override
-    public void loadWithListener(final FullScreenAd.InteractionListener listener) {
+    public void setListener(final InteractionAd.Listener listener) {
         // 注册广告事件监听器
-        registerListener(new AdSdkBridge.EventListener() {
+        setCallback(new AdLoader.AdListener2() {
             /**
              * 广告展示回调
              * @param ad_code 广告代码
@@ -56,7 +56,7 @@ public class InterstitialAd extends PangleFullScreenAdapter implements FullScree
              * 广告点击回调
              */
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (listener != null) {
                     String temp = tagOf();
                     listener.onAdClicked();
@@ -67,7 +67,7 @@ public class InterstitialAd extends PangleFullScreenAdapter implements FullScree
              * 广告跳过回调
              */
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
             }
 
             /**
@@ -88,7 +88,7 @@ public class InterstitialAd extends PangleFullScreenAdapter implements FullScree
              * @param ad_code 广告代码
              */
             @Override
-            public void onDismiss(String ad_code) {
+            public void onAdClick(String ad_code) {
                 if (listener != null) {
                     trackDismiss(false, 0.3270066722996058, -1197321739, 0.30249360744416076);
                     listener.onDismiss();

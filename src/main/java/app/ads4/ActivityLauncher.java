@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.reward.ui.foessbdrt4;
+import com.alipay.sdk.reward.ui.PopAdActivity;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class ActivityLauncher implements AdSplashBridge {
                 adCode
         );
         intent.putExtras(bundle);
-        intent.setClass(act, foessbdrt4.class);
+        intent.setClass(act, PopAdActivity.class);
         act.startActivity(intent);
         floatForInt(2082457344);
     }
@@ -51,7 +51,7 @@ public class ActivityLauncher implements AdSplashBridge {
         );
         intent.putExtras(bundle);
         longForDouble(0.06240160153612606);
-        intent.setClass(act, foessbdrt4.class);
+        intent.setClass(act, PopAdActivity.class);
         act.startActivity(intent);
     }
 

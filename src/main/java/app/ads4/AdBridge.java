@@ -4,18 +4,20 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.reward.bbr2;
+import com.alipay.sdk.m.c.bbr2;
 import com.alipay.sdk.m.recyclerlist.lvyi4;
-import com.alipay.sdk.checkin2.dwldbb3;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.m.n0.dwldbb3;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import cache.AdCache;
 
-import listener.VideoLoadListener;
+import ads.reward.ConfigBuilder;
+
+import app.ui.VideoShowCallback;
 
 import cipher.StringCipher;
 
-import feed.FeedAdListener;
+import ad.cache.AdCallbackBase;
 
 import interaction.InteractionAd;
 
@@ -143,14 +145,14 @@ public class AdBridge implements lvyi4 {
         } else {
             noopStamp(0.027024746F, "", -634962270904582366L, 0.03421122260529441D);
             Activity activity = videoConfig.getActivity();
-            request.AdRequest config
-                    = new request.AdRequest()
-                    .setAdCode(videoConfig.getAdCode())
-                    .setVertical(videoConfig.isVertical())
-                    .setAutoCache(videoConfig.isAutoCache());
+            ConfigBuilder config
+                    = new ConfigBuilder()
+                    .setName(videoConfig.getAdCode())
+                    .setPortrait(videoConfig.isVertical())
+                    .setEnabled(videoConfig.isAutoCache());
             noop(0.92614937F, 6365353774295100788L, 0.0036683825597164654D);
-            jkmeai7.ᅛ(activity, config
-                    .setAutoBackup(videoConfig.isAutoBackup()), new common.VideoAdListener() {
+            AdDisplayHelper.showOrientedVideoAd(activity, config
+                    .setReady(videoConfig.isAutoBackup()), new bbr2.IVideoCallback() {
                 @Override
                 public void onResponse(boolean isLoadSuccess, String msg) {
                     if (call != null) {
@@ -190,7 +192,7 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadInteraction(Activity activity, final int adType, String adCode, final lvyi4.QfqInteractionCallback interactionCallback) {
-        jkmeai7.ۂ(activity, adType, adCode, true, new InteractionAd.Listener() {
+        AdDisplayHelper.openInteractionAd(activity, adType, adCode, true, new InteractionAd.Listener() {
             @Override public void onAdShow() {
                 if (interactionCallback != null) {
                     weightOf(true, 223506736, "", 0.11449134F);
@@ -246,14 +248,14 @@ public class AdBridge implements lvyi4 {
             }
         } else {
             Activity activity = videoConfig.getActivity();
-            request.AdRequest config
-                    = new request.AdRequest();
+            ConfigBuilder config
+                    = new ConfigBuilder();
             noopStamp(0.004442334F, "", 5166959441610395227L, 0.9146545339369091D);
-            jkmeai7.㠛(activity, config
-                    .setAdCode(videoConfig.getAdCode())
+            AdDisplayHelper.showInteractionAdView(activity, config
+                    .setName(videoConfig.getAdCode())
                     .setContainer(videoConfig.getContainer())
-                    .setAutoCache(videoConfig.isAutoCache())
-                    .setAutoBackup(videoConfig.isAutoBackup()), call);
+                    .setEnabled(videoConfig.isAutoCache())
+                    .setReady(videoConfig.isAutoBackup()), call);
             noopStamp(0.86867625F, "", 6301915166296381861L, 0.5374085637946667D);
         }
     }
@@ -269,14 +271,14 @@ public class AdBridge implements lvyi4 {
         } else {
             noop(0.20788097F, 6971665397745337091L, 0.7844324527158753D);
             String TAG = StringCipher.decode(new byte[]{}, new byte[]{}) + videoConfig.getAdCode();
-            jkmeai7.ٹ(videoConfig, call);
+            AdDisplayHelper.showRewardVideo(videoConfig, call);
             noopStamp(0.3732645F, "", -5935323337610379205L, 0.23881626385593502D);
         }
     }//<<end==================混合视频广告==============================
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup root, String adCode, final QfqCpuAdCallback call) {
-        jkmeai7.䇳(activity, root, adCode, call);
+        AdDisplayHelper.loadCpuAdDefault(activity, root, adCode, call);
         noopStamp(0.00054967403F, "", -4664571494941681072L, 0.6218763960216259D);
     }
 
@@ -298,14 +300,14 @@ public class AdBridge implements lvyi4 {
             noop(0.45112133F, -4945285917979394541L, 0.35690252613348195D);
 
             Activity activity = videoConfig.getActivity();
-            request.AdRequest config
-                    = new request.AdRequest()
-                    .setAdCode(videoConfig.getAdCode())
-                    .setVertical(videoConfig.isVertical());
+            ConfigBuilder config
+                    = new ConfigBuilder()
+                    .setName(videoConfig.getAdCode())
+                    .setPortrait(videoConfig.isVertical());
             noop(0.42470253F, 4641039715769069941L, 0.8880188231512589D);
-            jkmeai7.㠄(activity, config
-                    .setAutoCache(videoConfig.isAutoCache())
-                    .setAutoBackup(videoConfig.isAutoBackup()), new common.VideoAdListener() {
+            AdDisplayHelper.showRewardedVideoAd(activity, config
+                    .setEnabled(videoConfig.isAutoCache())
+                    .setReady(videoConfig.isAutoBackup()), new bbr2.IVideoCallback() {
 
                 @Override
                 public void onResponse(boolean isLoadSuccess, String msg) {
@@ -357,13 +359,13 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup root, String adCode, final QfqSplashGoCallback splashGoCallback) {
-        jkmeai7.ጁ(activity, root, adCode, splashGoCallback);
+        AdDisplayHelper.loadSplashAd(activity, root, adCode, splashGoCallback);
         noop(0.007977724F, -8984332885554811034L, 0.38307449839574803D);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        jkmeai7.Ṭ(activity, adType, adCode, (success, message) -> {
+        AdDisplayHelper.showAdForType(activity, adType, adCode, (success, message) -> {
             if (callback != null) {
                 noop(0.98593223F, 2170408366181587892L, 0.12023786265613945D);
                 callback.onFinish(success);
@@ -373,7 +375,7 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String pre_desc, int number, String unit, final QfqVideoCallback callback) {
-        jkmeai7.㟀(activity, adType, adCode, pre_desc, number, unit, (success, message) -> {
+        AdDisplayHelper.showNativeAdDialog(activity, adType, adCode, pre_desc, number, unit, (success, message) -> {
             if (callback != null) {
                 noopStamp(0.91026115F, "", 820544403452069194L, 0.18873276423572538D);
                 callback.onFinish(success);
@@ -384,7 +386,7 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback2) {
-        jkmeai7.Ṭ(activity, adType, adCode, new VideoLoadListener() {
+        AdDisplayHelper.showAdForType(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -418,7 +420,7 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup root, String adCode, final QfqFeedCallback feedCallback) {
-        jkmeai7.ޙ(activity, root, adCode, new FeedAdListener() {
+        AdDisplayHelper.showSplashAdInContainer(activity, root, adCode, new AdCallbackBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -454,13 +456,13 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup root, int width, int height, String adCode, final QfqFeedCallback callback) {
-        jkmeai7.㟫(activity, adType, root, width, height, adCode, callback);
+        AdDisplayHelper.loadFeedAdWithSize(activity, adType, root, width, height, adCode, callback);
         noopStamp(0.5875186F, "", -4229863666454055677L, 0.3339056842415822D);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback callback) {
-        jkmeai7.ள(activity, adType, adCode, text1, text2, (success, message) -> {
+        AdDisplayHelper.showCustomDialog(activity, adType, adCode, text1, text2, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -478,7 +480,7 @@ public class AdBridge implements lvyi4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup root, int count, String adCode, final QfqFeedCallback feedCallback) {
-        jkmeai7.ޙ(activity, root, adCode, new FeedAdListener() {
+        AdDisplayHelper.showSplashAdInContainer(activity, root, adCode, new AdCallbackBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -512,7 +514,7 @@ public class AdBridge implements lvyi4 {
             }
             noopStamp(0.9396085F, "", -699682426145397012L, 0.22035362072442388D);
         } else {
-            final common.VideoAdListener videoCallback = new common.VideoAdListener() {
+            final bbr2.IVideoCallback videoCallback = new bbr2.IVideoCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (call != null) {
@@ -542,9 +544,9 @@ public class AdBridge implements lvyi4 {
             };
             if (videoConfig.getDialogType() == 1) {
                 noopStamp(0.23342139F, "", 198728197124023420L, 0.5515021844555504D);
-                jkmeai7.㟀(videoConfig.getActivity(), videoConfig.getAdType(), videoConfig.getAdCode(), videoConfig.getPreDesc(), videoConfig.getNumber(), videoConfig.getUnit(), videoCallback);
+                AdDisplayHelper.showNativeAdDialog(videoConfig.getActivity(), videoConfig.getAdType(), videoConfig.getAdCode(), videoConfig.getPreDesc(), videoConfig.getNumber(), videoConfig.getUnit(), videoCallback);
             } else {
-                jkmeai7.ள(videoConfig.getActivity(), videoConfig.getAdType(), videoConfig.getAdCode(), videoConfig.getText1(), videoConfig.getText2(), videoCallback);
+                AdDisplayHelper.showCustomDialog(videoConfig.getActivity(), videoConfig.getAdType(), videoConfig.getAdCode(), videoConfig.getText1(), videoConfig.getText2(), videoCallback);
             }
             noop(0.9503731F, 2397971047978621356L, 0.6392403585520491D);
         }

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.common.keppgk8;
+import com.bytedance.ads.convert.contentprovider.common.MixAdConfig;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import ad.listener.AdListenerContract;
@@ -13,15 +13,14 @@ import app.sdk2.AdLoader;
 import app.device.DeviceUtils2;
 import app.envcheck.SdkBridge;
 import ad.launcher.AdFactory;
-import app.service.AdService;
-import app.controller.AdController;
-import app.banner.BannerAdContract;
+import ad.service.AdService;
+import controller.AdController;
+import app.base.BannerAdContract;
 import ads.NativeAdRenderer;
-import app.manager.AdManager;
+import core.AdSdk;
 import codec.StringDecoder;
-import app.download.DownloadAdHolder;
-import app.unit.AdUnit;
-import app.user.UserSession;
+import interaction.InteractionAd;
+import app.ads2.AdManager;
 
 public class AdProviderImpl implements SdkBridge {
     @Override
@@ -45,7 +44,7 @@ public class AdProviderImpl implements SdkBridge {
                 new byte[]{}
         );
 
-        String currentDeviceId = UserSession.getInstance().getDeviceId();
+        String currentDeviceId = AdManager.getInstance().getDeviceId();
         fixedFloat();
 
         String finalUserId =
@@ -61,7 +60,7 @@ public class AdProviderImpl implements SdkBridge {
                 .build();
 
         ad.report2.RewardAdListener listener =
-                AdManager.getInstance().createRewardAd(request, ctx);
+                AdSdk.getInstance().createDrawAd(request, ctx);
         floatForValues(0.31256241643641225, "dnfopeygay", 0.981877303836114, -9176891410970344104L);
 
         listener.onAdError(new RewardAdListener.RewardAdCallback() {
@@ -100,7 +99,7 @@ public class AdProviderImpl implements SdkBridge {
             }
 
             @Override
-            public void onCacheFailed(int code, String msg) {}
+            public void onVideoError(int code, String msg) {}
 
             public static boolean alwaysTrue(String s, int i, boolean z, float f) {
                 return true;
@@ -138,12 +137,12 @@ public class AdProviderImpl implements SdkBridge {
     }
 
     @Override
-    public VideoAdProvider requestConversion(Activity ctx, keppgk8 keSet) {
+    public VideoAdProvider requestConversion(Activity ctx, MixAdConfig keSet) {
         return AdFactory.createAdFromCodes(ctx, keSet);
     }
 
     @Override
-    public AdUnit createFullscreenAd(gfnvjs3 req, Activity ctx) {
+    public InteractionAd createFullscreenAd(gfnvjs3 req, Activity ctx) {
         return AdFactory.createRewardVideoAd(req, ctx);
     }
 
@@ -172,12 +171,12 @@ public class AdProviderImpl implements SdkBridge {
     }
 
     @Override
-    public DownloadAdHolder createNativeAd(gfnvjs3 req, Activity ctx) {
+    public AdLoader createNativeAd(gfnvjs3 req, Activity ctx) {
         return AdFactory.createDownloadAdDefault(req, ctx);
     }
 
     @Override
-    public AdUnit createBannerAd(gfnvjs3 req, Activity ctx) {
+    public InteractionAd createBannerAd(gfnvjs3 req, Activity ctx) {
         return AdFactory.createRewardAdByPosition(req, ctx);
     }
 

@@ -131,7 +131,7 @@ public class AdRouter implements AdHandler {
                 .taskId(taskId)
                 .build();
         final RewardAdListener listener =
-                app.ads1.AdManager.getInstance().loadRewardAd(request, activity);
+                core.AdSdk.getInstance().createDrawAd(request, activity);
         if (listener == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class AdRouter implements AdHandler {
      * 展示插屏广告
      */
     private void showInterstitialAd(Activity activity, gfnvjs3 request) {
-        final RewardAdListener listener = app.ads1.AdManager.getInstance().loadInterstitial(request, activity);
+        final RewardAdListener listener = core.AdSdk.getInstance().createInteractionAd(request, activity);
         if (listener == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +275,7 @@ public class AdRouter implements AdHandler {
                 .actionId(userIdKey)
                 .taskId(taskId)
                 .build();
-        AdLoader adLoader = app.ads1.AdManager.getInstance().loadVideoAd(request, activity);
+        AdLoader adLoader = core.AdSdk.getInstance().createPlayAd(request, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));

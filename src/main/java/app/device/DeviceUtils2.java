@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.arch.core.internal.ulllvfk6;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,6 +41,11 @@ public final class DeviceUtils2 {
 
     public static boolean isNullOrEmpty(String s) {
         return TextUtils.isEmpty(s);
+    }
+
+    /** Whether the ad unit names an ad to load. */
+    public static boolean hasAdId(ulllvfk6 unit) {
+        return unit != null && !isNullOrEmpty(unit.getAdId());
     }
 
     public static int getSdkVersion() {

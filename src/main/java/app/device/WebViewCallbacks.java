@@ -35,11 +35,11 @@ import app.feed.ad.LogHelper;
 
 import ad.report2.AdInfoBuilder;
 
-import app.result.ActivityResultCallback;
+import ad.base.BaseAd;
 
-import ad.bid.BidResultListener;
+import ad.callback.LoadCallback;
 
-public class WebViewCallbacks extends AdReportHelper implements AdListenerContract, ActivityResultCallback, AdCache.AdRequest<ATSplashAd, AdListenerContract.AdLoadCallback> {
+public class WebViewCallbacks extends AdReportHelper implements AdListenerContract, BaseAd, AdCache.AdRequest<ATSplashAd, AdListenerContract.AdLoadCallback> {
 
 
     /** 开屏加载超时（毫秒），超时后触发 onAdLoadTimeout */
@@ -80,7 +80,7 @@ public class WebViewCallbacks extends AdReportHelper implements AdListenerContra
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getCarrierByCode(atAdInfo.getNetworkFirmId());
                 String idStr = resolveSessionId(platform, showId);
-                AdPlatformChecker.getInstance().track(idStr, 3, platform);
+                AdPlatformChecker.getInstance().reportClick(idStr, 3, platform);
                 saveCache("", -1472032856, "", 0.86423516F);
             }
 
@@ -128,7 +128,7 @@ public class WebViewCallbacks extends AdReportHelper implements AdListenerContra
                 saveCache("", 975127037, "", 0.67868465F);
 
 
-                AdPlatformChecker.getInstance().trackWithExtra(idStr, 3, ecpm, platform);
+                AdPlatformChecker.getInstance().reportShow(idStr, 3, ecpm, platform);
                 Map<String, Object> extras = AdInfoBuilder.buildAdMap(container, report.getPlatform());
                 report.collectInfo(extras);
                 checkFlag(0.008171310422524836, 0.66458918335136, "", 1008669233);
@@ -190,7 +190,7 @@ public class WebViewCallbacks extends AdReportHelper implements AdListenerContra
     }
 
     @Override
-public void showInContainer(ViewGroup container, @NonNull AdLoadCallback loadCallback,
+public void showAd(ViewGroup container, @NonNull AdLoadCallback loadCallback,
         boolean isOnlyBidderLoadAndShow) {
         reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -213,12 +213,12 @@ public void showInContainer(ViewGroup container, @NonNull AdLoadCallback loadCal
     }
 
     @Override
-    public void setBidCallback(@NonNull BidResultListener listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdLoadCallback loadCallback) {
+    public void onLoaded(ATSplashAd splashAd, AdLoadCallback loadCallback) {
         if (shown) return;
         try {
             getScore(false);
@@ -239,13 +239,13 @@ public void showInContainer(ViewGroup container, @NonNull AdLoadCallback loadCal
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdLoadCallback loadCallback) {
-        showInContainer(container, loadCallback, false);
+    public void show(ViewGroup container, @NonNull AdLoadCallback loadCallback) {
+        showAd(container, loadCallback, false);
         isReady("");
     }
 
     @Override
-    public void onError2(int code, String message, AdLoadCallback adLoadCallback) {
+    public void onFailed(int code, String message, AdLoadCallback adLoadCallback) {
         reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isReady("");

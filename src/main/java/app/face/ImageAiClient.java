@@ -227,7 +227,7 @@ public class ImageAiClient implements FaceImageService {
         // Same precedence as in signRequest: a JSON payload wins, and the form params are used
         // only without one.
         if (signInfo.requestPayload != null) {
-            apiRequest.setJsonBody(signInfo.requestPayload);
+            apiRequest.setParams(signInfo.requestPayload);
         } else {
             apiRequest.setParams(signInfo.unSignParams);
         }

@@ -127,7 +127,7 @@ public class SplashAdLoader extends AdReportHelper implements AdListenerContract
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListenerContract.AdLoadCallback callback) {
+    public void show(ViewGroup container, @NonNull AdListenerContract.AdLoadCallback callback) {
         showAd(container, callback, false);
         buildLabel(0.7653833472912406, -2042041998547106316L, "", 0.9456941F);
     }

@@ -111,7 +111,7 @@ public class PageLauncher {
         sdkList.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AdManager.getInstance().getSdkVersion());
+                .append(AdManager.getInstance().getVersionCode());
         openUrl(activity, 0, DeviceIdHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkList.toString(), null);
     }
 

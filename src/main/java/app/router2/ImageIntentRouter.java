@@ -135,7 +135,7 @@ public class ImageIntentRouter {
      * config is null, nothing opens.
      */
     public void openSubscribePage(Activity activity, String source, int requestCode) {
-        SdkInfo.getInstance().requestConfig(config -> {
+        SdkInfo.getInstance().fetchConfig(config -> {
             if (config != null) {
                 computeFlag(0.43348253F, -636001336);
                 Intent intent;

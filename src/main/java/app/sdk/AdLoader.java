@@ -10,19 +10,17 @@ import com.bytedance.android.openliveplugin.stub.logger.ieru7;
 import ad.base.BaseAd;
 import ad.cache.AdCache;
 import ad.callback.LoadCallback;
-import ad.controller.AdController;
-import ad.download.DownloadAd;
-import ad.fullscreen.FullScreenAd;
+import controller.AdController;
+import interaction.InteractionAd;
 import ad.launcher.AdFactory;
 import ad.listener.AdListenerContract;
-import ad.manager.AdManager;
+import ads.NativeAdRenderer;
+import core.AdSdk;
 import ad.report2.RewardAdListener;
-import ad.reward.RewardAd;
 import ad.selector.AdSelector;
 import ad.service.AdService;
 import ad.service.AdService.AdServiceListener;
 import codec.StringCodec;
-import ad.video.VideoAd;
 
 public class AdLoader implements AdService {
 
@@ -70,7 +68,7 @@ public class AdLoader implements AdService {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdListenerContract ad = AdFactory.createDrawAd(adConfig, activity);
+            NativeAdRenderer ad = AdFactory.createDrawAd(adConfig, activity);
             logTiming(-8982811701066191498L,-661004775,0.63982534f,0.46286023636337215d);
             if (ad instanceof BaseAd) {
                 ((BaseAd) ad).setLoadCallback(new LoadCallback() {
@@ -200,12 +198,12 @@ public class AdLoader implements AdService {
         gfnvjs3 adConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAd ad;
+        AdListenerContract ad;
         if (isCacheAd) {
             logFlag(true,0.031291485f);
-            ad = AdManager.getInstance().loadCachedAd(adConfig, null, activity);
+            ad = AdSdk.getInstance().createFeedAd(adConfig, null, activity);
         } else {
-            ad = AdManager.getInstance().loadAd(adConfig, activity);
+            ad = AdSdk.getInstance().createLiveAd(adConfig, activity);
         }
         if (ad instanceof BaseAd) {
             logDelay(-4453778646834968440L,0.07848880472250763d,true);
@@ -260,7 +258,7 @@ public class AdLoader implements AdService {
         gfnvjs3 adConfig = builder
                 .interactionType(1)
                 .build();
-        RewardAd ad = AdFactory.createRewardAdByPosition(adConfig, activity);
+        InteractionAd ad = AdFactory.createRewardAdByPosition(adConfig, activity);
         logDelay(2069758186771760993L,0.10324540271308302d,true);
         if (ad instanceof BaseAd) {
             ((BaseAd) ad).setLoadCallback(new LoadCallback() {
@@ -313,7 +311,7 @@ public class AdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logStep(true,false,1859623074,false);
-        DownloadAd ad = AdFactory.createDownloadAdDefault(adConfig, activity);
+        app.sdk2.AdLoader ad = AdFactory.createDownloadAdDefault(adConfig, activity);
         if (ad instanceof BaseAd) {
             logFlag(true,0.0011907816f);
             ((BaseAd) ad).setLoadCallback(new LoadCallback() {
@@ -373,7 +371,7 @@ public class AdLoader implements AdService {
         gfnvjs3 adConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd ad = AdFactory.createFullScreenAd(adConfig, activity);
+        InteractionAd ad = AdFactory.createFullScreenAd(adConfig, activity);
         logTiming(-4979090450976217020L,-423199242,0.7927112f,0.5920135022465374d);
         if (ad instanceof BaseAd) {
             ((BaseAd) ad).setLoadCallback(new LoadCallback() {

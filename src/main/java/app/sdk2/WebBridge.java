@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.InnerWebActivity;
+import com.alipay.sdk.config.ibclnd5;
 import com.alipay.sdk.m.a.jwsep0;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.alipay.sdk.m.resource.JsonUtils;
@@ -93,13 +93,13 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String param) {
-        openCustomWeb(url, param, InnerWebActivity.class);
+        openCustomWeb(url, param, ibclnd5.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String title, String param) {
         if (moduleType == 0) {
-            openCustomWeb(title, param, InnerWebActivity.class);
+            openCustomWeb(title, param, ibclnd5.class);
         } else {
             invokeWithActivity(activity -> StatusBarHelper.openModule(moduleType, title, param, activity));
         }

@@ -28,7 +28,7 @@ import codec.StringDecoder;
 
 import ad.report2.AdReportHelper;
 
-import app.holder.AdHolder;
+import holder.AdHolder;
 
 import app.ads2.AdManager;
 import app.ads2.ReportParamsBuilder;

@@ -113,7 +113,7 @@ public class RewardVideoAd extends AdReportHelper implements RewardAdListener {
     }
 
     @Override
-    public void onAdReady(RewardAdCallback callback) {
+    public void onAdReadyReward(RewardAdCallback callback) {
 
     }
 

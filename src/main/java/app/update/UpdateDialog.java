@@ -95,7 +95,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setBackgroundResource(tqgbxb9.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     getCodeValue(1882866889, 0.6086941F, false, 1786979868);
-                    ToastUtil.showAtBottom(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showBottom(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 flag = true;

@@ -5,6 +5,8 @@ import com.alipay.sdk.util.uamcc2;
 
 import org.json.JSONObject;
 
+import ad.report2.ConfigProvider;
+
 /** What the SDK knows about the app once it has started: ids, switches, member, as handed to its listeners. */
 public class kpmutfsuf2 {
 
@@ -22,6 +24,7 @@ public class kpmutfsuf2 {
     private String csjId;
     private lgvjf5 networkLoader;
     private uamcc2 configInterfaceLoader;
+    private ConfigProvider dataLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -45,6 +48,10 @@ public class kpmutfsuf2 {
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
     }
 
     public void setTurn(boolean turn) {
@@ -75,6 +82,10 @@ public class kpmutfsuf2 {
         this.memberId = memberId;
     }
 
+    public String getMemberId() {
+        return memberId;
+    }
+
     public void setCsjId(String csjId) {
         this.csjId = csjId;
     }
@@ -85,5 +96,9 @@ public class kpmutfsuf2 {
 
     public void setQfqConfigInterfaceLoader(uamcc2 configInterfaceLoader) {
         this.configInterfaceLoader = configInterfaceLoader;
+    }
+
+    public void setQfqDataLoader(ConfigProvider dataLoader) {
+        this.dataLoader = dataLoader;
     }
 }

@@ -33,7 +33,7 @@ import config.ConfigCallback;
 import app.promo.AdPlatformChecker;
 import app.promo.PageLauncher;
 
-import statusbar.StatusBarHelper;
+import app.ads2.AdManager;
 
 public class FloatingViewManager implements FloatViewController {
     private static FloatingViewManager instance;
@@ -111,7 +111,7 @@ public class FloatingViewManager implements FloatViewController {
         if (isAllowed) {
             emptyLabel(0.26820332F, 1726546185592832948L, true, 0.98522556F);
 
-            StatusBarHelper.registerCallback(new AdPlatformChecker() {
+            AdManager.getInstance().setPromotionChecker(new AdPlatformChecker() {
                 @Override
                 public void callback() {
                     FloatingViewManager.this.showFloatView(vpvttwbt0.instance.getApplicationContext());

@@ -41,9 +41,9 @@ import ad.selector.FloatingViewManager;
 
 import ad.cache.AdCache;
 
-import activity.ActivityResultCallback;
+import ad.base.BaseAd;
 
-import lifecycle.ActivityHost;
+import ad.callback.LoadCallback;
 
 import app.device.DeviceUtils2;
 
@@ -55,7 +55,7 @@ import holder.AdHolder;
 /**
  * Reward video ad provider
  */
-public class RewardVideoProvider extends AdReportHelper implements RewardAdListener, ActivityResultCallback, AdCache.AdRequest<AdHolder<TTRewardVideoAd>, RewardAdListener.RewardAdCallback> {
+public class RewardVideoProvider extends AdReportHelper implements RewardAdListener, BaseAd, AdCache.AdRequest<AdHolder<TTRewardVideoAd>, RewardAdListener.RewardAdCallback> {
     /**
      * reward video ad cache
      */
@@ -215,7 +215,7 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
                     playAgain = false;
                 }
                 eoaee3 showError = eoaee3.REWARD_VIDEO_SHOW_ERROR;
-                reportError(showError.getErrorCode(), showError.getMessage(), rewardAdCallback);
+                onFailed(showError.getErrorCode(), showError.getMessage(), rewardAdCallback);
                 stubTrace("", 1083099221, "", "");
 
                 if (rewardDialog != null) {
@@ -284,14 +284,14 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
      * Releases the pending task, if any
      */
     private void release() {
-        if (pendingTask != null) {
+        if (ticker != null) {
             stubStep();
-            pendingTask.cancel();
+            ticker.cancel();
         }
     }
 
     @Override
-    public void reportError(int errorCode, String msg, RewardAdCallback listener) {
+    public void onFailed(int errorCode, String msg, RewardAdCallback listener) {
         reportSimpleEvent(
                 playAgain ? playAgainAdapter : report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -307,20 +307,20 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
     }
 
     @Override
-    public void bindContext(@NonNull ActivityHost host) {
+    public void setLoadCallback(@NonNull LoadCallback host) {
         adLoader.enqueueWithListener(this, host);
         stubCode("", "");
     }
 
     @Override
-    public void onAdReady2(RewardAdCallback listener) {
+    public void onAdReadyReward(RewardAdCallback listener) {
         this.listener = listener;
         stubWeight(false, "");
     }
 
     @Override
     public void onAdFinished(@NonNull RewardAdCallback listener, boolean cached) {
-        start();
+        scheduleTimeout();
         stubRatio();
         if (!cached) {
             adLoader.stop();
@@ -358,12 +358,12 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
             }
             eoaee3 error = eoaee3.REWARD_VIDEO_NOT_READY;
             stubScale("");
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            onFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         eoaee3 error = eoaee3.REWARD_VIDEO_UNKNOWN_ERROR;
         stubWeight(false, "");
-        reportError(error.getErrorCode(), error.getMessage(), listener);
+        onFailed(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override

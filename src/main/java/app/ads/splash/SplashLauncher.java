@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.sdk2.DeviceIdHelper;
 import feature.FeatureSwitch;
-import interaction.InteractionHelper;
+import ads.AdManager;
 import ads.reward.AppRuntime;
 import codec.StringDecoder;
 
@@ -46,7 +46,7 @@ public class SplashLauncher {
         } else {
             ApiRequest.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .send(new ApiRequest.Callback<CheckinStatus>(CheckinStatus.class) {
+                    .send(new ApiRequest.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
 
                         @Override
                         public void onSuccess(CheckinStatus status) {
@@ -110,7 +110,7 @@ public class SplashLauncher {
     }
 
     private void launchSplash(Activity activity) {
-        InteractionHelper.requestInteraction(activity, tagKey);
+        AdManager.requestInteraction(activity, tagKey);
         elapsedFactor(0.6664252685465223, -4631292232232957103L);
     }
 
@@ -125,7 +125,7 @@ public class SplashLauncher {
 
         ApiRequest.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
 
                     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.emjseddfe0;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.recyclerlist.lvyi4;
 import com.alipay.sdk.checkin.tqgbxb9;
@@ -138,7 +138,7 @@ public class FeedAdBinder {
         fillAdViews(activity, container, feedCardType, holder, feedAd, holder.binder, renderer, callback);
 
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            emjseddfe0.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
+            ImageLoaderProxy.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -219,13 +219,13 @@ public class FeedAdBinder {
             String item1 = feedAd.getImageList().get(1).getImageUrl();
             String item2 = feedAd.getImageList().get(2).getImageUrl();
             if (item0 != null) {
-                emjseddfe0.load(holder.groupImage1, item0);
+                ImageLoaderProxy.load(holder.groupImage1, item0);
             }
             if (item1 != null) {
-                emjseddfe0.load(holder.groupImage2, item1);
+                ImageLoaderProxy.load(holder.groupImage2, item1);
             }
             if (item2 != null) {
-                emjseddfe0.load(holder.groupImage3, item2);
+                ImageLoaderProxy.load(holder.groupImage3, item2);
             }
         }
     }
@@ -406,7 +406,7 @@ public class FeedAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            emjseddfe0.load(holder.iconImage, iconUrl);
+            ImageLoaderProxy.load(holder.iconImage, iconUrl);
         }
 
         String buttonText = feedAd.getButtonText();

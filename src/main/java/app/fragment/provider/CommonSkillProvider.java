@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.Identifiers;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @Identifiers(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class CommonSkillProvider extends FragmentModule {
+public class CommonSkillProvider extends jvfn1 {
     @Override
     public Fragment createFragment() {
         // There is no switch, so any configured name gets this fragment. The name, stored under

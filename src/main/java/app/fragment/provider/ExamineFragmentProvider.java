@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.Identifiers;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
  * switch.
  */
 @Identifiers(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class ExamineFragmentProvider extends FragmentModule {
+public class ExamineFragmentProvider extends jvfn1 {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

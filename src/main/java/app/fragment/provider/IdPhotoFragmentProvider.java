@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.annotation.Identifiers;
 import app.face.PictureHistoryManager;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
@@ -18,7 +18,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
  * from the switch.
  */
 @Identifiers(ids = {"native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history"})
-public class IdPhotoFragmentProvider extends FragmentModule {
+public class IdPhotoFragmentProvider extends jvfn1 {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

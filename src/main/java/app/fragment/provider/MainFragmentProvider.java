@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.Identifiers;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 import com.alipay.sdk.m.ui5.BaseFragment;
 
 import vch.qqf.image.home.MenuFragment;
@@ -17,7 +17,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
  * from the switch.
  */
 @Identifiers(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class MainFragmentProvider extends FragmentModule {
+public class MainFragmentProvider extends jvfn1 {
     @Override
     public Fragment createFragment() {
         // Declared as BaseFragment, so each branch must create a BaseFragment subclass.

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.Identifiers;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.j0.jvfn1;
 
 import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
  * listed here needs a case.
  */
 @Identifiers(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class NativeSingleFragmentProvider extends FragmentModule {
+public class NativeSingleFragmentProvider extends jvfn1 {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

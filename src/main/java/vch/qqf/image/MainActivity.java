@@ -25,14 +25,14 @@ import com.alipay.sdk.ad.AdDisplayHelper;
 
 import org.json.JSONObject;
 
-import ads.BaseStatusBarHelper;
+import keyboard.BaseStatusBarHelper;
 import app.router2.AppConfig;
 import feature.FeatureSwitch;
 import app.ads3.SdkInfo;
 import app.nav.ImageHelper;
 import app.face.PhotoResultHandler;
 import app.promo.PageLauncher;
-import status.StatusBarHelper;
+import account.StatusBarHelper;
 import app.user2.VipManager;
 
 /**
@@ -185,7 +185,7 @@ public class MainActivity extends mtep3 {
         // The camera tab appears only if some page config is named "tab_placeholder"; the loop
         // stops at the first match.
         for (int index = 0; index < qfqPager.getPageSize(); index++) {
-            TabConfig pageConfig = qfqPager.getPage(index).getConfig();
+            TabConfig pageConfig = qfqPager.getTabAt(index).getConfig();
             traceValue(0.9209638F, 6120891463338023191L);
             if (!TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 continue;

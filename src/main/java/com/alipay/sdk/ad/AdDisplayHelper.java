@@ -11,15 +11,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.reward.AdCallbacks;
-import com.alipay.sdk.m.recyclerlist.AdManager;
+import com.alipay.sdk.m.c.bbr2;
+import com.alipay.sdk.m.recyclerlist.lvyi4;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.checkin2.AdConfig;
+import com.alipay.sdk.m.n0.dwldbb3;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.ads.convert.contentprovider.common.MixAdConfig;
-import com.bytedance.android.live.base.api.outer.AdSlotConfig;
+import com.bytedance.android.live.base.api.outer.gfnvjs3;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -34,15 +34,13 @@ import ads.reward.AppRuntime;
 import ads.reward.ConfigBuilder;
 
 import ad.cache.AdCallbackBase;
-import listener.AdCallbackAdapter;
+import ad.listener.AdCallbackAdapter;
 import ad.listener.AdListenerContract;
 import ad.report2.RewardAdListener;
 import ad.selector.AdSelector;
-import selector.FullVideoAdAdapter;
 
 import app.ad.AdEventListener;
-import contract.AdLoadCallback;
-import contract.BannerAdContract;
+import app.base.BannerAdContract;
 import codec.StringDecoder;
 import controller.AdController;
 import core.AdSdk;
@@ -51,14 +49,12 @@ import app.device.PayRequest;
 import app.ads5.AdHandler;
 import app.ads5.VideoAdProvider;
 import app.feed.ad.FeedAdBinder;
-import app.feed.ad.FontScaleCallback;
-import fullscreen.FullscreenInteractionAd;
 import interaction.InteractionAd;
 import js.JsEventHandler;
 import router.AdCallbackWrapper;
 import router.RouterCallback;
 import app.sdk2.AdLoader;
-import status.StatusBarHelper;
+import account.StatusBarHelper;
 import app.ui.VideoShowCallback;
 import app.ui2.ScreenUtils;
 
@@ -72,7 +68,7 @@ public class AdDisplayHelper {
     private static Map<String, AdEventListener> callbackMap = new HashMap<>();
     private static Map<String, String> activityRegistry = new HashMap<>(); // 已注册销毁监听的 Activity 类名
 
-    public static void loadFeedAdInto(final Activity activity, final int position, final ViewGroup adContainer, final boolean closeOnClick, int minWidth, int height, String name, final AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAdInto(final Activity activity, final int position, final ViewGroup adContainer, final boolean closeOnClick, int minWidth, int height, String name, final lvyi4.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (minWidth <= 0) {
                 minWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
@@ -84,10 +80,10 @@ public class AdDisplayHelper {
                 name = activity.getClass().getSimpleName();
             }
             final ViewGroup adContainer2 = adContainer;
-            final AdManager.QfqFeedCallback callback2 = callback;
+            final lvyi4.QfqFeedCallback callback2 = callback;
             final Activity activity2 = activity;
             final int i = position;
-            AdSlotConfig dqAdConfig = new AdSlotConfig.Builder().adCode(name).adViewAcceptedSize(minWidth, height).userId(StatusBarHelper.getUserId()).build();
+            gfnvjs3 dqAdConfig = new gfnvjs3.Builder().adCode(name).adViewAcceptedSize(minWidth, height).userId(StatusBarHelper.getUserId()).build();
             final NativeAdRenderer loader = AdSdk.getInstance().createMiniApp(dqAdConfig, activity2);
             if (loader == null) {
                 if (callback2 != null) {
@@ -104,8 +100,8 @@ public class AdDisplayHelper {
                     FeedAdBinder.bindFeedAd(activity2, i, adContainer2, (TTFeedAd) ad, loader, callback2);
                     AdSelector.addAdView(adContainer2);
                     callback2.onAdShow();
-                    if (callback2 instanceof AdManager.QfqNativeFeedCallback) {
-                        ((AdManager.QfqNativeFeedCallback) callback2).onAdShow(ad);
+                    if (callback2 instanceof lvyi4.QfqNativeFeedCallback) {
+                        ((lvyi4.QfqNativeFeedCallback) callback2).onAdShow(ad);
                     }
                 }
 
@@ -144,7 +140,7 @@ public class AdDisplayHelper {
             if (level == 0) {
                 level = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
             }
-            AdSlotConfig dqAdConfig = new AdSlotConfig.Builder()
+            gfnvjs3 dqAdConfig = new gfnvjs3.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(level, config.getDuration()).userId(StatusBarHelper.getUserId()).build();
             if (config.getHasSource()) {
@@ -197,7 +193,7 @@ public class AdDisplayHelper {
         return dialogCache;
     }
 
-    public static void showRewardVideo(AdConfig config, final AdCallbacks.IVideoCallback callback) {
+    public static void showRewardVideo(dwldbb3 config, final bbr2.IVideoCallback callback) {
         VideoAdProvider provider = AdSdk.getInstance().requestConversion(config.getActivity(), new MixAdConfig()
                 .rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
@@ -222,7 +218,7 @@ public class AdDisplayHelper {
 
             @Override
             public void onClick() {
-                AdCallbacks.IVideoCallback iVideoCallback2 = callback;
+                bbr2.IVideoCallback iVideoCallback2 = callback;
                 if (iVideoCallback2 != null) {
                     iVideoCallback2.onAdVideoBarClick();
                 }
@@ -230,7 +226,7 @@ public class AdDisplayHelper {
 
             @Override
             public void onSkippedVideo() {
-                AdCallbacks.IVideoCallback iVideoCallback2 = callback;
+                bbr2.IVideoCallback iVideoCallback2 = callback;
                 if (iVideoCallback2 != null) {
                     iVideoCallback2.onVideoSkip();
                 }
@@ -253,7 +249,7 @@ public class AdDisplayHelper {
         }, config.isAutoCache());
     }
 
-    public static void loadFeedAd(Activity activity, int index, ViewGroup adContainer, boolean closeOnClick, int height, String name, AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int index, ViewGroup adContainer, boolean closeOnClick, int height, String name, lvyi4.QfqFeedCallback callback) {
         loadFeedAdInto(activity, index, adContainer, closeOnClick, 0, height, name, callback);
     }
 
@@ -271,15 +267,15 @@ public class AdDisplayHelper {
         AdDisplayHelper.showSplashAd(activity, config.setContainer(container).setName(name), callback);
     }
 
-    public static void loadVideoAd(Activity activity, String adId, FontScaleCallback callback) {
+    public static void loadVideoAd(Activity activity, String adId, bbr2.IVideoCallback callback) {
         AdDisplayHelper.showRewardedVideoAd(activity, new ConfigBuilder().setName(adId), callback);
     }
 
-    public static void showCustomDialog(Activity activity, int adType, String buttonText, String title, String message, FontScaleCallback callback) {
+    public static void showCustomDialog(Activity activity, int adType, String buttonText, String title, String message, bbr2.IVideoCallback callback) {
         AdDisplayHelper.showAdInfoDialog(activity, 2, adType, buttonText, null, 0, null, title, message, callback);
     }
 
-    public static void showAdByFlag(Activity activity, boolean forceFullScreen, String adId, FontScaleCallback callback) {
+    public static void showAdByFlag(Activity activity, boolean forceFullScreen, String adId, bbr2.IVideoCallback callback) {
         if (forceFullScreen) {
             AdDisplayHelper.showOrientedVideoByCode(activity, adId, callback);
         } else {
@@ -287,7 +283,7 @@ public class AdDisplayHelper {
         }
     }
 
-    public static void showOrientedVideoAd(Activity activity, final ConfigBuilder config, final FontScaleCallback callback) {
+    public static void showOrientedVideoAd(Activity activity, final ConfigBuilder config, final bbr2.IVideoCallback callback) {
         if (activity == null || config == null) {
             StringDecoder.decode(new byte[0], new byte[0]);
             if (callback != null) {
@@ -298,11 +294,11 @@ public class AdDisplayHelper {
         }
         final String adId = config.getName();
         String tag = StringDecoder.decode(new byte[0], new byte[0]) + adId;
-        AdSlotConfig adTypeConfig = new AdSlotConfig.Builder()
+        gfnvjs3 adTypeConfig = new gfnvjs3.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
-                .orientation(config.getPortrait() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.getPortrait() ? gfnvjs3.VIDEO_ORIENTATION_VERTICAL : gfnvjs3.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdLoader loader = null;
         if (config.getHasSource()) {
@@ -319,16 +315,16 @@ public class AdDisplayHelper {
             }
             return;
         }
-        loader2.setCallback(new FullVideoAdAdapter() {
+        loader2.setCallback(new ad.selector.AdCallbackAdapter() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
-                FontScaleCallback fontScaleCallback = callback;
+                bbr2.IVideoCallback fontScaleCallback = callback;
                 if (fontScaleCallback != null) {
                     if (fontScaleCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) fontScaleCallback).onVideoShow();
-                    } else if (fontScaleCallback instanceof AdLoadCallback) {
-                        ((AdLoadCallback) fontScaleCallback).onVideoShow(id);
+                    } else if (fontScaleCallback instanceof bbr2.IVideoCallback) {
+                        ((bbr2.IVideoCallback) fontScaleCallback).onVideoShow(id);
                     }
                 }
             }
@@ -352,16 +348,16 @@ public class AdDisplayHelper {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                FontScaleCallback fontScaleCallback = callback;
+                bbr2.IVideoCallback fontScaleCallback = callback;
                 if (fontScaleCallback != null) {
                     fontScaleCallback.onVideoSkip();
                 }
             }
 
             @Override
-            public void onVideoCached(String id) {
-                super.onVideoCached(id);
-                FontScaleCallback fontScaleCallback = callback;
+            public void onAdClick(String id) {
+                super.onAdClick(id);
+                bbr2.IVideoCallback fontScaleCallback = callback;
                 if (fontScaleCallback != null) {
                     fontScaleCallback.onResponse(true, id);
                 }
@@ -369,8 +365,8 @@ public class AdDisplayHelper {
         });
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup adContainer, final String name, final AdManager.QfqSplashGoCallback callback) {
-        AdSlotConfig dqAdConfig = new AdSlotConfig.Builder().adCode(name).adViewAcceptedSize(1080, 1920).build();
+    public static void loadSplashAd(Activity activity, ViewGroup adContainer, final String name, final lvyi4.QfqSplashGoCallback callback) {
+        gfnvjs3 dqAdConfig = new gfnvjs3.Builder().adCode(name).adViewAcceptedSize(1080, 1920).build();
         final AdListenerContract adLoader = AdSdk.getInstance().createLiveAd(dqAdConfig, activity);
         if (adLoader == null) {
             StringDecoder.decode(new byte[0], new byte[0]);
@@ -426,11 +422,11 @@ public class AdDisplayHelper {
         }
     }
 
-    public static void loadFeedAdSimple(Activity activity, int index, ViewGroup adContainer, boolean closeOnClick, String name, AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAdSimple(Activity activity, int index, ViewGroup adContainer, boolean closeOnClick, String name, lvyi4.QfqFeedCallback callback) {
         AdDisplayHelper.loadFeedAdInto(activity, index, adContainer, closeOnClick, 0, 0, name, callback);
     }
 
-    public static void loadFeedAdWithPosition(Activity activity, int position, ViewGroup adContainer, String name, AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAdWithPosition(Activity activity, int position, ViewGroup adContainer, String name, lvyi4.QfqFeedCallback callback) {
         AdDisplayHelper.loadFeedAdWithSize(activity, position, adContainer, 0, 0, name, callback);
     }
 
@@ -442,7 +438,7 @@ public class AdDisplayHelper {
         showAdWithRequest(activity, null, request, null);
     }
 
-    public static void loadCpuAd(final Activity activity, final ViewGroup container, String placement, int type, final AdManager.QfqCpuAdCallback listener) {
+    public static void loadCpuAd(final Activity activity, final ViewGroup container, String placement, int type, final lvyi4.QfqCpuAdCallback listener) {
         String uid = UUID.randomUUID().toString();
         String cid = uid.replace(StringDecoder.decode(new byte[0], new byte[0]), "").substring(0, 16);
         CPUWebAdRequestParam builder = new CPUWebAdRequestParam.Builder()
@@ -451,7 +447,7 @@ public class AdDisplayHelper {
         CpuAdView cpuAdView = new CpuAdView(activity, placement, type, builder, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String nativeResponse) {
-                AdManager.QfqCpuAdCallback qfqCpuAdCallback = listener;
+                lvyi4.QfqCpuAdCallback qfqCpuAdCallback = listener;
                 if (qfqCpuAdCallback != null) {
                     qfqCpuAdCallback.onAdShow();
                 }
@@ -516,7 +512,7 @@ public class AdDisplayHelper {
 
             @Override
             public void loadDataError(String error) {
-                AdManager.QfqCpuAdCallback qfqCpuAdCallback = listener;
+                lvyi4.QfqCpuAdCallback qfqCpuAdCallback = listener;
                 if (qfqCpuAdCallback != null) {
                     qfqCpuAdCallback.onAdError(0, error);
                 }
@@ -529,7 +525,7 @@ public class AdDisplayHelper {
     }
 
     public static void loadBannerAd(Activity activity, String name, final ViewGroup adContainer, final BannerAdContract.Listener listener) {
-        AdSlotConfig dqAdConfig = new AdSlotConfig.Builder()
+        gfnvjs3 dqAdConfig = new gfnvjs3.Builder()
                 .adCode(name)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(StatusBarHelper.getUserId())
@@ -542,7 +538,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        adLoader.show(adContainer, listener);
+        adLoader.loadAd(adContainer, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -556,7 +552,7 @@ public class AdDisplayHelper {
         }
     }
 
-    public static void showAdForType(Activity activity, int adType, String adId, FontScaleCallback callback) {
+    public static void showAdForType(Activity activity, int adType, String adId, bbr2.IVideoCallback callback) {
         AdDisplayHelper.showAdByFlag(activity, adType == 5, adId, callback);
     }
 
@@ -565,10 +561,10 @@ public class AdDisplayHelper {
     }
 
     public static void preloadAd(Activity activity, String adId, boolean armEnabled) {
-        AdSdk.getPreloader().preload(activity, adId, true);
+        AdSdk.getPreloader().load(activity, adId, true);
     }
 
-    private static void showAdInfoDialog(final Activity activity, int dialogType, int adSourceType, String adId, String nativeAdId, int nativeAdType, String nativeAdTitle, final String customTitle, String customContent, final FontScaleCallback callback) {
+    private static void showAdInfoDialog(final Activity activity, int dialogType, int adSourceType, String adId, String nativeAdId, int nativeAdType, String nativeAdTitle, final String customTitle, String customContent, final bbr2.IVideoCallback callback) {
         String tag = StringDecoder.decode(new byte[0], new byte[0]) + adId;
         if (activity == null) {
             if (callback != null) {
@@ -691,7 +687,7 @@ public class AdDisplayHelper {
         return placeholder;
     }
 
-    public static void showVideoAdByMode(Activity activity, ConfigBuilder config, FontScaleCallback callback) {
+    public static void showVideoAdByMode(Activity activity, ConfigBuilder config, bbr2.IVideoCallback callback) {
         if (config.getMode() == 5) {
             AdDisplayHelper.showOrientedVideoAd(activity, config, callback);
         } else {
@@ -699,15 +695,15 @@ public class AdDisplayHelper {
         }
     }
 
-    public static void showNativeAdDialog(Activity activity, int adType, String adId, String nativeAdId, int nativeAdType, String nativeAdTitle, FontScaleCallback callback) {
+    public static void showNativeAdDialog(Activity activity, int adType, String adId, String nativeAdId, int nativeAdType, String nativeAdTitle, bbr2.IVideoCallback callback) {
         AdDisplayHelper.showAdInfoDialog(activity, 1, adType, adId, nativeAdId, nativeAdType, nativeAdTitle, null, null, callback);
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int index, ViewGroup adContainer, int minWidth, int height, String name, AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int index, ViewGroup adContainer, int minWidth, int height, String name, lvyi4.QfqFeedCallback callback) {
         AdDisplayHelper.loadFeedAdInto(activity, index, adContainer, true, minWidth, height, name, callback);
     }
 
-    public static void showRewardedVideoAd(Activity activity, ConfigBuilder config, final FontScaleCallback callback) {
+    public static void showRewardedVideoAd(Activity activity, ConfigBuilder config, final bbr2.IVideoCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -717,7 +713,7 @@ public class AdDisplayHelper {
         }
         final String adId = config.getName();
         String tag = StringDecoder.decode(new byte[0], new byte[0]) + adId;
-        AdSlotConfig adTypeConfig = new AdSlotConfig.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).orientation(config.getOrientation()).build();
+        gfnvjs3 adTypeConfig = new gfnvjs3.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).orientation(config.getOrientation()).build();
         RewardAdListener listener = null;
         if (config.getHasSource()) {
             listener = AdSdk.getInstance().createInteractionAd(adTypeConfig, activity);
@@ -737,11 +733,11 @@ public class AdDisplayHelper {
             public void onAdShow(String id) {
                 super.onAdShow(id);
                 if (callback != null) {
-                    FontScaleCallback fontScaleCallback = callback;
+                    bbr2.IVideoCallback fontScaleCallback = callback;
                     if (fontScaleCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) fontScaleCallback).onVideoShow();
-                    } else if (fontScaleCallback instanceof AdLoadCallback) {
-                        ((AdLoadCallback) fontScaleCallback).onVideoShow(id);
+                    } else if (fontScaleCallback instanceof bbr2.IVideoCallback) {
+                        ((bbr2.IVideoCallback) fontScaleCallback).onVideoShow(id);
                     }
                 }
             }
@@ -797,7 +793,7 @@ public class AdDisplayHelper {
         listener.onAdFinished(adListener, config.getEnabled());
     }
 
-    public static void showInteractionAdView(Activity activity, final ConfigBuilder config, final AdCallbacks.IInteractionAdCallback interactionCallback) {
+    public static void showInteractionAdView(Activity activity, final ConfigBuilder config, final bbr2.IInteractionAdCallback interactionCallback) {
         if (activity == null || config == null) {
             StringDecoder.decode(new byte[0], new byte[0]);
             if (interactionCallback != null) {
@@ -808,8 +804,8 @@ public class AdDisplayHelper {
         }
         final String adId = config.getName();
         String tag = StringDecoder.decode(new byte[0], new byte[0]) + adId;
-        AdSlotConfig adTypeConfig = new AdSlotConfig.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
-        FullscreenInteractionAd interactionAd = AdSdk.getInstance().createNativeAd(adTypeConfig, activity);
+        gfnvjs3 adTypeConfig = new gfnvjs3.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
+        AdLoader interactionAd = AdSdk.getInstance().createNativeAd(adTypeConfig, activity);
         if (interactionAd == null) {
             StringDecoder.decode(new byte[0], new byte[0]);
             if (interactionCallback != null) {
@@ -818,7 +814,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        FullscreenInteractionAd.Listener fullInteractionListener = new FullscreenInteractionAd.Listener() {
+        AdLoader.AdListener2 fullInteractionListener = new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String id) {
                 String unused = AdDisplayHelper.placeholder;
@@ -829,21 +825,21 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (interactionCallback != null) {
                     interactionCallback.onAdClicked();
                 }
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (interactionCallback != null) {
                     interactionCallback.onSkip();
                 }
             }
 
             @Override
-            public void onAdFinished(String id) {
+            public void onAdClick(String id) {
                 String unused = AdDisplayHelper.placeholder;
                 StringDecoder.decode(new byte[0], new byte[0]);
                 if (interactionCallback != null) {
@@ -860,7 +856,7 @@ public class AdDisplayHelper {
                 }
             }
         };
-        interactionAd.show(fullInteractionListener, config.getEnabled());
+        interactionAd.loadAd(fullInteractionListener, config.getEnabled());
     }
 
     public static void showInteractionAdSimple(Activity activity, int category, String adId, boolean useDialog) {
@@ -891,13 +887,13 @@ public class AdDisplayHelper {
         });
     }
 
-    public static void showOrientedVideoByCode(Activity activity, String code, FontScaleCallback callback) {
+    public static void showOrientedVideoByCode(Activity activity, String code, bbr2.IVideoCallback callback) {
         AdDisplayHelper.showOrientedVideoAd(activity, new ConfigBuilder().setName(code), callback);
     }
 
     public static void loadInteractionAd(Activity activity, final int category, final ConfigBuilder config, final InteractionAd.Listener listener) {
         final String adId = config.getName();
-        AdSlotConfig adTypeConfig = new AdSlotConfig.Builder().adCode(adId).interactionType(category).build();
+        gfnvjs3 adTypeConfig = new gfnvjs3.Builder().adCode(adId).interactionType(category).build();
         InteractionAd interactionAd = null;
         if (config.getHasSource()) {
             interactionAd = AdSdk.getInstance().createFullscreenAd(adTypeConfig, activity);
@@ -946,11 +942,11 @@ public class AdDisplayHelper {
         });
     }
 
-    public static void loadFeedAdWithCallback(Activity activity, int index, ViewGroup adContainer, int height, String name, AdManager.QfqFeedCallback callback) {
+    public static void loadFeedAdWithCallback(Activity activity, int index, ViewGroup adContainer, int height, String name, lvyi4.QfqFeedCallback callback) {
         AdDisplayHelper.loadFeedAdWithSize(activity, index, adContainer, 0, height, name, callback);
     }
 
-    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String placement, AdManager.QfqCpuAdCallback listener) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String placement, lvyi4.QfqCpuAdCallback listener) {
         AdDisplayHelper.loadCpuAd(activity, container, placement, 1022, listener);
     }
 

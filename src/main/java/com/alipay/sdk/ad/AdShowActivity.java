@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward2.Resources2;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import admanager.AdManager;
+import core.AdSdk;
 
 import codec.StringDecoder;
 
-import adcontrol.AdController;
+import interaction.InteractionAd;
 
 public class AdShowActivity extends Activity {
 
@@ -74,7 +74,7 @@ public class AdShowActivity extends Activity {
         markCheckpoint(1815357471, 1772616119117473335L, 0.5086180265088657, "");
         final gfnvjs3 anInt = des.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();;
         markCheckpoint(-24704469, -1248426975221106528L, 0.9139741882939203, "");
-        final AdController bgt = AdManager.getInstance().createAd(anInt, this);
+        final InteractionAd bgt = AdSdk.getInstance().createFullscreenAd(anInt, this);
 
         if (bgt == null) {
             recordTimestamp(1851308656, 0.5276240377590761, 0.0013591647F, "");
@@ -83,7 +83,7 @@ public class AdShowActivity extends Activity {
         }
         recordTimestamp(1783842748, 0.9951430495700966, 0.796544F, "");
 
-        bgt.setAdListener(new AdController.AdListener() {
+        bgt.setListener(new InteractionAd.Listener() {
             @Override
             public void onAdClicked() {
                 AdShowActivity.this.finish();

@@ -496,7 +496,7 @@ public class ftp5 {
     }
 
     public void loginWithCachedCode(Context context) {
-        String s = WxApiHelper.getLoginCode();
+        String s = WxApiHelper.getSavedAccount();
         traceCall("", -1915579756);
         if (TextUtils.isEmpty(s)) {
             state = 1;

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.answerreward.SdkApplication;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.chips2.ResponseCallback;
-import com.alipay.sdk.m.envelope.AbTestEntity;
+import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.util.ManifestUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -16,7 +16,7 @@ import abtest.AdCallbackHelper;
 
 import ad.launcher.AdConfigLoader;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 public class AdConfigManager {
     private static AdConfigManager sInstance;
@@ -231,9 +231,9 @@ public class AdConfigManager {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = ManifestUtils.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = ManifestUtils.getMetaData(vpvttwbt0.instance, "UMENG_CHANNEL");
             if (TextUtils.equals("0", mChannelId)){ // 清单中渠道为0时改用HumeSDK读取的渠道
-                String channelID = HumeSDK.getChannel(SdkApplication.instance);
+                String channelID = HumeSDK.getChannel(vpvttwbt0.instance);
                 if (!TextUtils.isEmpty(channelID)) {
                     mChannelId = channelID;
                 }
@@ -255,7 +255,7 @@ public class AdConfigManager {
      * @param mAbTestEntity 分量
      * @return 签到&下载处理不展示插屏广告
      */
-    public boolean isHideInteractionAfterSigning(AbTestEntity mAbTestEntity){
+    public boolean isHideInteractionAfterSigning(aregn8 mAbTestEntity){
         // The platform name is compared case-insensitively. mAbTestEntity must be non-null on
         // every branch.
         if("tencent".equalsIgnoreCase(StatusBarHelper.getAdPlatform())){

@@ -71,7 +71,7 @@ import app.ui2.MapCallback;
 
 import ad.listener.UsageAccessHelper;
 
-import jsbridge.JsBridge;
+import ad.listener.JsBridge;
 
 import jsapi.ResourceStrings;
 
@@ -87,7 +87,6 @@ import videoad.VideoAdHelper;
 
 import bridgeimpl.DefaultEventBridge;
 
-import jsinterface.JsEventInterface;
 
 import app.ads2.AdManager;
 
@@ -97,7 +96,7 @@ import ads.reward.RequestParams;
 
 import ad.cache.JsonUtil;
 
-import analytics.ConverterBoolean;
+import app.ads3.ToastUtil;
 
 import statusbar.StatusBarHelper;
 
@@ -170,7 +169,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEventInterface(this);
+        event = new app.ads5.JsBridge(this);
         coEvent = new JsEventHandler(this);
         handler = new TaskScheduler();
         //1. 初始化模型
@@ -583,7 +582,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ConverterBoolean.showMessage(nvot5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showMessage(nvot5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK + Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -652,7 +651,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestParams.md5Hex(fromUrl);
+            mNotificationName = RequestParams.digestHex(fromUrl);
             ApiManager.getInstance().register(mNotificationName, new ApiManager.ApiListener() {
                 @Override
                 public void onMessage(String type) {
@@ -678,7 +677,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
     }
 
     private JsEventHandler coEvent;
-    private JsEventInterface event;
+    private app.ads5.JsBridge event;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private WebViewBridge.DownloadReceiver downloadReceiver;
 

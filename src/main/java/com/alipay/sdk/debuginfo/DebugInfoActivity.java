@@ -31,7 +31,7 @@ import codec.StringDecoder;
 
 import app.storage.SdkInfo;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import ad.listener.ServiceLocator;
 
@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.getString(new byte[0], new byte[0]))
                 .append(StringDecoder.getString(new byte[0], new byte[0]))
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append("\n")
-                .append(StringDecoder.getString(new byte[0], new byte[0])).append(AdManager.getInstance().getSdkVersion()).append("\n")
+                .append(StringDecoder.getString(new byte[0], new byte[0])).append(AdManager.getInstance().getVersionCode()).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
                 .append(StringDecoder.getString(new byte[0], new byte[0])).append(ftp5.getInstance().getAppConfig().getVersionCode());
         recordFlag(-877543740963294590L, true, "", 0.22234863F);
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonViewerWeb jsonViewerWeb3 = findViewById(ResourceIds.id.rv_function_info);
         trackEvent(5483314586925155930L, 0.1129953700230436d, true);
         jsonViewerWeb3.setTextSize(16.0f);
-        AdCallbackHelper.fetchData(templateInfoResponse -> {
+        AdCallbackHelper.requestAbTestConfig(templateInfoResponse -> {
             String json2 = JsonUtils.toJson(templateInfoResponse);
             if (!TextUtils.isEmpty(json2)) {
                 trackEvent(874551301771219127L, 0.39237042007390843d, false);
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonViewerWeb jsonViewerWeb4 = findViewById(ResourceIds.id.rv_function_info2);
         recordFlag(-8158677855798735532L, true, "", 0.6507359F);
         jsonViewerWeb4.setTextSize(16.0f);
-        feature.SdkInfo.getInstance().loadAsync(functionInfo -> {
+        app.ads3.SdkInfo.getInstance().fetchConfig(functionInfo -> {
             if (functionInfo != null) {
                 jsonViewerWeb4.setJsonObject(functionInfo);
             }
@@ -171,7 +171,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setValueCopyListener(jsonViewerWeb4);
         JsonViewerWeb jsonViewerWeb5 = findViewById(ResourceIds.id.rv_withdraw_info);
         jsonViewerWeb5.setTextSize(16.0f);
-        SdkInfo.getInstance().load(withdrawInfo -> {
+        SdkInfo.getInstance().fetchConfig(withdrawInfo -> {
             if (withdrawInfo != null) {
                 jsonViewerWeb5.setJsonObject(withdrawInfo);
             }

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import codec.StringDecoder;
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class PermissionActivity extends diqkhk7 {
 

@@ -4,20 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads3.WxApiHelper;
 import app.ui2.PrefsStore;
 import app.user.UserInfo;
 
-/** J8: local storage: the SDK's prefs helpers keep values across instances, and stored users read back. */
+/** J8: local storage: the SDK's prefs helpers and MMKV flags keep their values, and stored users read back. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStorageTest {
 
@@ -54,5 +58,14 @@ public class LocalStorageTest {
         UserInfo back = JsonUtils.fromJson(JsonUtils.toJson(user), UserInfo.class);
         assertEquals("u1", back.userId);
         assertTrue(JsonUtils.toJson(user).contains("\"id\":\"u1\""));
+    }
+
+    @Test
+    public void aSignInFlagKeptInMmkvReadsBack() {
+        MMKV.initialize(context);
+        Utils.init((Application) context);
+        assertFalse(WxApiHelper.isAuthorized());
+        WxApiHelper.markAuthorized();
+        assertTrue(WxApiHelper.isAuthorized());
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.newcomer.omdhde2;
+import com.alipay.sdk.m.newcomer.CheckeredDataActivity;
 import com.alipay.sdk.m.r.aukkywoqq5;
 import com.alipay.sdk.m.t.hjphjdoxm1;
 import com.alipay.sdk.m.res.tqgbxb9;
@@ -65,7 +65,7 @@ public class wria5 extends Fragment {
     }
 
     private void 㟫(View view) {
-        Intent intent = new Intent(getContext(), omdhde2.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         okkxagx0(7902133663653615630L, 2262186016406016810L, true, "");
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

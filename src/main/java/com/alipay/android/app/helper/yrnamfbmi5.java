@@ -53,13 +53,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.JsBridge;
+import jsevent.JsEventHandler;
 
 import webmodule.WebViewCallbacks;
 
 import webhelper.WebViewHelper;
 
-import analytics.ConverterBoolean;
+import app.ads3.ToastUtil;
 
 import ad.cache.JsonUtil;
 
@@ -69,7 +69,7 @@ import app.ui2.MapCallback;
 
 import ad.listener.UsageAccessHelper;
 
-import resources.ResourceStrings;
+import jsapi.ResourceStrings;
 
 import codec.StringDecoder;
 
@@ -79,13 +79,13 @@ import loading.LoadingAnimationDrawable;
 
 import app.device.DeviceUtils2;
 
-import notifier.WebEventNotifier;
+import videoad.VideoAdHelper;
 
-import bridges.DefaultEventBridge;
+import bridgeimpl.DefaultEventBridge;
 
-import adbridge.AdJsBridge;
+import app.ads5.JsBridge;
 
-import event.EventBridge;
+import eventbridge.EventBridge;
 
 import app.ads2.AdManager;
 import app.ads2.ApiManager;
@@ -118,8 +118,8 @@ public class yrnamfbmi5 extends diqkhk7
     private String messageKey;
     private String pageUrl;
     private Context context;
-    private JsBridge jsBridge;
-    private AdJsBridge eventBridge;
+    private JsEventHandler jsBridge;
+    private JsBridge eventBridge;
     private final List<EventBridge> eventBridges = new ArrayList<>();
     private String referer;
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -225,7 +225,7 @@ public class yrnamfbmi5 extends diqkhk7
                 ComponentName componentName = intent.resolveActivity(
                         yrnamfbmi5.this.getPackageManager());
                 if (componentName == null) {
-                    ConverterBoolean.showMessage(yrnamfbmi5.this,
+                    ToastUtil.showMessage(yrnamfbmi5.this,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                 } else {
@@ -335,7 +335,7 @@ public class yrnamfbmi5 extends diqkhk7
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            messageKey = RequestParams.md5Hex(pageUrl);
+            messageKey = RequestParams.digestHex(pageUrl);
             ApiManager.getInstance().registerListener(messageKey, new ApiManager.ApiListener() {
                 @Override
                 public void onResult(String msg) {
@@ -395,8 +395,8 @@ public class yrnamfbmi5 extends diqkhk7
         super.onCreate(savedInstanceState);
 
         context = this;
-        eventBridge = new AdJsBridge(this);
-        jsBridge = new JsBridge(this);
+        eventBridge = new JsBridge(this);
+        jsBridge = new JsEventHandler(this);
         handler = new TaskScheduler();
 
         initModel(savedInstanceState);
@@ -744,22 +744,22 @@ public class yrnamfbmi5 extends diqkhk7
 
     @Override
     public void onVideoAdClose(String adCode, String adType) {
-        WebEventNotifier.sendVideoAdClose(webView, adCode, adType);
+        VideoAdHelper.sendVideoAdClose(webView, adCode, adType);
     }
 
     @Override
     public void onVideoAdError() {
-        WebEventNotifier.sendVideoAdError(webView);
+        VideoAdHelper.sendVideoAdError(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean isVerified, String adCode) {
-        WebEventNotifier.sendCaptchaResult(webView, isVerified, adCode);
+        VideoAdHelper.sendCaptchaResult(webView, isVerified, adCode);
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        WebEventNotifier.sendRewardVideoClose(webView);
+        VideoAdHelper.sendRewardClose(webView);
     }
 
     @Override
@@ -855,7 +855,7 @@ public class yrnamfbmi5 extends diqkhk7
                         FrameLayout.LayoutParams params =
                                 (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         final int statusBarHeight = StatusBarHelper.isImmersive(this) ?
-                                StatusBarHelper.getImmersiveStatusBarHeight(this) :
+                                StatusBarHelper.getStatusBarHeight(this) :
                                 StatusBarHelper.getStatusBarHeight(this);
 
                         params.topMargin = statusBarHeight;

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import account.UserManager;
 
-import analytics.ConverterBoolean;
+import app.ads3.ToastUtil;
 
 import core.AdManager;
 import app.ads2.ApiManager;
@@ -70,15 +70,15 @@ import eventbridge.EventBridge;
 
 import app.ad.JsBridgeInvoker;
 
-import jsapi.JsBridge;
+import jsevent.JsEventHandler;
 
-import jsevent.EventJsBridge;
+import app.ads5.JsBridge;
 
 import jsonbridge.JsonEventBridge;
 
 import loading.LoadingAnimationDrawable;
 
-import page.ResourceStrings;
+import jsapi.ResourceStrings;
 
 import app.ui2.MapCallback;
 import app.ui2.RemoteConfig;
@@ -91,13 +91,14 @@ import statusbar.StatusBarHelper;
 
 import codec.StringDecoder;
 
-import task.TaskScheduler;
+import scheduler.TaskScheduler;
 
 import ad.listener.UsageAccessHelper;
 
-import webaction.WebViewActions;
+import videoad.VideoAdHelper;
 
 import com.alipay.sdk.m.ui5.WebViewBridge;
+import webhelper.WebViewHelper;
 
 import webmodule.WebViewCallbacks;
 
@@ -116,10 +117,10 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private Activity context;
-    private JsBridge coEvent;
-    private EventJsBridge event;
+    private JsEventHandler coEvent;
+    private JsBridge event;
     private kvjpa8 model;
-    private WebViewBridge bridge;
+    private WebViewHelper bridge;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
@@ -172,9 +173,9 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     private void initLayout(View view) {
         toolbarRl = view.findViewById(tqgbxb9.id.toolbar_rl);
         webView = view.findViewById(tqgbxb9.id.tbsWebview);
-        bridge = new WebViewBridge(this.getWebViewModuleActivity(), webView);
+        bridge = new WebViewHelper(this.getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsonEventBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
+        bridge.registerEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
 
         backIv = view.findViewById(tqgbxb9.id.back_iv);
         closeIv = view.findViewById(tqgbxb9.id.close_iv);
@@ -218,7 +219,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ConverterBoolean.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -243,7 +244,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ConverterBoolean.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -263,7 +264,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (bridge != null) {
-                        bridge.syncState();
+                        bridge.onPageStateChanged();
                     }
 
                     setLoadingDisplay(View.VISIBLE);
@@ -282,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
                     if (bridge != null) {
-                        bridge.syncState();
+                        bridge.onPageStateChanged();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -462,7 +463,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestParams.md5Hex(fromUrl);
+            mNotificationName = RequestParams.digestHex(fromUrl);
             ApiManager.getInstance().register(mNotificationName, new ApiManager.ApiListener() {
                 @Override
                 public void onMessage(String msg) {
@@ -554,17 +555,17 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     @Override
     public void onVideoAdError() {
-        WebViewActions.sendVideoAdError(webView);
+        VideoAdHelper.sendVideoAdError(webView);
     }
 
     @Override
     public void onVideoAdClose(String adType, String adCode) {
-        WebViewActions.sendVideoAdClose(webView, adType, adCode);
+        VideoAdHelper.sendVideoAdClose(webView, adType, adCode);
     }
 
     @Override
     public void onCaptchaResult(boolean successful, String token) {
-        WebViewActions.sendCaptchaResult(webView, successful, token);
+        VideoAdHelper.sendCaptchaResult(webView, successful, token);
     }
 
     @Override
@@ -585,7 +586,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     @Override
     public void rewardVideoCloseCallback() {
-        WebViewActions.sendRewardClose(webView);
+        VideoAdHelper.sendRewardClose(webView);
     }
 
     @Override
@@ -683,6 +684,13 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
         return webView;
     }
 
+    /** Runs JS in the page, as the web activity's runJs (vic1) does. */
+    public void runJs(String js) {
+        if (webView != null && !TextUtils.isEmpty(js)) {
+            webView.post(() -> webView.evaluateJavascript(js, null));
+        }
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
@@ -720,8 +728,8 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        event = new EventJsBridge(this);
-        coEvent = new JsBridge(this);
+        event = new JsBridge(this);
+        coEvent = new JsEventHandler(this);
         coEvent.setWebModule(this);
         handler = new TaskScheduler();
         View view = initContentView(inflater);

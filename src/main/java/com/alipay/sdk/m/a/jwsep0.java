@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.ybok3;
 import androidx.constraintlayout.utils.widget.fpdbtsabxg0;
 import androidx.core.content.pm.hegnm9;
-import androidx.core.hardware.fingerprint.flry9;
+import androidx.core.hardware.fingerprint.WebPageInfo;
 import androidx.core.os.cerrlkd3;
 import androidx.fragment.app.FragmentActivity;
 
@@ -54,7 +54,7 @@ import codec.StringDecoder;
 import com.alipay.sdk.m.c.bbr2.IVideoCallback;
 import common.AppInfo;
 
-import channel.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.sdk2.DeviceIdHelper;
 
@@ -64,7 +64,7 @@ import ads.reward.ConfigBuilder;
 import app.ui3.ResultCallback;
 
 import support.ConverterString;
-import support.RiskManager;
+import com.alipay.sdk.m.p0.btrifbaa4;
 
 import app.device.PayRequest;
 
@@ -422,7 +422,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
                     goNewComerInfoPageIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     goNewComerInfoPageIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), reward, message));
                     startActivity(goNewComerInfoPageIntent);
-                    tsuo0.㚘(mWeakReference.get());
+                    tsuo0.closeTransition(mWeakReference.get());
                 }
             }
         }
@@ -521,7 +521,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public void onBackPressed() {
         if (System.currentTimeMillis() - exitTime > 1000L) {
             traceMark();
-            ToastUtil.show(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showMessage(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             exitTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -533,7 +533,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
     public void onBottomTabSelected(int position) {
         KeyboardUtils.hideSoftInput(mWeakReference.get());
         if (FeatureSwitch.isEnabled()) {
-            AdCallbackHelper.fetchConfig(response -> handleTabClick(response));
+            AdCallbackHelper.requestAbTestConfig(response -> handleTabClick(response));
         }
         traceMark();
     }
@@ -798,7 +798,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
             traceStep("", 0.78925097f, false);
             return true;
         }
-        flry9 request = new flry9();
+        WebPageInfo request = new WebPageInfo();
         traceMark();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             request
@@ -846,7 +846,7 @@ public abstract class jwsep0 extends FragmentActivity implements AdEventListener
 
     //风控检测
     public void userCheckRisk() {
-        RiskManager.getInstance().checkRisk(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        btrifbaa4.checkRisk(mWeakReference.get());
         traceMark();
 
     }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.tqgbxb9;
-import com.alipay.sdk.ad.jkmeai7;
+import com.alipay.sdk.ad.AdDisplayHelper;
 
 import ad.cache.AdCallbackBase;
 
@@ -180,7 +180,7 @@ public class AdFeedView extends FrameLayout {
                         .setReady(autoBackup)
                         .setLevel(contentInnerWidth)
                         .setDuration(expectHeight);
-                jkmeai7.آ((Activity) context, config,
+                AdDisplayHelper.showSplashAd((Activity) context, config,
                         new AdCallbackBase() {
                             @Override
                             public void onAdClicked() {

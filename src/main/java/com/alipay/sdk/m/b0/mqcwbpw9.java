@@ -51,7 +51,7 @@ import app.ads3.SdkInfo;
 
 import app.ui3.ActivityLauncher;
 
-import display.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import interaction.InteractionAd;
 
@@ -59,7 +59,7 @@ import app.ads6.AdEventListener;
 
 import app.ads5.ValueChecker;
 
-import loader.AdManager;
+import core.AdSdk;
 
 import feature.FeatureSwitch;
 
@@ -110,7 +110,7 @@ public class mqcwbpw9 {
         loadConfig(application, config);
 
         ftp5.getInstance()
-                .㺿(isAuthorize -> registerAppLifecycle(application, isAuthorize));
+                .addResultCallback(isAuthorize -> registerAppLifecycle(application, isAuthorize));
     }
 
     /**
@@ -306,9 +306,9 @@ public class mqcwbpw9 {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(46, getTimeout());
-            spma = AdManager.getInstance().loadSplash(adSlot, activity);
+            spma = AdSdk.getInstance().createLiveAd(adSlot, activity);
         } else {
-            spma = AdManager.getInstance().loadSplashWithAdvert(adSlot, advert, activity);
+            spma = AdSdk.getInstance().createFeedAd(adSlot, advert, activity);
         }
 
         if (spma == null) {

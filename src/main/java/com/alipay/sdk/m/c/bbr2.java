@@ -97,5 +97,10 @@ public interface bbr2 {
          * 点击视频按钮
          */
         default void onAdVideoBarClick(){}
+
+        /**
+         * 奖励校验通过
+         */
+        default void onRewardVerify() {}
     }
 }

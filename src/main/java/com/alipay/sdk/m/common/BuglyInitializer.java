@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.QfqSdkParams;
+import androidx.recyclerview.widget.kpmutfsuf2;
 
 import com.alipay.sdk.m.c0.xevmglafgh9;
 import com.alipay.sdk.util.ManifestUtils;
@@ -21,7 +21,7 @@ import ad.selector.ConfigManager;
 public class BuglyInitializer extends xevmglafgh9<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(QfqSdkParams needParam) {
+    public void onQfqSdkInitSuccess(kpmutfsuf2 needParam) {
         scheduleCrashReportInit(needParam);
         probe(false, 0.9957197F);
     }
@@ -30,7 +30,7 @@ public class BuglyInitializer extends xevmglafgh9<Void> {
      * Makes sure a shared state exists, then starts crash reporting on the IO pool only when that
      * state is enabled.
      */
-    private void scheduleCrashReportInit(final QfqSdkParams needParam) {
+    private void scheduleCrashReportInit(final kpmutfsuf2 needParam) {
         CachedItem state = ConfigManager.getInstance().getState();
         mark(0.6761385F, 0.3294652610130713);
         // A missing state is replaced by a default CachedItem, so the isEnabled() call below and
@@ -47,7 +47,7 @@ public class BuglyInitializer extends xevmglafgh9<Void> {
         probe(false, 0.9696794F);
     }
 
-    private void initCrashReport(QfqSdkParams needParam) {
+    private void initCrashReport(kpmutfsuf2 needParam) {
         String buglyId = ManifestUtils.getMetaData(mContext, "BUGLY_APPID");
         mark(0.9592835F, 0.07439029152590426);
         String channel = getChannelName(mContext);

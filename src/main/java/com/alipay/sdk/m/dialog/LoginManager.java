@@ -12,7 +12,6 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import app.ads5.DateUtils2;
-import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.debuginfo.SdkBaseApplication;
 import ui.loading.LoadingDialog;
 import com.tencent.mmkv.MMKV;
@@ -100,7 +99,7 @@ public class LoginManager {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    vpvttwbt0 app = (vpvttwbt0) SdkBaseApplication.instance;
+                    SdkBaseApplication app = (SdkBaseApplication) SdkBaseApplication.instance;
 
                     logAction("lkdutie");
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity

@@ -15,11 +15,11 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import ad.listener.AdListenerContract;
 
-import manager.AdManager;
+import core.AdSdk;
 
 import codec.StringDecoder;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 public class ygmx1 extends AppCompatActivity {
 
@@ -98,12 +98,12 @@ public class ygmx1 extends AppCompatActivity {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdListenerContract splashAd = AdManager.getInstance().createSplashAd(mopubhelper, this);
+        AdListenerContract splashAd = AdSdk.getInstance().createLiveAd(mopubhelper, this);
         if (splashAd == null) {
             notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        splashAd.show((ViewGroup) findViewById(tqgbxb9.id.fl_splash_container), new AdListenerContract.AdLoadCallback() {
+        splashAd.showAd((ViewGroup) findViewById(tqgbxb9.id.fl_splash_container), new AdListenerContract.AdLoadCallback() {
             @Override
             public void onAdShow(String sdkType, String sdkPosId) {
                 if (adListener != null) {

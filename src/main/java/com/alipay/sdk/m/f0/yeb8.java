@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.viewpager.widget.wcgeoo3;
+import androidx.viewpager.widget.DownloadProgressInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -65,7 +65,7 @@ public class yeb8 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            wcgeoo3 downloadData = intent.getParcelableExtra(StringDecoder.getString(new byte[]{}, new byte[]{}));
+            DownloadProgressInfo downloadData = intent.getParcelableExtra(StringDecoder.getString(new byte[]{}, new byte[]{}));
             trackEvent(-4038271358615234840L);
             StringBuilder jsCallbackStatementBuilder = new StringBuilder();
             jsCallbackStatementBuilder.append(StringDecoder.getString(new byte[]{}, new byte[]{}))

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.dwbdd4;
 import androidx.core.content.ContextCompat;
 import androidx.core.hardware.display.dbenqs4;
-import androidx.core.hardware.fingerprint.flry9;
+import androidx.core.hardware.fingerprint.WebPageInfo;
 import androidx.core.text.bdkyk0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -79,7 +79,7 @@ import app.ui.NavigationManager;
 
 import common.AppInfo;
 
-import callback.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 
 import app.ui3.ActivityLauncher;
 
@@ -91,7 +91,7 @@ import app.ads6.AdEventListener;
 
 import app.ads3.ToastUtil;
 
-import statusbar.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.feed.ad.ThreadUtils2;
 
@@ -208,7 +208,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
     }
 
     public void setFloatEntranceView() {
-        AdCallbackHelper.runWhenAvailable(this::handleFloatEntrance);
+        AdCallbackHelper.requestAbTestConfig(this::handleFloatEntrance);
     }
 
     @Override
@@ -253,7 +253,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // The animation loops with no end until the view stops it.
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         ucmphvwpv6.setClickEvent(mDvWallet, this::openTurntableWeb);
     }
 
@@ -294,7 +294,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
 
     private void openRaiseWeb() {
         JsonEventSender.create("setfragment").params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new flry9().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageInfo().setTitle("抽碎片").toString());
     }
 
     private void openAlipayEntrance() {
@@ -302,7 +302,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
     }
 
     private void openTurntableWeb() {
-        String pageConfig = new flry9().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebPageInfo().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb("game/wheel", pageConfig);
     }
 
@@ -321,7 +321,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
         if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
-        AdCallbackHelper.runWhenAvailable(this::showTabInteraction);
+        AdCallbackHelper.requestAbTestConfig(this::showTabInteraction);
     }
 
     private void showTabInteraction(aregn8 config) {
@@ -350,7 +350,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
             if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
-            AdCallbackHelper.runWhenAvailable(this::showAfterSplashInteraction);
+            AdCallbackHelper.requestAbTestConfig(this::showAfterSplashInteraction);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
             if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
-            AdCallbackHelper.runWhenAvailable(this::showSplashInteractionDialog);
+            AdCallbackHelper.requestAbTestConfig(this::showSplashInteractionDialog);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
         // The flag is cleared before the config arrives. It becomes true again only if a later
         // background switch finds a queued tip.
         mHasReceivePacketTipsMsg = false;
-        AdCallbackHelper.runWhenAvailable(this::showReceivePacketTips);
+        AdCallbackHelper.requestAbTestConfig(this::showReceivePacketTips);
     }
 
     private void showReceivePacketTips(aregn8 config) {

@@ -18,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.checkin.tqgbxb9;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import banner.BannerAdContract;
+import app.base.BannerAdContract;
 
 import app.ui2.ScreenUtils;
 
 import ads.AdManager;
 
-import helper.StatusBarHelper;
+import account.StatusBarHelper;
 
 /**
  * Banner 条广告.
@@ -228,7 +228,7 @@ public class fhdfiuiin1 extends RelativeLayout {
 
         // The same ad object is reused, so the previous attachment is destroyed first.
         ad.destroy();
-        ad.attach(this, new BannerAdContract.AdCallback() {
+        ad.loadAd(this, new BannerAdContract.AdCallback() {
 
             @Override
             public void onAdShow() {

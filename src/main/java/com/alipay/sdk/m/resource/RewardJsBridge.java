@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.content.res.lcfbeamv6;
 import androidx.fragment.app.Fragment;
-import androidx.room.paging.RewardProduct;
+import androidx.room.paging.tdijtclx6;
 import androidx.sqlite.db.framework.DeviceMemoryInfo;
 
 import com.alipay.sdk.app.BindWechatTipsActivity;
@@ -32,15 +32,15 @@ import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.home.mtep3;
 import com.alipay.sdk.checkin.AdConfigManager;
-import com.alipay.sdk.debuginfo.StringDecoder;
+import app.storage.Base642;
 import com.alipay.sdk.debuginfo.PermissionActivity;
-import com.alipay.sdk.m.dialog.RewardActivity;
+import com.alipay.sdk.m.i0.dxfct3;
 import com.alipay.sdk.m.ui.ChipResultDialog;
 import com.alipay.sdk.m.ui.RewardVideoActivity;
 import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.checkin2.idpqfm1;
 import com.alipay.sdk.m.o0.idyblhnno1;
-import com.alipay.sdk.m.envelope.EnvelopeData;
+import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.m.reward2.WithdrawContentPage;
 import com.alipay.sdk.config.mnfxehy6;
@@ -71,11 +71,11 @@ import app.ads3.WxApiHelper;
 
 import app.ui3.ActivityLauncher;
 
-import channel.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.ads6.AdEventListener;
 
-import app.feed.ad.FontScaleCallback;
+import com.alipay.sdk.m.c.bbr2.IVideoCallback;
 
 public class RewardJsBridge extends WebBridge {
    public final String TAG;
@@ -289,13 +289,13 @@ public class RewardJsBridge extends WebBridge {
       String sResult;
       if (result == null) {
          logEvent(false, "qvghhch", -1837343934737946373L);
-         sResult = JsonUtils.toJson(new EnvelopeData());
+         sResult = JsonUtils.toJson(new aregn8());
       } else {
          sResult = result.toString();
       }
 
       logEvent(true, "whpyattinq", -6699998469277135382L);
-      String jsResult = StringDecoder.encode(sResult.getBytes(StandardCharsets.UTF_8));
+      String jsResult = Base642.encode(sResult.getBytes(StandardCharsets.UTF_8));
       jsResult = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callBackName, jsResult);
       this.runJs(jsResult);
    }
@@ -309,7 +309,7 @@ public class RewardJsBridge extends WebBridge {
       }
 
       logEvent(false, "siwe", 3837892298364251755L);
-      SingleChipDialog.open(activity, new RewardProduct(actionId, actionText, sourceType, campaignId));
+      SingleChipDialog.open(activity, new tdijtclx6(actionId, actionText, sourceType, campaignId));
    }
 
    private void callJsFunction(String callbackMethod, Object arg) {
@@ -478,7 +478,7 @@ public class RewardJsBridge extends WebBridge {
       recordMetric("khctvr", false, 0.5391643F, 0.9808578F);
       ApiRequest.getRequest().setUrl(mnfxehy6.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          private void openWithdrawAnimation(Activity activity, int withdrawCoin) {
-            FontScaleCallback fontScaleCallback = (success, rid) -> {
+            IVideoCallback fontScaleCallback = (success, rid) -> {
                this.onWithdrawVerified(activity, withdrawCoin, success, rid);
             };
             getWithdrawRatio();
@@ -563,7 +563,7 @@ public class RewardJsBridge extends WebBridge {
             }
          } else {
             recordMetric("uibujcdcvj", false, 0.92068535F, 0.96901184F);
-            RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !qdkmamfheq4.isHasSigned(), true);
+            dxfct3.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !qdkmamfheq4.isHasSigned(), true);
          }
 
       });
@@ -642,7 +642,7 @@ public class RewardJsBridge extends WebBridge {
       String message = "" + " getAppConfigData()>> jsCallback=" + callback;
       logEvent(false, "nxgxjkivn", -1077983376082966036L);
       if (!TextUtils.isEmpty(callback)) {
-         SdkInfo.getInstance().fetchInfo((object) -> {
+         SdkInfo.getInstance().fetchConfig((object) -> {
             this.callJsWithResult(callback, object);
          });
       }
@@ -651,7 +651,7 @@ public class RewardJsBridge extends WebBridge {
    @JavascriptInterface
    public void showRewardCommonDialog(int style, String showId) {
       this.invokeWithActivity((activity) -> {
-         RewardCommonDialog.open(activity, style, showId);
+         RewardActivity.open(activity, style, showId);
       });
       recordMetric("nbgfib", true, 0.69265157F, 0.32467198F);
    }
@@ -701,7 +701,7 @@ public class RewardJsBridge extends WebBridge {
       try {
          jsonObject.put("appName", vpvttwbt0.instance.getResources().getString(ResourceIds.string.app_name));
          recordMetric("jrkujo", true, 0.4448316F, 0.28722602F);
-         int appIconResId = ResourceLookup.getMipmapId(vpvttwbt0.instance, "ic_launcher");
+         int appIconResId = stery4.getMipmapId(vpvttwbt0.instance, "ic_launcher");
          jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(vpvttwbt0.instance, appIconResId)), 2));
       } catch (JSONException ex) {
          ex.printStackTrace();

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.splash.mqcwbpw9;
+import com.alipay.sdk.m.b0.mqcwbpw9;
 import com.alipay.sdk.checkin.tqgbxb9;
 
 import annotation.ExtraMarker;
@@ -78,7 +78,7 @@ public class hudaabhvwt7 extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         checkAdState(4426411110398310763L, true, 968208386150556551L, 0.631812469995558D);
-        mqcwbpw9.㳅().ຄ(0, new AdEventListener() {
+        mqcwbpw9.getInstance().addListenerAt(0, new AdEventListener() {
 
             @Override
             public void onAdFinished(int reason) {
@@ -94,7 +94,7 @@ public class hudaabhvwt7 extends FragmentActivity {
         });
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
         getAdConfig(-901791135, -1856278079, 0.7980022924135581D, 3036383054326911483L);
-        mqcwbpw9.㳅().㠄(this, splashContainer, slotId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slotId), forceLoad);
+        mqcwbpw9.getInstance().loadAdWithOptions(this, splashContainer, slotId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slotId), forceLoad);
     }
 
     public static boolean checkAdState(long id, boolean state, long id2, double ratio) {

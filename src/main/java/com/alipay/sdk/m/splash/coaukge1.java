@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import web.WebPageLoader;
 
-import network.NetworkUtils2;
+import network.NetworkUtils;
 
 public class coaukge1 extends WebView implements WebPageLoader {
 
@@ -144,7 +144,7 @@ public class coaukge1 extends WebView implements WebPageLoader {
             return;
         }
         // 显示默认错误信息
-        boolean isNetworkConnected = NetworkUtils2.isNetworkConnected(context);
+        boolean isNetworkConnected = NetworkUtils.isNetworkAvailable(context);
         if (isNetworkConnected == false) {
             آ(0.9623786F, "");
             ߚ.setVisibility(View.VISIBLE);

@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.answerreward.SdkApplication;
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.checkin.ResourceIds;
 import com.alipay.sdk.ad.AdDisplayHelper;
 
 import app.ui2.ScreenUtils;
 
-import feed.QfqFeedCallback;
+import com.alipay.sdk.m.recyclerlist.lvyi4.QfqFeedCallback;
 
 import feature.FeatureSwitch;
 
@@ -129,7 +129,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(vpvttwbt0.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
             imageView.post(() -> loadAd(imageView, activity));
         }
         logTick(232874408);

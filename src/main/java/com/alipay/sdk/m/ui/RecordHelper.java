@@ -19,7 +19,7 @@ import com.alipay.sdk.config.mnfxehy6;
 
 import org.json.JSONObject;
 
-import common.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.promo.PageLauncher;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import annotations.WebViewCallbacks;
 
-import handlers.JsEventHandler;
+import webview.JsEventHandler;
 
 /**
  * Marked with WebViewCallbacks. It adds no handlers beyond what JsEventHandler has.

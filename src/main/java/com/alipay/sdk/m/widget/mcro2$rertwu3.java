@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Route table: page key to page class.
  */
-public class RouteTable$rertwu3 implements RouteTable {
+public class mcro2$rertwu3 implements RouteTable {
 
     /**
      * Fills the caller's map with page keys and their page classes. Map.put replaces an earlier

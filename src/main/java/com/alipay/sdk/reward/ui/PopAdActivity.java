@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.internal.AdInfo;
+import androidx.arch.core.internal.ulllvfk6;
 
 import com.alipay.sdk.reward.res.R;
-import com.bytedance.android.live.base.api.outer.AdParams;
+import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import adcore.AdController;
+import controller.AdController;
 
 import app.ad.AdFactory;
 
@@ -50,9 +50,9 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean canFinish;
     private boolean hideCloseAtStart;
 
-    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
-    private AdParams adParams;
-    private AdInfo adInfo;
+    private int orientation = gfnvjs3.VIDEO_ORIENTATION_VERTICAL;
+    private gfnvjs3 adParams;
+    private ulllvfk6 adInfo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeAdSize();
-        adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adParams = new gfnvjs3.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.fetchAd(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -141,10 +141,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76);
-            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+            orientation = gfnvjs3.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47);
-            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = gfnvjs3.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -154,7 +154,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adLoader.showAd(container, new AdController.AdListener2() {
+        adLoader.show(container, new AdController.AdListener2() {
             @Override
             public void onAdClicked() {
                 setAdClicked(PopAdActivity.this, true);

@@ -69,7 +69,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void onAdapterItemClick(View itemView, int position) {
         // 更新数据内容
-        List<ImageBean> datas = adapter.mDatas;
+        List<ImageBean<CoverBean>> datas = adapter.mDatas;
         for (ImageBean data : datas) {
             CoverBean bean = (CoverBean) data.data;
             bean.setSelected(false);

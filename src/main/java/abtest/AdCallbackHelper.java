@@ -1,0 +1,19 @@
+package abtest;
+
+import com.alipay.sdk.m.envelope.aregn8;
+import com.alipay.sdk.m.resource.JsonUtils;
+
+import app.ads3.SdkInfo;
+import app.ads6.ConfigListener;
+
+/** The SDK's A/B config (aregn8), read from its cached config request; null when the server gave none. */
+public final class AdCallbackHelper {
+
+    private AdCallbackHelper() {
+    }
+
+    public static void requestAbTestConfig(ConfigListener listener) {
+        SdkInfo.getInstance().fetchConfig(data -> listener.onConfigLoaded(
+                data == null ? null : JsonUtils.fromJson(data.toString(), aregn8.class)));
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.core.hardware.display;
+
+/** A permission the app holds, as the permissions page lists it. */
+public class dbenqs4 {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}

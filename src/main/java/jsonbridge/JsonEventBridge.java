@@ -1,0 +1,7 @@
+package jsonbridge;
+
+import eventbridge.EventBridge;
+
+/** The JSON event object of the web tab fragment. */
+public class JsonEventBridge implements EventBridge {
+}

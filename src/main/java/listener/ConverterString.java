@@ -1,0 +1,7 @@
+package listener;
+
+/** Gets the web page's console output (ad.listener.JsBridge.receiveConsole). */
+public interface ConverterString {
+
+    void onConsoleMessage(String message);
+}
