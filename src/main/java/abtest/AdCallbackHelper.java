@@ -12,6 +12,14 @@ public final class AdCallbackHelper {
     private AdCallbackHelper() {
     }
 
+    /** Marks where a callback section (such as the daily notice's) starts; nothing in the app waits on it. */
+    public static void begin() {
+    }
+
+    /** Marks where that callback section ends. */
+    public static void end() {
+    }
+
     public static void requestAbTestConfig(ConfigListener listener) {
         SdkInfo.getInstance().fetchConfig(data -> listener.onConfigLoaded(
                 data == null ? null : JsonUtils.fromJson(data.toString(), aregn8.class)));

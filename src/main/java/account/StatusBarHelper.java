@@ -65,6 +65,21 @@ public final class StatusBarHelper {
         return getChannel();
     }
 
+    /** The key the login exemptions are matched against: the app's channel. */
+    public static String getCurrentKey() {
+        return getChannel();
+    }
+
+    /** The device id the SDK's modules report with (the custom config's default value). */
+    public static String getDefaultValue() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /** The ad platform the SDK runs with (its channel, such as "tencent"). */
+    public static String getAdPlatform() {
+        return getChannel();
+    }
+
     /** The channel code of the server's ad config, or the launch's fallback channel. */
     public static String getChannelCode() {
         return AdManager.getInstance().getChannelFromConfig();

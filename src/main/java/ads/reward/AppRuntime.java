@@ -1,8 +1,14 @@
 package ads.reward;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
 
 import androidx.core.database.sqlite.yynvluvxck0;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.fiqqaeso5;
 
 import app.user.UserInfo;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * The SDK's runtime state shared by its screens: the signed-in user, the wallet (coins and cash from
@@ -87,6 +94,33 @@ public class AppRuntime {
 
     public void observe(LifecycleOwner owner, Observer<fiqqaeso5> observer) {
         balance.observe(owner, observer);
+    }
+
+    /** Posts the SDK's notice with this id and text as a notification; the callback hears whether it went out. */
+    public void showNotice(int id, String text, NoticeCallback callback) {
+        Context ctx = context != null ? context : Utils.getApp();
+        NotificationManager manager = ctx == null ? null : (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        String channel = "sdk_notice";
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(channel, "Notice", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        int icon = ctx.getApplicationInfo().icon != 0 ? ctx.getApplicationInfo().icon : android.R.drawable.ic_dialog_info;
+        Notification notification = new NotificationCompat.Builder(ctx, channel)
+                .setSmallIcon(icon).setContentText(text).setAutoCancel(true).build();
+        manager.notify(id, notification);
+        if (callback != null) {
+            callback.onResult(true);
+        }
+    }
+
+    public interface NoticeCallback {
+        void onResult(boolean shown);
     }
 
     public static class RewardHolder {

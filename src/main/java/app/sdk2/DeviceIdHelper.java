@@ -49,6 +49,20 @@ public class DeviceIdHelper {
         return RemoteConfig.getLocale();
     }
 
+    /** The API base URL, the one ApiRequest falls back to. */
+    public static String get() {
+        return getVaid();
+    }
+
+    public static String getApiUrl() {
+        return getVaid();
+    }
+
+    /** The web pages' base URL (the base of page/member/bind). */
+    public static String getBaseUrl() {
+        return getAaid();
+    }
+
     public static String buildDeviceIdSuffix() {
         return transformId(isLimited() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLimited())
                 + StringDecoder.decode(new byte[]{}, new byte[]{});

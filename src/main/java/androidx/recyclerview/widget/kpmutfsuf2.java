@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import com.alipay.sdk.m.recyclerlist.lvyi4;
 import com.alipay.sdk.m.ui4.lgvjf5;
 import com.alipay.sdk.util.uamcc2;
 
@@ -25,6 +26,7 @@ public class kpmutfsuf2 {
     private lgvjf5 networkLoader;
     private uamcc2 configInterfaceLoader;
     private ConfigProvider dataLoader;
+    private lvyi4 adLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -100,5 +102,9 @@ public class kpmutfsuf2 {
 
     public void setQfqDataLoader(ConfigProvider dataLoader) {
         this.dataLoader = dataLoader;
+    }
+
+    public void setQfqAdLoader(lvyi4 adLoader) {
+        this.adLoader = adLoader;
     }
 }

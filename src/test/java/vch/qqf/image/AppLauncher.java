@@ -21,11 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: launches the app the way Android does, from the manifest's MAIN/LAUNCHER activity, follows
- * the screens it opens, prints the visible texts and saves a PNG of the last screen.
+ * the screens it opens (agreeing to the privacy notice as a user would), prints the visible texts and
+ * saves a PNG of the home screen.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +47,43 @@ public class AppLauncher {
             return;
         }
         intent.setClassName(context, info.activityInfo.name);
-        Activity activity = null;
-        for (int step = 0; intent != null && step < 8; step++) {
-            System.out.println("== " + intent.getComponent().getClassName());
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            printTexts(activity.getWindow().getDecorView());
-            intent = shadowOf(activity).getNextStartedActivity();
+        // The home starts the splash, the splash asks for privacy consent (for a result), the user
+        // agrees, and the splash goes on until its ad is done and the home shows its tabs.
+        Activity home = open(intent);
+        Activity activity = home;
+        for (int step = 0; step < 8; step++) {
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            Intent next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            Activity opened = open(next);
+            if (opened.getClass().getName().equals("com.alipay.sdk.m.app.PrivacyActivity")) {
+                opened.findViewById(R.id.tv_positive).performClick();
+                System.out.println("  (agreed)");
+            }
+            if (forResult != null && opened.isFinishing()) {
+                shadow.receiveResult(next, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+                ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+                continue;
+            }
+            activity = opened;
         }
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        System.out.println("== " + home.getClass().getName());
+        printTexts(home.getWindow().getDecorView());
+        activity = home;
         savePng(activity.getWindow().getDecorView(), new File("target/launcher.png"));
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        System.out.println("== " + intent.getComponent().getClassName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        printTexts(activity.getWindow().getDecorView());
+        return activity;
     }
 
     private static void printTexts(View view) {

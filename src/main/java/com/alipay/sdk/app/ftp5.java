@@ -51,7 +51,7 @@ import ad.report2.ConfigProvider;
 import event.EventSenderDelegate;
 import feature.FeatureSwitch;
 import feature.ReporterConfig;
-import helper.AdCallbackHelper;
+import abtest.AdCallbackHelper;
 import init.InitCallback;
 import app.ui.NavigationManager;
 import app.ads.splash.QfqNetworkImpl;

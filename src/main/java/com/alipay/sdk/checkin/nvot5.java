@@ -651,7 +651,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestParams.digestHex(fromUrl);
+            mNotificationName = RequestParams.md5Hex(fromUrl);
             ApiManager.getInstance().register(mNotificationName, new ApiManager.ApiListener() {
                 @Override
                 public void onMessage(String type) {

@@ -335,7 +335,7 @@ public class yrnamfbmi5 extends diqkhk7
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            messageKey = RequestParams.digestHex(pageUrl);
+            messageKey = RequestParams.md5Hex(pageUrl);
             ApiManager.getInstance().registerListener(messageKey, new ApiManager.ApiListener() {
                 @Override
                 public void onResult(String msg) {

@@ -61,7 +61,7 @@ import account.UserManager;
 
 import app.ads3.ToastUtil;
 
-import core.AdManager;
+import app.ads2.AdManager;
 import app.ads2.ApiManager;
 
 import app.device.DeviceUtils2;
@@ -463,7 +463,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestParams.digestHex(fromUrl);
+            mNotificationName = RequestParams.md5Hex(fromUrl);
             ApiManager.getInstance().register(mNotificationName, new ApiManager.ApiListener() {
                 @Override
                 public void onMessage(String msg) {

@@ -154,6 +154,8 @@ public class PrivacyActivity extends FragmentActivity {
         revisedSSB.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
+        // The heading and link spans sit at fixed places in the notice text: an empty text has none.
+        if (!heading.isEmpty()) {
         revisedSSB.setSpan(new AbsoluteSizeSpan(16, true), 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 第一段单独处理
 
         revisedSSB.setSpan(new ForegroundColorSpan(
@@ -202,6 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         revisedSSB.setSpan(clickSpan2, revisedSSB.length() - 31, revisedSSB.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         placeholderString("", 0.5107478565709588D, 0.97071856F, 0.1462174F);
         revisedSSB.setSpan(new AbsoluteSizeSpan(15, true), 0, revisedSSB.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(revisedSSB);

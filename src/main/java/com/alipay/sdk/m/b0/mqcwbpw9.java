@@ -321,7 +321,7 @@ public class mqcwbpw9 {
         boolean isShouldCache = this.splashConfig != null && this.splashConfig.isShouldCache();
         setAdLoadingFor(true);
 
-        spma.show(container,
+        spma.showAd(container,
 
                 new AdListenerContract.Listener() {
                     @Override

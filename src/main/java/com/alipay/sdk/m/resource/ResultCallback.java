@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.resource;
 
-import androidx.appcompat.view.menu.ResultData;
+import androidx.appcompat.view.menu.dwbdd4;
 
 public interface ResultCallback {
-    void onResult(ResultData result);
+    void onResult(dwbdd4 result);
 
     /**
      * The static helpers below ignore their arguments and always return the same constant.

@@ -21,15 +21,15 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import codec.StringCodec;
 
-import config.AdConfig;
+import ad.selector.AdSelector;
 
-import display.ScreenUtils;
+import app.update.DisplayUtil;
 
-import factory.AdRenderFactory;
+import app.ad.AdFactory;
 
-import render.AdRender;
+import controller.AdController;
 
-import text.TextUtil;
+import app.device.DeviceUtils2;
 
 /**
  * 浮窗广告 View
@@ -41,7 +41,7 @@ public class qffhsqwi0 extends FrameLayout {
     private gfnvjs3 adRequest;
     private ulllvfk6 adInfo;
     private int adWidth;
-    private AdRender adView;
+    private AdController adView;
     private boolean translucent;
     private int channelId;
     private boolean shown = false;
@@ -126,7 +126,7 @@ public class qffhsqwi0 extends FrameLayout {
         this.adCode = adCode;
         checkFlag(false);
         this.translucent = translucent;
-        if (TextUtil.isNullOrEmpty(adCode)) {
+        if (DeviceUtils2.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         } else {
@@ -138,16 +138,16 @@ public class qffhsqwi0 extends FrameLayout {
                     .orientation(orientation)
                     .build();
             trackEvent(false, 0.025057326320529816, 0.6758706F);
-            adInfo = AdConfig.fetchAd(adRequest.getAdCode(), 0);
+            adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
             trackEvent(true, 0.3972979527412279, 0.5482586F);
-            if (adInfo == null || TextUtil.isNullOrEmpty(adInfo.getAdId())) {
+            if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
                 ((ViewGroup) getParent()).removeView(this);
                 return;
             } else {
                 trackEvent(true, 0.7564366150891915, 0.9066291F);
             }
-            if (!TextUtil.isNullOrEmpty(adInfo.getChannel())) {
-                channelId = AdConfig.pickStyle(adCode, adInfo.getChannel());
+            if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+                channelId = AdSelector.pickStyle(adCode, adInfo.getChannel());
             }
             trackEvent(true, 0.8188183037070368, 0.20899701F);
         }
@@ -166,10 +166,10 @@ public class qffhsqwi0 extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             trackEvent(false, 0.04452714797909951, 0.4797762F);
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
             orientation = gfnvjs3.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47.0F);
             trackEvent(true, 0.22591514172434934, 0.10896385F);
             orientation = gfnvjs3.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -189,14 +189,14 @@ public class qffhsqwi0 extends FrameLayout {
     }
 
     public void showAd(final RelativeLayout adLayout) {
-        adView = AdRenderFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.create(adInfo, adRequest, (Activity) context);
         trackEvent(false, 0.08138446992338999, 0.87589014F);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         checkFlag(false);
-        adView.show(adLayout, new AdRender.AdListener() {
+        adView.show(adLayout, new AdController.AdListener2() {
 
             @Override
             public void onAdShow() {
