@@ -12,8 +12,8 @@ import app.ads2.AdManager;
 import app.device.DeviceUtils2;
 import app.sdk2.AdLoader;
 import codec.StringDecoder;
-import com.alipay.sdk.core.omjjqwvc1;
-import com.alipay.sdk.m.dialog.nmrb8;
+import com.alipay.sdk.m.c0.ymupdm5;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import org.json.JSONException;
@@ -47,7 +47,7 @@ public class AdRouter implements AdHandler {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, omjjqwvc1.class);
+                intent.setClass(activity, ymupdm5.class);
                 activity.startActivity(intent);
 
                 handler.postDelayed(new Runnable() {
@@ -67,7 +67,7 @@ public class AdRouter implements AdHandler {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                intent.setClass(activity, nmrb8.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
 
                 handler.postDelayed(new Runnable() {

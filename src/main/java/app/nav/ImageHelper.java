@@ -97,7 +97,7 @@ public class ImageHelper {
      * listed, is a no-op. The closing event is skipped whenever the sweep stops early.
      */
     public static void deleteExpiredCache(Context context, String childDir) {
-        AppExecutors.execute(() -> {
+        AppExecutors.executeTask(() -> {
             try {
                 File cacheDir = new File(context.getExternalCacheDir(), childDir);
                 logEvent("dve", 791865688623248596L);

@@ -78,7 +78,7 @@ public class ImageApplication extends SdkBaseApplication {
                 .setLogEnabled(true)
 
                 .setExtra("")
-                .setVipFlag(AppConfig.VIP_FLAG)
+                .setVipFlag(AppConfig.FLAG_B)
                 .putParam(ConfigKeys.KEY_SUFFIX, Boolean.TRUE)
                 .setPackageName("vip.qqf.image")
                 .setFlag(false)
@@ -99,10 +99,10 @@ public class ImageApplication extends SdkBaseApplication {
     @Override
     public SplashConfig getSplashConfig() {
         // Starts from the parent splash config; only the bottom icon and app name flags change,
-        // and both follow AppConfig.SHOW_SPLASH_BOTTOM.
+        // and both follow AppConfig.FLAG_A.
         SplashConfig splashConfig = super.getSplashConfig();
-        splashConfig.setShowIconInSplashBottom(AppConfig.SHOW_SPLASH_BOTTOM)
-                .setShowAppNameInSplashBottom(AppConfig.SHOW_SPLASH_BOTTOM);
+        splashConfig.setShowIconInSplashBottom(AppConfig.FLAG_A)
+                .setShowAppNameInSplashBottom(AppConfig.FLAG_A);
         markStep("ewhqy");
         return splashConfig;
     }

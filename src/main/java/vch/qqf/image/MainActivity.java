@@ -71,7 +71,7 @@ public class MainActivity extends mtep3 {
         floatPacketView.startMoving();
         // True only in MAIN_FLAVOR builds when the status bar feature is on or the status code is
         // "0".
-        qdkmamfheq4.start(this, AppConfig.MAIN_FLAVOR && (StatusBarHelper.isFeatureOn() || TextUtils.equals("0", StatusBarHelper.getStatusCode())));
+        qdkmamfheq4.start(this, AppConfig.TRUE_VALUE && (StatusBarHelper.isFeatureOn() || TextUtils.equals("0", StatusBarHelper.getStatusCode())));
         //启动自定义悬浮球
         setFloatEntranceView();
         traceCode();

@@ -13,8 +13,17 @@ public class xqlnir9 implements Parcelable {
     public boolean isNewcomer;
     public boolean needCheckInDialog;
     public boolean needCountdown;
+    public String totalCoin;
 
     public xqlnir9() {
+    }
+
+    /** The floating red packet's result: the coin shown, its video, the total text and the doubling code. */
+    public xqlnir9(int coin, String videoCode, String totalCoin, String multipleCode) {
+        this.rewardCoin = coin;
+        this.videoCode = videoCode;
+        this.totalCoin = totalCoin;
+        this.doubleCode = multipleCode;
     }
 
     protected xqlnir9(Parcel in) {
@@ -26,6 +35,7 @@ public class xqlnir9 implements Parcelable {
         isNewcomer = in.readByte() != 0;
         needCheckInDialog = in.readByte() != 0;
         needCountdown = in.readByte() != 0;
+        totalCoin = in.readString();
     }
 
     @Override
@@ -38,6 +48,7 @@ public class xqlnir9 implements Parcelable {
         dest.writeByte((byte) (isNewcomer ? 1 : 0));
         dest.writeByte((byte) (needCheckInDialog ? 1 : 0));
         dest.writeByte((byte) (needCountdown ? 1 : 0));
+        dest.writeString(totalCoin);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
                         public void onFinish(boolean suc) {
                             super.onFinish(suc);
                             // 发送消息
-                            jrciikds8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                             // 更改浮标为领取红包状态
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
@@ -163,11 +163,11 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
                 }
             } else {
                 ieem3.this.setVisibility(GONE);
-                jrciikds8.getInstance().postReceivePacketTipsEvent(false);
+                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             }
         } else {
             ieem3.this.setVisibility(GONE);
-            jrciikds8.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin2;
 
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.m.r.lew6;
 import com.blankj.utilcode.util.BarUtils;
 
 import statusbar.StatusBarHelper;
@@ -11,7 +11,7 @@ import statusbar.StatusBarHelper;
  * 推荐设置
  */
 
-public class RecommendSettingActivity extends BaseActivity {
+public class RecommendSettingActivity extends lew6 {
 
     @Override
     public void initData() {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 import com.alipay.sdk.m.widget.GridSpacingItemDecoration;
-import com.bytedance.android.live.base.api.outer.AdRequest;
+import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,7 @@ public class ChipsResultSplashActivity extends diqkhk7 {
         // The requested height adds the status bar to the screen height, e.g. 2200 + 80 = 2280 px,
         // so the ad size spans the full display.
         int screenHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
-        AdRequest adRequest = new AdRequest.Builder()
+        gfnvjs3 adRequest = new gfnvjs3.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.ulllvfk6;
 
-import com.alipay.android.app.helper.ArrivalDialog;
+import com.alipay.android.app.helper.kpu9;
 import com.alipay.android.app.helper.DialogResources;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.common.ApiRequest;
@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcache.AdService;
+import ad.service.AdService;
 
 import admanager.AdManager;
 
@@ -35,7 +35,7 @@ import ad.selector.AdSelector;
  * Shows the steps walked while the app was away, plus a reward that rolls random numbers until the
  * server estimate or the default of 200 replaces it.
  */
-public class OfflineWalkDialog extends ArrivalDialog {
+public class OfflineWalkDialog extends kpu9 {
     private final String TAG = OfflineWalkDialog.class.getSimpleName();
 
     private View mRlRoot;
@@ -76,7 +76,7 @@ public class OfflineWalkDialog extends ArrivalDialog {
     private void countEcpmReward(AdService adService) {
         // A null or unsuccessful result falls back to the default reward and shows the "expected"
         // hint.
-        ieru7 ecpmResult =adService.requestAd(4,REWARD_AD_CODE);
+        ieru7 ecpmResult =adService.getCachedAd(4,REWARD_AD_CODE);
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             //没拿到预估或者出错，则展示默认收益
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -120,10 +120,10 @@ public class OfflineWalkDialog extends ArrivalDialog {
 
         // A cached ad is estimated at once. Otherwise the ad is cached first, and a caching error
         // shows the default.
-        if (adService.isAdCached(REWARD_AD_CODE)) {
+        if (adService.isRewardVideoAdReady(REWARD_AD_CODE)) {
             countEcpmReward(adService);
         } else {
-            adService.cacheAd(REWARD_AD_CODE,
+            adService.loadVideoAd(REWARD_AD_CODE, true,
                     new AdService.AdServiceListener() {
                         @Override
                         public void onSuccess() {

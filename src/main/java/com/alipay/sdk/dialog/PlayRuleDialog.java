@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ArrivalDialog;
+import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.config.mnfxehy6;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Shows the play rules fetched from the server, with the newcomer reward filled into the rule
  * text.
  */
-public class PlayRuleDialog extends ArrivalDialog {
+public class PlayRuleDialog extends kpu9 {
 
     private TextView mTvMsg;
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";

@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.lcfbeamv6;
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.checkin.AdConfigManager;
@@ -50,7 +50,7 @@ import statusbar.StatusBarHelper;
  * Newcomer reward dialog. A countdown or a click starts the ad. A loaded ad, or membership in the
  * no-video group, leads to the first-award request, then to a reward screen.
  */
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends diqkhk7 {
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
     public static final String REWARD_VIDEO_CODE = "np_reward";

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.ad.RoundFrameLayout;
-import com.alipay.sdk.config.ResultPageActivity;
+import com.alipay.sdk.m.x.wcv8;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -713,7 +713,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 跳转结果页
-        Intent redPacketResultIntent = new Intent(activityRef.get(), ResultPageActivity.class);
+        Intent redPacketResultIntent = new Intent(activityRef.get(), wcv8.class);
         redPacketResultIntent.addFlags(65536);
         redPacketResultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pt);
         this.startActivity(redPacketResultIntent);

@@ -15,7 +15,7 @@ import androidx.lifecycle.nlxy1;
 import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.core.oodmdn0;
 import com.alipay.sdk.m.step.StepCountManager;
-import com.alipay.sdk.m.step.vownvf8;
+import com.alipay.sdk.m.step.PermissionRequestDialog;
 import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.m.h0.eyqlq1;
 import com.alipay.sdk.m.app.kamk0;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.alipay.sdk.m.ui3.wrxivlk6;
-import com.alipay.sdk.m.ui5.rwejxhfsyp1;
+import com.alipay.sdk.m.ui5.SettingActivity2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class StepJsBridge  extends RewardJsBridge{
         this.invokeWithActivity(new InvokeAction() {
             @Override
             public void invokeWithActivity(Activity act) {
-                act.startActivity(new Intent(act,rwejxhfsyp1.class));
+                act.startActivity(new Intent(act,SettingActivity2.class));
             }
         });
     }
@@ -153,7 +153,7 @@ public class StepJsBridge  extends RewardJsBridge{
                             return;
                         }
                         if (shouldShowRequestRequest) {
-                            vownvf8 requestDialog = new vownvf8(activity);
+                            PermissionRequestDialog requestDialog = new PermissionRequestDialog(activity);
                             logCallbackState("ldhoct", 0.49669737F, true, 0.5918264559759674);
                             requestDialog
                                     .setTitle("健康运动权限说明")
@@ -253,7 +253,7 @@ public class StepJsBridge  extends RewardJsBridge{
                             return;
                         }
                         if (shouldShowRequestRequest) {
-                            vownvf8 requestDialog = new vownvf8(activity);
+                            PermissionRequestDialog requestDialog = new PermissionRequestDialog(activity);
                             trackPermissionStep("xvhbred");
                             requestDialog
                                     .setTitle("健康运动权限说明")

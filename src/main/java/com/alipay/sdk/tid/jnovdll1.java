@@ -29,7 +29,7 @@ import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.energy.ForegroundLifecycleOwner;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.rjo6;
+import com.alipay.sdk.m.res.TabItem;
 import com.alipay.sdk.m.x.ylhqf2;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import eventbus.EventBusUtil;
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.feed.ad.WebNav;
 
@@ -54,7 +54,7 @@ import ads.reward.ConfigBuilder;
 
 /**
  * Hosts the web tab pager. It subscribes to EventBusUtil in onCreate and unsubscribes in
- * onDestroy, and pauses or resumes page music as the lifecycle of ForegroundLifecycleOwner.ᅛ() changes.
+ * onDestroy, and pauses or resumes page music as the lifecycle of ForegroundLifecycleOwner.getInstance() changes.
  */
 public class jnovdll1 extends diqkhk7 {
 
@@ -104,7 +104,7 @@ public class jnovdll1 extends diqkhk7 {
 
         // The anonymous observer holds this activity. Without removal, the external lifecycle
         // owner would keep the activity alive after destroy.
-        ForegroundLifecycleOwner.ᅛ().getLifecycle().removeObserver(
+        ForegroundLifecycleOwner.getInstance().getLifecycle().removeObserver(
                 lifecycleObserver);
         lifecycleObserver = null;
     }
@@ -172,7 +172,7 @@ public class jnovdll1 extends diqkhk7 {
         WebNav webNav = WebNav.getInstance();
         WebNav.getInstance().bind(this, key);
 
-        List<rjo6> tabs = webNav.getTabs();
+        List<TabItem> tabs = webNav.getTabs();
         // With no tabs or a single tab, the bottom bar is hidden and the container padding is
         // cleared. The tab list is still passed to setData below, even when it is null.
         if (tabs == null || tabs.size() <= 1) {
@@ -184,7 +184,7 @@ public class jnovdll1 extends diqkhk7 {
         trace(0.59395164F, 0.9648072F, -2969545992375493707L, -1593706147);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventWrapper event) {
         // Only code 8 is handled. Its payload must be an RewardData, or the cast throws.
         switch (event.code) {
@@ -210,7 +210,7 @@ public class jnovdll1 extends diqkhk7 {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i ++) {
-                    rjo6 tabItem = pager.ӽ(i);
+                    TabItem tabItem = pager.getTabAt(i);
                     trace(0.5270317F, 0.09489113F, -5540905714760610289L, 480969348);
                     // An empty url targets every page
                     boolean isEqualUrl = TextUtils.isEmpty(url) || (tabItem.getConfig() != null && tabItem.getConfig().getUrl().endsWith(url));
@@ -236,7 +236,7 @@ public class jnovdll1 extends diqkhk7 {
             return false;
         }
         updateLoadingState(false);
-        int index = pager.㮢(url);
+        int index = pager.findTabIndexByUrl(url);
         if (index != -1) {
             pager.setCurPage(index);
             return true;
@@ -297,7 +297,7 @@ public class jnovdll1 extends diqkhk7 {
             }
         };
         checkFeatureEnabled();
-        ForegroundLifecycleOwner.ᅛ().getLifecycle().addObserver(
+        ForegroundLifecycleOwner.getInstance().getLifecycle().addObserver(
                 lifecycleObserver);
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.ui.EventWrapper;
-import com.alipay.sdk.m.app.kamk0;
+import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -80,7 +80,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     private TextView withdrawNoLieText;
 
     private void openBbyqPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), kamk0.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vic1.class, "bbyq/6");
 
     }
 
@@ -287,11 +287,11 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
 
     private void openPersonalPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), kamk0.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vic1.class, "bbyq/6");
     }
 
     private void openCardPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), kamk0.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vic1.class, "bbyq/8");
     }
 
     private void openWallet() {

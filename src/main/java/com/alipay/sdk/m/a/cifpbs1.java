@@ -582,7 +582,7 @@ public class cifpbs1 extends diqkhk7 {
      * flag is sent, or an empty string when additional is null.
      */
     private void withdraw(int coin) {
-        String platform = WithdrawManager.getInstance().getBinPlatform();
+        int platform = WithdrawManager.getInstance().getBinPlatform();
         WithdrawInfo params = new WithdrawInfo(enterFrom, coin, platform,
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.arch.core.internal.ulllvfk6;
 import androidx.customview.widget.wid3;
 
-import com.alipay.sdk.ad.OrientationActivity;
+import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.reward2.Resources2;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import app.ads2.ApiManager;
 
-import adview.AdController;
+import controller.AdController;
 
 import app.ad.AdFactory;
 
@@ -25,7 +25,7 @@ import codec.StringDecoder;
 /**
  * 开屏广告公共模块
  */
-public abstract class SplashAdActivity extends OrientationActivity {
+public abstract class SplashAdActivity extends diqkhk7 {
 
     public RelativeLayout adContainer;
     public TextView countdownText;
@@ -100,7 +100,7 @@ public abstract class SplashAdActivity extends OrientationActivity {
         computeToken(390439898544776978L, 0.6136916301016688, 0.29493443970087074);
         // 清理广告资源
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         traceStep(1514081554, -6849391968243661011L, 0.6322647988146539);
     }

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.tqgbxb9;
 import com.alipay.sdk.m.y.scujtqcc9;
-import com.alipay.sdk.util.vlakl9;
+import com.alipay.sdk.m.reward2.WithdrawContentPage;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 import com.tencent.mmkv.MMKV;
 
@@ -672,7 +672,7 @@ public class hnfvgi8 extends diqkhk7 {
                 // finish.
                 if (this.mSplashInfo.isFromNewcomer && this.mSplashInfo.isFirstNewcomer && jSONObject != null && jSONObject.optBoolean("isShowFontSetDialog")) {
                     hnfvgi8 activity = this;
-                    activity.startActivity(new Intent(activity, vlakl9.class));
+                    activity.startActivity(new Intent(activity, WithdrawContentPage.class));
                     activity.finish();
                     logPoint();
                     return;
@@ -793,7 +793,7 @@ public class hnfvgi8 extends diqkhk7 {
         if (this.mHandler != null) {
             logFlag(false);
             // these channel ids take the ad type from mqcwbpw9 instead of the config
-            if (ftp5.getInstance().getAppConfig().getChannelId().matches("(2802059|2302353)")) {
+            if (ftp5.getInstance().getAppConfig().getAppId().matches("(2802059|2302353)")) {
                 i = mqcwbpw9.getInstance().getState();
             }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.wid3;
 
 import com.alipay.sdk.m.widget.abrm4;
-import com.alipay.sdk.m.ad.wgk6;
+import com.alipay.sdk.m.ad.SplashAdActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
@@ -37,11 +37,12 @@ import app.update.DisplayUtil;
 
 import ad.selector.AdSelector;
 
-import image.ImageLoader;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 
 import manager.AdManager;
 
-public class ymupdm5 extends wgk6 implements View.OnClickListener {
+public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
+    private ImageView skipBtn;
     private ObjectAnimator lightAnimator;
     private RelativeLayout topLayout;
     private TextView topText;
@@ -360,7 +361,7 @@ public class ymupdm5 extends wgk6 implements View.OnClickListener {
     private void loadIcon() {
         if (!DeviceUtils2.isNullOrEmpty(this.adConfig.iconUrl)) {
             try {
-                ImageLoader.load(this, skipIcon, this.adConfig.iconUrl);
+                ImageLoaderProxy.load(skipIcon, this.adConfig.iconUrl);
             } catch (Exception e) {
                 traceStep(0.7780636f, 4842633574801548567L, (0.7007269f));
                 e.printStackTrace();
@@ -442,7 +443,7 @@ public class ymupdm5 extends wgk6 implements View.OnClickListener {
 
         initData();
         initView();
-        initSplash();
+        loadSplashAd();
         markProgress();
         bindAdData();
     }

@@ -19,7 +19,7 @@ import scheduler.TaskScheduler;
 
 import app.device.DeviceUtils2;
 
-import image.ImageLoader;
+import com.alipay.sdk.m.a0.ImageLoaderProxy;
 
 public class VideoDialogActivity extends AppCompatActivity {
     private AdInfo dialogData;
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
                 trackEvent(0.25611436F, "", "");
-                ImageLoader.load(this, giftView, dialogData.icon.iconUrl);
+                ImageLoaderProxy.load(giftView, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.step.CameraPreview;
 import com.alipay.sdk.m.step.PermissionRequestDialog;
-import com.alipay.sdk.m.ui3.PermissionCallback;
+import com.alipay.sdk.m.ui3.wrxivlk6;
 import com.alipay.sdk.m.ui5.BaseFragment;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new wrxivlk6() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean isAll) {
                         mRlNoPermission.setVisibility(View.GONE);

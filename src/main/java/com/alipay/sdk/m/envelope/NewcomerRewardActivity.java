@@ -19,7 +19,7 @@ import androidx.core.os.cerrlkd3;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.checkin.ResourceIds;
-import com.alipay.sdk.m.debuginfo.StringDecoder;
+import com.alipay.sdk.debuginfo.ikoo4;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
@@ -69,7 +69,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         stepMarker(0.64868826F, 0.01403217979445015);
         if (isSuccess) {
             String h = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-            byte[] d = StringDecoder.decode(h);
+            byte[] d = ikoo4.decode(h);
             status = new String(d, StandardCharsets.UTF_8);
         }
         reportReward(rewardConfig.getFirstReward(), status);
@@ -185,12 +185,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(ssb);
-        ((TextView) findViewById(ResourceIds.id.tv_tips)).setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(ResourceIds.id.tv_tips)).setText(ikoo4.decodeStr(getString(ResourceIds.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(ikoo4.decodeStr(getString(ResourceIds.string.component_4_np_reward_desc)));
 
         logStep(0.21725940331692772, 0.23571724822215523, false, 2113881813);
         actionText = findViewById(ResourceIds.id.tv_action);
-        actionText.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_np_reward_btn)));
+        actionText.setText(ikoo4.decodeStr(getString(ResourceIds.string.component_4_np_reward_btn)));
         View llAction = findViewById(ResourceIds.id.ll_action);
         ucmphvwpv6.setClickEvent(llAction, () -> finishWithoutAd(amount, unit));
 

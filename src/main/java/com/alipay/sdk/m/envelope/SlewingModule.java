@@ -2,7 +2,7 @@ package com.alipay.sdk.m.envelope;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.SlewingFragment;
+import com.alipay.android.app.helper.wria5;
 import com.alipay.sdk.m.j0.jvfn1;
 
 import app.annotation.Identifiers;
@@ -12,7 +12,7 @@ public class SlewingModule extends jvfn1 {
 
     @Override
     public Fragment createFragment() {
-        return new SlewingFragment();
+        return new wria5();
     }
 
     public static long getVersion() { return 7484747828729095272L; }

@@ -241,7 +241,7 @@ public class dxfct3 extends diqkhk7 {
         fcdnfnubs0();
 
         // This overrides any configured value and always uses "np_reward" with type 4.
-        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getChannelId(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(ftp5.getInstance().getAppConfig().getAppId(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             adCid = 4;
         }

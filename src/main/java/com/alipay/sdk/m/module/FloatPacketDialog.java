@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.RewardResultInfo;
+import androidx.core.hardware.display.xqlnir9;
 import androidx.core.provider.MultipleAfterEntity;
 import androidx.core.util.RewardEntity;
 import androidx.viewpager2.widget.UserInfo;
@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
-import com.alipay.sdk.core.RewardResultActivity;
+import com.alipay.sdk.m.b.jwmxoico1;
 import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -302,16 +302,16 @@ public abstract class FloatPacketDialog extends diqkhk7 {
             }
             // Registered under the result page's simple name before opening it, so the page can
             // find the callback.
-            qdkmamfheq4.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
+            qdkmamfheq4.setFuncCallback(jwmxoico1.class.getSimpleName(), onFunctionCallback);
 
             MultipleAfterEntity multipleAfterEntity = entity.multipleAfterEntity;
             // Prefers the post-multiple total when positive. Coin 100 with totalCoin 300 shows
             // 300; totalCoin 0 or a missing entity shows 100.
             int showCoin = multipleAfterEntity!=null && multipleAfterEntity.totalCoin > 0 ? multipleAfterEntity.totalCoin : entity.coin;
-            RewardResultInfo rewardResultInfo = new RewardResultInfo(showCoin, mVideoCode,
+            xqlnir9 rewardResultInfo = new xqlnir9(showCoin, mVideoCode,
                     totalCoin, entity.multiple.multipleCode);
             logMetric(0.2803571685447438, 0.9390422411809164);
-            RewardResultActivity.open(this, rewardResultInfo);
+            jwmxoico1.open(this, rewardResultInfo);
             return true;
         }
         return false;

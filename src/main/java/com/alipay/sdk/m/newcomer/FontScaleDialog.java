@@ -15,8 +15,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ArrivalDialog;
-import ads.reward.AppRuntime;
+import com.alipay.android.app.helper.kpu9;
+import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.checkin.AdConfigManager;
 import com.alipay.sdk.reward.ljesf7;
@@ -34,7 +34,7 @@ import feature.FeatureSwitch;
  * Asks the user to confirm a font scale and confirms on its own after a 10 s countdown. With
  * FeatureSwitch on, an ad is shown before the scale is applied.
  */
-public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDialogClickListener {
+public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener {
 
     private final gaxg4 mFontScale;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
@@ -131,7 +131,7 @@ public class FontScaleDialog extends ArrivalDialog implements ArrivalDialog.OnDi
         getScaleFactor("lkvynyal", -2064649342);
 
         if (FeatureSwitch.isEnabled()) {
-            String channelId = AppRuntime.getInstance().getAppConfig().getChannelId();
+            String channelId = ftp5.getInstance().getAppConfig().getAppId();
             isReady("nblcanl");
             // Channel "7402002" requests config type 225. Every other channel requests -1.
             int type = TextUtils.equals(channelId, "7402002") ? 225 : -1;

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.checkin.ExemptActivity;
+import com.alipay.android.app.helper.yrnamfbmi5;
 import com.alipay.sdk.m.reward2.R;
-import com.bytedance.android.live.base.api.outer.AdLinkParam;
+import com.bytedance.android.live.base.api.outer.gfnvjs3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import app.ui2.RemoteConfig;
 
 import admanager.AdManagerHolder;
 
-import adview.AdController;
+import controller.AdController;
 
 import codec.StringDecoder;
 
@@ -243,7 +243,7 @@ public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLif
 
         if (showAd) {
             int expressViewWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F);
-            AdLinkParam adLinkParam = new AdLinkParam.Builder()
+            gfnvjs3 adLinkParam = new gfnvjs3.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .userId(StatusBarHelper.getUserId())
@@ -254,7 +254,7 @@ public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLif
             AdController adController = AdManagerHolder.getInstance().loadAd(adLinkParam, this);
             noop(-5368188883102566038L, -6157542779659635416L, false, 0.3753369778700034);
             if (adController != null) {
-                adController.showInto((ViewGroup) findViewById(R.id.ad_container), new AdController.AdListener2() {
+                adController.show((ViewGroup) findViewById(R.id.ad_container), new AdController.AdListener2() {
                     public static int fixedCode(long first, double second, float third, long fourth) {
                         return -1728318736;
                     }
@@ -333,7 +333,7 @@ public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLif
     }
 
     private void onFeedbackClick(View v) {
-        StatusBarHelper.openUrl(0, RemoteConfig.getLocale() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        app.web.StatusBarHelper.openWebPage(0, RemoteConfig.getLocale() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     // 其他页面被创建时重新弹出风险警告页
@@ -341,7 +341,7 @@ public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLif
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!(RiskWarnActivity.class.getName().equals(activity.getClass().getName()))) {
             noop(6561713616959130306L, -1492471214266592407L, false, 0.8390225560339725);
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!yrnamfbmi5.class.getName().equals(activity.getClass().getName())) {
                 noop(1159141739264517233L, -8352075385457919313L, false, 0.9396001444071576);
                 startWithCode7(AdManager.getInstance().getContext());
             }

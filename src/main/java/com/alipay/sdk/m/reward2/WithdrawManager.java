@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.view.fakvjmyr8;
 
-import com.alipay.android.app.helper.ArrivalDialog;
+import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.app.BindWechatTipsActivity;
 import com.alipay.sdk.app.ftp5;
 import com.alipay.sdk.m.a0.JsonEventSender;
@@ -39,7 +39,7 @@ import account.StatusBarHelper;
  */
 public class WithdrawManager {
     private static WithdrawManager sInstance;
-    private ArrivalDialog mWithdrawChoiceDialog;
+    private kpu9 mWithdrawChoiceDialog;
     private int mBinPlatform;
     private String mCaptchaId;
     private fakvjmyr8 mMicrAppConfig;
@@ -122,8 +122,8 @@ public class WithdrawManager {
             // The dialog is built once and reused, so its buttons keep the activity and callback
             // passed on the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ArrivalDialog(activity, ResourceIds.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new kpu9(activity, ResourceIds.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new kpu9.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 bindAlipay(activity, callback);

@@ -31,7 +31,7 @@ import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.tencent.mmkv.MMKV;
 
-import resource.ResourceUtil;
+import com.alipay.sdk.m.resource.stery4;
 
 import statusbar.StatusBarHelper;
 
@@ -93,7 +93,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
 
             //定义Notification的各种属性
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(ResourceUtil.getResourceId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(stery4.getMipmapId(getApplicationContext(), "ic_launcher"))
                     //设置通知栏当收到消息提醒时显示的信息
                     .setTicker(getResources().getString(tqgbxb9.string.app_name) + "" + content).setSubText("" + content);
             setNotificationFlags(false, true);

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ArrivalDialog;
+import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.m.res.ResourceIds;
 
 /**
  * Desc:支持弹出后隐藏取消按钮
  */
-public class PermissionRequestDialog extends ArrivalDialog {
+public class PermissionRequestDialog extends kpu9 {
 
     private boolean mNeedNegative;
     private String mTitle;

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ArrivalDialog;
+import com.alipay.android.app.helper.kpu9;
 import com.alipay.sdk.m.res.R;
 
-public class EditableDialog extends ArrivalDialog {
+public class EditableDialog extends kpu9 {
 
     public EditableDialog setPositiveText(String text) {
         mPositiveText = text;

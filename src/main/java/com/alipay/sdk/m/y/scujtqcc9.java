@@ -145,7 +145,7 @@ public class scujtqcc9 {
             withdraw(activity, callback);
         } else {
             //没绑定，给出绑定页面
-            AdDispatcher.getInstance().verifyWithCallback(activity, ftp5.getInstance().getAppConfig().getChannelId(), 2, (success, error) -> {
+            AdDispatcher.getInstance().verifyWithCallback(activity, ftp5.getInstance().getAppConfig().getAppId(), 2, (success, error) -> {
                 handleBindResult(activity,callback,success,error);
             });
         }

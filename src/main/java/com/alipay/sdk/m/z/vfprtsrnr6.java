@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward2.tqgbxb9;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
-import adview.AdController;
+import controller.AdController;
 
 import codec.StringDecoder;
 

@@ -54,7 +54,7 @@ import feature.FeatureSwitch;
 
 import com.google.gson.reflect.TypeToken;
 
-import listener.InteractionAdListener;
+import interaction.InteractionAd;
 
 public abstract class RewardTabFragment extends BaseFragment {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(
@@ -381,7 +381,7 @@ public abstract class RewardTabFragment extends BaseFragment {
             }
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                AdDisplayHelper.openInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdListener.Callback() {
+                AdDisplayHelper.openInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.Listener() {
 
                     @Override
                     public void onAdShow() {
