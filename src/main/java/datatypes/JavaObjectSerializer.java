@@ -1,12 +1,14 @@
 package datatypes;
 
-import schema.ChannelUtil;
-import schema.XmlDatatype;
+import com.sun.msv.datatype.SerializationContext;
+
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
 
 /**
  * Defines the methods to create or serialize Java object instances of the Java class supported by this serializer.
  */
-public interface JavaObjectSerializer extends XmlDatatype {
+public interface JavaObjectSerializer extends Datatype {
     /**
      * Gets class of Java objects which are supported by this serializer.
      *
@@ -21,7 +23,7 @@ public interface JavaObjectSerializer extends XmlDatatype {
      * @param context    Context object if any additional information is required to create the object.
      * @return the created Java object
      */
-    public Object createJavaObject(String formatHint, ChannelUtil context);
+    public Object createJavaObject(String formatHint, ValidationContext context);
 
     /**
      * Serializes this Java object into a lexical value.
@@ -31,6 +33,6 @@ public interface JavaObjectSerializer extends XmlDatatype {
      * @return The formatted string which reflects the value of the Java object.
      * @throws IllegalArgumentException If the given parameter <code>javaObj</code> is not supported by this serializer.
      */
-    public String serializeJavaObject(Object javaObj, WebViewCallbacks serContext)
+    public String serializeJavaObject(Object javaObj, SerializationContext serContext)
             throws IllegalArgumentException;
 }

@@ -2,10 +2,11 @@ package datatypes;
 
 import com.sun.msv.datatype.xsd.StringType;
 
-import schema.ChannelUtil;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
+
 import schema.ActivityResultCallback;
 import schema.ResourceStrings;
-import schema.XmlDatatype;
 
 public class StringDatatype implements ActivityResultCallback, ResourceStrings {
     /**
@@ -20,12 +21,12 @@ public class StringDatatype implements ActivityResultCallback, ResourceStrings {
     }
 
     @Override
-    public XmlDatatype getType(String s) {
+    public Datatype getType(String s) {
         return StringType.theInstance;
     }
 
     @Override
-    public XmlDatatype getDefaultType() {
+    public Datatype getDefaultType() {
         return StringType.theInstance;
     }
 
@@ -35,7 +36,7 @@ public class StringDatatype implements ActivityResultCallback, ResourceStrings {
     }
 
     @Override
-    public void onResult(String caption, String message, ChannelUtil exceptionReporter) {
+    public void onResult(String caption, String message, ValidationContext exceptionReporter) {
 
     }
 }

@@ -2,8 +2,8 @@ package keyframe;
 
 import java.util.List;
 
-import utils.MathUtils;
-import value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframeAnimation extends BaseKeyframeAnimation {
 
@@ -40,10 +40,8 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation {
                 return value;
             }
         }
-        // This interpolates the keyframe's start and end progress, not its values. For example,
-        // 0.2 and 0.6 at progress 0.5 give 0.4.
-        return MathUtils.lerp(
-                keyframe.getStartProgress(), keyframe.getEndProgress(), keyframeProgress);
+        return MiscUtils.lerp(
+                keyframe.startValue, keyframe.endValue, keyframeProgress);
     }
 
     public float getCurrentFloatValue() {

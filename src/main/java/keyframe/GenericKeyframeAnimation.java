@@ -1,18 +1,18 @@
 package keyframe;
 
-import com.vivo.mobilead.lottie.c.b_2;
+import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class GenericKeyframeAnimation extends BaseKeyframeAnimation {
 
-    public GenericKeyframeAnimation(List<? extends Keyframe<b_2>> keyframes) {
+    public GenericKeyframeAnimation(List<? extends Keyframe<DocumentData>> keyframes) {
         super(keyframes);
     }
 
-    public b_2 getObjectValue(Keyframe<b_2> keyframe, float keyframeProgress) {
+    public DocumentData getObjectValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
         // No interpolation: the start value holds for the whole keyframe, and progress is ignored.
         return keyframe.startValue;
     }

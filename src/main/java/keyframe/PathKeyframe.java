@@ -3,16 +3,16 @@ package keyframe;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import composition.Composition;
-import utils.PathUtils;
-import value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PathKeyframe extends Keyframe<PointF> {
     private Path path;
 
     private final Keyframe<PointF> sourceKeyframe;
 
-    public PathKeyframe(Composition composition, Keyframe<PointF> keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
         // Must be stored before updatePath, which reads its control points.
         sourceKeyframe = keyframe;
@@ -27,7 +27,7 @@ public class PathKeyframe extends Keyframe<PointF> {
                 startValue != null &&
                 startValue.equals(endValue.x, endValue.y);
         if (endValue != null && !endValuesSame) {
-            path = PathUtils.createPath(startValue, endValue, sourceKeyframe.pathCp1, sourceKeyframe.pathCp2);
+            path = Utils.createPath(startValue, endValue, sourceKeyframe.pathCp1, sourceKeyframe.pathCp2);
         }
     }
 

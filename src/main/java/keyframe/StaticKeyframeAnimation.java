@@ -2,7 +2,7 @@ package keyframe;
 
 import java.util.Collections;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 import value.LottieValueCallback;
 import value.ValueCache;
 
@@ -10,7 +10,7 @@ import value.ValueCache;
  * Has no keyframes. Its value always comes from the callback, with the static value given as both
  * start and end.
  */
-public class StaticKeyframeAnimation<K, A> extends JsEventHandler<K, A> {
+public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     private final A staticValue;
     private final ValueCache<A> listeners = new ValueCache<>();
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.res.ResourceIds;
+import com.alipay.sdk.m.t.diqkhk7;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 import statusbar.StatusBarHelper;
 
-public class WithdrawDetailActivity extends OrientationActivity {
+public class WithdrawDetailActivity extends diqkhk7 {
     public static int placeholderId(boolean enabled, int value, long token) { return 2059612597; }
     public static void placeholderNoop(long token) { }
     public static boolean placeholderCheck(double ratio, long token, String label) { return true; }

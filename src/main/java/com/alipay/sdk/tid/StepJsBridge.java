@@ -39,9 +39,9 @@ public class StepJsBridge  extends RewardJsBridge{
 
     @JavascriptInterface
     public void requestWalkPermission(final String callbackId) {
-        this.invokeWithActivity(new InvokeAction() {
+        this.invokeWithActivity(new ActivityCallback() {
             @Override
-            public void invokeWithActivity(Activity act) {
+            public void onActivity(Activity act) {
                 requestStepPermission(callbackId, act);
             }
         });
@@ -63,9 +63,9 @@ public class StepJsBridge  extends RewardJsBridge{
     @JavascriptInterface
     public void gotoSetting() {
         trackBridgeCall(5722659495110968767L);
-        this.invokeWithActivity(new InvokeAction() {
+        this.invokeWithActivity(new ActivityCallback() {
             @Override
-            public void invokeWithActivity(Activity act) {
+            public void onActivity(Activity act) {
                 act.startActivity(new Intent(act,SettingActivity2.class));
             }
         });
@@ -73,9 +73,9 @@ public class StepJsBridge  extends RewardJsBridge{
 
     @JavascriptInterface
     public void gotoCharacter(final String url){
-        this.invokeWithActivity(new InvokeAction() {
+        this.invokeWithActivity(new ActivityCallback() {
             @Override
-            public void invokeWithActivity(Activity act) {
+            public void onActivity(Activity act) {
                 WebNav.getInstance().openPage(act,url);
             }
         });
@@ -113,17 +113,17 @@ public class StepJsBridge  extends RewardJsBridge{
                 return 0;
             }else if(eoiwqcd4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")){
                 trackStepCall();
-                this.invokeWithActivity(new InvokeAction() {
+                this.invokeWithActivity(new ActivityCallback() {
                     @Override
-                    public void invokeWithActivity(Activity act) {
+                    public void onActivity(Activity act) {
                         oylwlvtp6.getInstance().start(act);
                     }
                 });
                 return 1;
             }
-            this.invokeWithActivity(new InvokeAction() {
+            this.invokeWithActivity(new ActivityCallback() {
                 @Override
-                public void invokeWithActivity(Activity act) {
+                public void onActivity(Activity act) {
                     requestActivityPermission(act);
                 }
             });
@@ -163,7 +163,7 @@ public class StepJsBridge  extends RewardJsBridge{
                                     .setOnDialogClickListener(new kpu9.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            eoiwqcd4.startPermissionActivity(activity, perms, new oodmdn0() {
+                                            eoiwqcd4.startPermissionActivity(activity, perms.toArray(new String[0]), new oodmdn0() {
                                                 @Override
                                                 public void onGranted() {
                                                     oylwlvtp6.getInstance().start(activity);
@@ -263,7 +263,7 @@ public class StepJsBridge  extends RewardJsBridge{
                                     .setOnDialogClickListener(new kpu9.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            eoiwqcd4.startPermissionActivity(activity, perms, new oodmdn0() {
+                                            eoiwqcd4.startPermissionActivity(activity, perms.toArray(new String[0]), new oodmdn0() {
                                                 @Override
                                                 public void onGranted() {
                                                     oylwlvtp6.getInstance().start(activity);
@@ -316,9 +316,9 @@ public class StepJsBridge  extends RewardJsBridge{
 
     @JavascriptInterface
     public void showCommitResultDialog(final int result, final int money, final String msg){
-        this.invokeWithActivity(new InvokeAction() {
+        this.invokeWithActivity(new ActivityCallback() {
             @Override
-            public void invokeWithActivity(Activity activity) {
+            public void onActivity(Activity activity) {
                 startCommitResultActivity(result, money, msg,activity);
             }
         });

@@ -575,7 +575,7 @@ public class SubscribeActivity extends lew6 {
      */
     public void openMemberProtocol() {
         HashMap<String, Object> webParams = new HashMap<>();
-        PageLauncher.putTitleBar(webParams, "#ee4235", "会员协议");
+        PageLauncher.putStringEntry(webParams, "#ee4235", "会员协议");
         PageLauncher.putBoolFlag(webParams, false);
         PageLauncher.putConsentFlags(webParams, true, true, true, false, false);
         PageLauncher.openUrl(this, 0,

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.p0.btrifbaa4;
-import com.alipay.sdk.m.reward2.ScreenUtils;
+import com.alipay.sdk.m.reward2.giyjd6;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
@@ -370,9 +370,9 @@ public class hnfvgi8 extends diqkhk7 {
 
     private void loadSplash() {
         // The requested height adds the status bar so the ad can cover the full screen.
-        int screenHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
+        int screenHeight = giyjd6.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         logPoint();
-        gfnvjs3 splashAdRequest = new gfnvjs3.Builder().adCode(this.SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight).build();
+        gfnvjs3 splashAdRequest = new gfnvjs3.Builder().adCode(this.SPLASH_CODE).adViewAcceptedSize(giyjd6.getScreenWidth(this), screenHeight).build();
         logFlag(true);
         AdListenerContract adListenerContract = AdManager.getInstance().loadAd(splashAdRequest, this);
         // With no ad available the overlay is removed immediately, so back works again.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.display.xqlnir9;
 import androidx.core.provider.MultipleAfterEntity;
 import androidx.core.util.RewardEntity;
-import androidx.viewpager2.widget.UserInfo;
+import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.ad.AdDisplayHelper;
@@ -165,7 +165,7 @@ public abstract class FloatPacketDialog extends diqkhk7 {
 
         logEvent("xfycurkwm");
         String sub2 = null;
-        UserInfo userInfo = AppRuntime.getInstance().getUserInfo();
+        fiqqaeso5 userInfo = AppRuntime.getInstance().getCoinData().getValue();
         // The subtitle uses printf-style placeholders, coin then cash to two decimals. For example
         // 1200 and 0.125 give "1200≈0.13" plus the decoded unit text. Without user info the email
         // field is left unset.

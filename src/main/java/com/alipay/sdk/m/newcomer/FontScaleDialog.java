@@ -189,10 +189,10 @@ public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener 
             bbr2.IVideoCallback callback = (suc, error) -> applyFontScale(activity, suc, error);
             // Uses the same mAdType as onCreate, so the ad code matches the ad kind chosen there.
             if (mAdType == 4) {
-                AdDisplayHelper.showRewardAd(activity, REWARD_AD_CODE, callback);
+                AdDisplayHelper.loadVideoAd(activity, REWARD_AD_CODE, callback);
             } else {
                 getTimerTag();
-                AdDisplayHelper.showFullScreenAd(activity, FULLSCREEN_AD_CODE, callback);
+                AdDisplayHelper.showOrientedVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             // Without the switch, the scale is applied at once with no ad.

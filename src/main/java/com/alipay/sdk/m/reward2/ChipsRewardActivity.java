@@ -26,7 +26,7 @@ import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.util.ChipsNavigator;
+import com.alipay.sdk.chips2.ChipsResultSplashActivity;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class ChipsRewardActivity extends diqkhk7 {
                 super.onAnimationEnd(animation);
                 logCountdownEnd(0.89234114F, 8593099828785325542L, 0.38487577F, -1251010881);
 
-                ChipsNavigator.open(ChipsRewardActivity.this, mChipList);
+                ChipsResultSplashActivity.open(ChipsRewardActivity.this, mChipList);
 
                 JsonEventSender.create("setfragmentt_packguide")
                         .params("fragment_packguide", "" + mReceiveText)
@@ -161,7 +161,7 @@ public class ChipsRewardActivity extends diqkhk7 {
         } else {
             checkChipsReady();
             mIsClickClose = true;
-            ChipsNavigator.open(this, mChipList);
+            ChipsResultSplashActivity.open(this, mChipList);
 
         }
 
@@ -175,7 +175,7 @@ public class ChipsRewardActivity extends diqkhk7 {
         pauseCountdownAnim();
         checkChipsReady();
 
-        ChipsNavigator.open(this, mChipList);
+        ChipsResultSplashActivity.open(this, mChipList);
 
         JsonEventSender.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")

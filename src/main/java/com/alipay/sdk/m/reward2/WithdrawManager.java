@@ -103,7 +103,7 @@ public class WithdrawManager {
             String message = content;
             if (isSuccessful) {
                 message = "绑定" + axoj0.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！";
-                AppRuntime.getInstance().getUserInfo().bindState = 1;
+                AppRuntime.getInstance().getUserInfo().alipay = 1;
             }
             ToastUtil.showMessage(activity, message);
         });
@@ -177,11 +177,11 @@ public class WithdrawManager {
     }
 
     public boolean isBindAlipay() {
-        return AppRuntime.getInstance().getUserInfo().hasAlipayBinding();
+        return AppRuntime.getInstance().getUserInfo().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return AppRuntime.getInstance().getUserInfo().hasWechatBinding();
+        return AppRuntime.getInstance().getUserInfo().isWechatBound();
     }
 
     /**

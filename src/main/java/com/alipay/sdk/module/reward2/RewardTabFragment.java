@@ -44,7 +44,7 @@ import model.EventBridge;
 
 import ads.reward.AppRuntime;
 
-import debug.ConverterString;
+import support.ConverterString;
 
 import account.StatusBarHelper;
 
@@ -208,7 +208,7 @@ public abstract class RewardTabFragment extends BaseFragment {
                                 long clickGap = System.currentTimeMillis() - lastVersionClickedTime;
                                 if (clickGap > 800L) {
                                     lastVersionClickedCount = 1L;
-                                    ConverterString.getInstance().showDebugPanel(getActivity(), true);
+                                    ConverterString.getInstance().start(getActivity(), true);
                                 } else {
                                     lastVersionClickedCount++;
                                     if (lastVersionClickedCount == 7L) {
