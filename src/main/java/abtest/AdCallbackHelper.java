@@ -3,6 +3,8 @@ package abtest;
 import com.alipay.sdk.m.envelope.aregn8;
 import com.alipay.sdk.m.resource.JsonUtils;
 
+import org.json.JSONObject;
+
 import app.ads3.SdkInfo;
 import app.ads6.ConfigListener;
 
@@ -23,5 +25,13 @@ public final class AdCallbackHelper {
     public static void requestAbTestConfig(ConfigListener listener) {
         SdkInfo.getInstance().fetchConfig(data -> listener.onConfigLoaded(
                 data == null ? null : JsonUtils.fromJson(data.toString(), aregn8.class)));
+    }
+
+    /** The user's label in the cached A/B config (its userLabelAnchor), null while there is none. */
+    public static String getCurrentType() {
+        SdkInfo info = SdkInfo.getInstance();
+        JSONObject data = info.cachedData != null ? info.cachedData : info.loadFromCache();
+        aregn8 config = data == null ? null : JsonUtils.fromJson(data.toString(), aregn8.class);
+        return config == null ? null : config.getUserLabelAnchor();
     }
 }

@@ -2,6 +2,8 @@ package account;
 
 import android.app.Activity;
 
+import android.text.TextUtils;
+
 import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
@@ -12,6 +14,7 @@ import org.json.JSONObject;
 import ads.reward.TokenVerifier;
 import analytics.JsEventHandler;
 import app.ads2.AdManager;
+import app.ads3.WxApiHelper;
 import app.ads5.AdHandler;
 import app.ads5.AdRouter;
 import app.ads5.DateUtils2;
@@ -111,5 +114,101 @@ public final class StatusBarHelper {
     /** Reports the ad dialog's result as an analytics event. */
     public static void report(String result) {
         JsEventHandler.track(result, new JSONObject());
+    }
+
+    /** Whether nobody is signed in to the app (WeChat sign-in). */
+    public static boolean isLoggedOut() {
+        return !WxApiHelper.isAuthorized();
+    }
+
+    /** The signed-in user's id, "" while there is none. */
+    public static String getAccountId() {
+        String id = getMemberId();
+        return id == null ? "" : id;
+    }
+
+    /*
+     * The switches the screens read as "flag, or value "0"": the signed ft flag of the server's ad config
+     * and its raw turn value, the pair AdManager reports together (aft and adTurn for the video ones).
+     * Off and null until the config has come.
+     */
+    public static boolean isFeatureOn() {
+        return AdManager.getInstance().isFtValid();
+    }
+
+    public static String getStatusCode() {
+        return AdManager.getInstance().getTurnValue();
+    }
+
+    public static boolean isHidden() {
+        return isFeatureOn();
+    }
+
+    public static boolean isBlocked() {
+        return isFeatureOn();
+    }
+
+    public static boolean isSkipped() {
+        return isFeatureOn();
+    }
+
+    public static boolean isFullScreen() {
+        return isFeatureOn();
+    }
+
+    public static String getStatus() {
+        return getStatusCode();
+    }
+
+    public static String getState() {
+        return getStatusCode();
+    }
+
+    public static String getMode() {
+        return getStatusCode();
+    }
+
+    public static String getRomVersion() {
+        return getStatusCode();
+    }
+
+    public static boolean isVideoAvailable() {
+        return AdManager.getInstance().isAftValid();
+    }
+
+    public static String getVideoState() {
+        return AdManager.getInstance().getAdTurnValue();
+    }
+
+    /** The ad config's turn (coin mode) as a number, 0 until the config has come. */
+    public static int getStatusState() {
+        AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The promotion platform of the server's ad config (such as "ocean"), null until it has come. */
+    public static String getRomType() {
+        AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? null : model.getPlatform_str();
+    }
+
+    /** The user's A/B group (the ad config's barrel), 0 when there is none. */
+    public static int getUserGroup() {
+        AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        String barrel = model == null ? null : model.getBarrel();
+        if (TextUtils.isEmpty(barrel)) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(barrel);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Opens the WeChat mini program with this original id at this page path. */
+    public static void openMicroApp(String miniProgramId, String path) {
+        WxApiHelper.launchMiniProgram(AdManager.getInstance().getContext(),
+                ftp5.getInstance().getAppConfig().getWeChatAppId(), miniProgramId, path);
     }
 }

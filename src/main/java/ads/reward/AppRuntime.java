@@ -17,6 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.fiqqaeso5;
 
+import java.util.List;
+
 import app.user.UserInfo;
 import com.blankj.utilcode.util.Utils;
 
@@ -36,8 +38,10 @@ public class AppRuntime {
     public final MutableLiveData<Boolean> rewardState = new MutableLiveData<>();
 
     private final MutableLiveData<fiqqaeso5> balance = new MutableLiveData<>();
+    private final MutableLiveData<List<?>> items = new MutableLiveData<>();
     private Context context;
     private UserInfo userInfo;
+    private Interceptor interceptor;
 
     public static AppRuntime getInstance() {
         return INSTANCE;
@@ -84,6 +88,32 @@ public class AppRuntime {
         return info == null || info.ext == null ? 0 : info.ext.getCoin();
     }
 
+    /** The coins in the wallet (the value the reward texts show). */
+    public int getProgressValue() {
+        return getBalance();
+    }
+
+    /** The cash the coins are worth, 0 until a reply has brought it. */
+    public double getRatio() {
+        fiqqaeso5 info = balance.getValue();
+        return info == null || info.ext == null ? 0 : info.ext.getCash();
+    }
+
+    /** How many took part, shown in the ad dialog; no reply in the SDK carries it, so 0. */
+    public int getCount() {
+        return 0;
+    }
+
+    /** The settings rows the user center shows when its screen gives none; none come until set. */
+    public LiveData<List<?>> getItemsLiveData() {
+        return items;
+    }
+
+    /** The handler of the user center's row clicks that a host app may put in; null: the SDK's own handling. */
+    public Interceptor getInterceptor() {
+        return interceptor;
+    }
+
     public LiveData<fiqqaeso5> getBalanceLiveData() {
         return balance;
     }
@@ -117,6 +147,11 @@ public class AppRuntime {
         if (callback != null) {
             callback.onResult(true);
         }
+    }
+
+    public interface Interceptor {
+        /** True when the host handled the click on this row. */
+        boolean intercept(int position, Object item);
     }
 
     public interface NoticeCallback {

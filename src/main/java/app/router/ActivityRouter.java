@@ -13,6 +13,7 @@ import account.StatusBarHelper;
 import app.ads2.ApiManager;
 import app.device.DeviceUtils2;
 import app.promo.PageLauncher;
+import ads.reward.RequestParams;
 
 /**
  * What the web pages' JS bridge asks of the app: values kept for the page, the member id, the client's
@@ -50,5 +51,10 @@ public final class ActivityRouter {
 
     public static void openWebPageWithConfig(Activity activity, String url, String title, String statusBarColor) {
         PageLauncher.launchWebPage(activity, new WebPageInfo().setUrl(url).setTitle(title).setStatusBarColor(statusBarColor));
+    }
+
+    /** The page's request parameters (JSON) with the SDK's common, signed ones added, as its own requests send them. */
+    public static String processUrl(String paramsJson) {
+        return RequestParams.buildParams(paramsJson);
     }
 }

@@ -44,7 +44,7 @@ import androidx.interpolator.view.animation.pmnx3;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.core.omjjqwvc1;
+import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.splash.coaukge1;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
@@ -812,7 +812,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, omjjqwvc1.class);
+                        intent.setClass(this, ymupdm5.class);
                         startActivity(intent);
                     }
                     handler.schedule(new Runnable() {

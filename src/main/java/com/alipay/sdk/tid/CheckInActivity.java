@@ -437,10 +437,10 @@ public class CheckInActivity extends AppCompatActivity {
                                     Integer.valueOf(AppRuntime.getInstance().getProgressValue()),
                                     Double.valueOf(AppRuntime.getInstance().getRatio())))
                             .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setExtraNumber(extraNumber);
+                            .setCount(extraNumber);
                     String actionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     RewardResultActivity.startWithCallback(activityRef.get(),
-                            payRequest.setLabelText(actionText).setShowClose(true).setFlagged(true),
+                            payRequest.setLabelText(actionText).setAutoRenew(true).setFlagged(true),
                             getSimpleClassName(),
                             action -> onDialogResult(extra, taskId, action));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -190,7 +190,7 @@ public class SubscribeActivity extends lew6 {
         }
         // The agreement box starts unchecked on an "ocean" ROM or when the ROM version reads "0",
         // and checked everywhere else.
-        if ("ocean".equalsIgnoreCase(StatusBarHelper.getRomType()) || TextUtils.equals(StatusBarHelper.getRomVersion(), "0")) {
+        if ("ocean".equalsIgnoreCase(account.StatusBarHelper.getRomType()) || TextUtils.equals(account.StatusBarHelper.getRomVersion(), "0")) {
             checkBox.setChecked(false);
         } else {
             checkBox.setChecked(true);

@@ -34,7 +34,7 @@ import androidx.interpolator.view.animation.pmnx3;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.core.omjjqwvc1;
+import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
 import com.alipay.sdk.m.t.diqkhk7;
@@ -692,7 +692,7 @@ public class yrnamfbmi5 extends diqkhk7
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adParams);
-                        intent.setClass(this, omjjqwvc1.class);
+                        intent.setClass(this, ymupdm5.class);
                         startActivity(intent);
                     }
 

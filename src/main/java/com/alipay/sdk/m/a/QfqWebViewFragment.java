@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.xvydhv6;
 
-import com.alipay.sdk.core.omjjqwvc1;
+import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.reward2.tqgbxb9;
 import com.alipay.sdk.m.ui4.wppngy7;
@@ -632,7 +632,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(getActivity(), omjjqwvc1.class);
+                        intent.setClass(getActivity(), ymupdm5.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

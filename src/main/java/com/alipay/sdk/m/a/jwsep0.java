@@ -68,7 +68,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 
 import app.device.PayRequest;
 
-import ui.StatusBarHelper;
+import account.StatusBarHelper;
 
 import app.promo.PageLauncher;
 
