@@ -1,24 +1,37 @@
 package account;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import android.text.TextUtils;
 
+import androidx.appcompat.view.menu.ybok3;
 import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.dialog.RewardResultActivity;
 
 import org.json.JSONObject;
 
+import ad.listener.Downloader;
+import ads.reward.RequestParams;
 import ads.reward.TokenVerifier;
 import analytics.JsEventHandler;
 import app.ads2.AdManager;
+import app.ads2.ApiManager;
 import app.ads3.WxApiHelper;
 import app.ads5.AdHandler;
 import app.ads5.AdRouter;
 import app.ads5.DateUtils2;
 import app.device.ActivityDialogHandler;
+import app.device.PayRequest;
+import app.promo.PageLauncher;
+import event.AppInstallChecker;
+import vch.qqf.image.R;
 
 /**
  * The signed-in SDK user as the SDK knows it: its ids and token (from the ad SDK's user reply in
@@ -128,16 +141,16 @@ public final class StatusBarHelper {
     }
 
     /*
-     * The switches the screens read as "flag, or value "0"": the signed ft flag of the server's ad config
-     * and its raw turn value, the pair AdManager reports together (aft and adTurn for the video ones).
-     * Off and null until the config has come.
+     * The switches the screens read as "flag, or channel code "0"": the signed ft flag of the server's ad
+     * config, and the channel code it gives (the value the screens also compare with codes such as
+     * "22000"); aft for the video one. The flags are off until the config has come.
      */
     public static boolean isFeatureOn() {
         return AdManager.getInstance().isFtValid();
     }
 
     public static String getStatusCode() {
-        return AdManager.getInstance().getTurnValue();
+        return getChannelCode();
     }
 
     public static boolean isHidden() {
@@ -156,6 +169,14 @@ public final class StatusBarHelper {
         return isFeatureOn();
     }
 
+    public static boolean isImmersive() {
+        return isFeatureOn();
+    }
+
+    public static boolean isRestricted() {
+        return isFeatureOn();
+    }
+
     public static String getStatus() {
         return getStatusCode();
     }
@@ -168,6 +189,12 @@ public final class StatusBarHelper {
         return getStatusCode();
     }
 
+    /** The channel code, "" while there is none (the chips screen matches it against a pattern). */
+    public static String getConfigValue() {
+        String code = getStatusCode();
+        return code == null ? "" : code;
+    }
+
     public static String getRomVersion() {
         return getStatusCode();
     }
@@ -177,7 +204,7 @@ public final class StatusBarHelper {
     }
 
     public static String getVideoState() {
-        return AdManager.getInstance().getAdTurnValue();
+        return getStatusCode();
     }
 
     /** The ad config's turn (coin mode) as a number, 0 until the config has come. */
@@ -210,5 +237,75 @@ public final class StatusBarHelper {
     public static void openMicroApp(String miniProgramId, String path) {
         WxApiHelper.launchMiniProgram(AdManager.getInstance().getContext(),
                 ftp5.getInstance().getAppConfig().getWeChatAppId(), miniProgramId, path);
+    }
+
+    /** The ad code of the server's ad position of this ad type (4: reward video), null without config. */
+    public static String getValue(int adType) {
+        AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        if (model == null || model.getPosition() == null) {
+            return null;
+        }
+        for (AdConfig.PositionBean position : model.getPosition()) {
+            if (position != null && position.getType() == adType) {
+                return position.getCode();
+            }
+        }
+        return null;
+    }
+
+    public static String statusOf(int adType) {
+        return getValue(adType);
+    }
+
+    /** Whether the task's app is installed (the third argument is a value the first commit keeps hidden, unused). */
+    public static boolean isPackageInstalled(Context context, String packageName, String unused) {
+        return AppInstallChecker.isInstalled(context, packageName);
+    }
+
+    /** The install task: downloads the app's package from its address. */
+    public static void launchWithParams(Activity activity, String url, String name, String param, String extra) {
+        Downloader.downloadFile(activity, url);
+    }
+
+    /** Opens the address the way the SDK's pages open one (type 1: its web page). */
+    public static void launchByType(int type, String url, String params, Activity activity) {
+        PageLauncher.openUrl(activity, type, url, params);
+    }
+
+    /**
+     * Shows the reward dialog for a dialog handler (RewardResultActivity reads the request's JSON) and
+     * hands the user's action back to the handler waiting under the id's digest (ApiManager).
+     */
+    public static void show(int mode, String id, Activity activity, String requestJson) {
+        PayRequest request = new PayRequest() {
+            @Override
+            public String toString() {
+                return requestJson;
+            }
+        };
+        RewardResultActivity.startWithCallback(activity, request, id,
+                action -> ApiManager.getInstance().send(RequestParams.md5Hex(id), action));
+    }
+
+    /** Asks whether to install a downloaded app: install opens its package, later tells the callback -1. */
+    public static void showInstallDialog(Activity activity, ybok3 app, InstallCallback callback) {
+        if (activity == null || activity.isFinishing() || app == null) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage(activity.getString(R.string.core_install_app_message, app.appName))
+                .setPositiveButton(R.string.core_install_app_install, (dialog, which) -> {
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.path)));
+                    } catch (Exception ignored) {
+                    }
+                    callback.onResult(1);
+                })
+                .setNegativeButton(R.string.core_install_app_later, (dialog, which) -> callback.onResult(-1))
+                .show();
+    }
+
+    public interface InstallCallback {
+        void onResult(int result);
     }
 }

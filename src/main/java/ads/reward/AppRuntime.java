@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.fiqqaeso5;
 import java.util.List;
 
 import app.user.UserInfo;
+import model.EventBridge;
 import com.blankj.utilcode.util.Utils;
 
 /**
@@ -38,7 +39,7 @@ public class AppRuntime {
     public final MutableLiveData<Boolean> rewardState = new MutableLiveData<>();
 
     private final MutableLiveData<fiqqaeso5> balance = new MutableLiveData<>();
-    private final MutableLiveData<List<?>> items = new MutableLiveData<>();
+    private final MutableLiveData<List<EventBridge>> items = new MutableLiveData<>();
     private Context context;
     private UserInfo userInfo;
     private Interceptor interceptor;
@@ -99,13 +100,22 @@ public class AppRuntime {
         return info == null || info.ext == null ? 0 : info.ext.getCash();
     }
 
+    /** The wallet's coins and cash again, under the names the reward texts use (same values as above). */
+    public int getStartTime() {
+        return getProgressValue();
+    }
+
+    public double getEndTime() {
+        return getRatio();
+    }
+
     /** How many took part, shown in the ad dialog; no reply in the SDK carries it, so 0. */
     public int getCount() {
         return 0;
     }
 
     /** The settings rows the user center shows when its screen gives none; none come until set. */
-    public LiveData<List<?>> getItemsLiveData() {
+    public LiveData<List<EventBridge>> getItemsLiveData() {
         return items;
     }
 
@@ -151,7 +161,7 @@ public class AppRuntime {
 
     public interface Interceptor {
         /** True when the host handled the click on this row. */
-        boolean intercept(int position, Object item);
+        boolean intercept(int position, EventBridge item);
     }
 
     public interface NoticeCallback {

@@ -8,7 +8,7 @@ import app.ads2.ApiManager;
 import app.device.ActivityDialogHandler;
 import app.device.DeviceUtils2;
 import codec.StringDecoder;
-import ui.StatusBarHelper;
+import account.StatusBarHelper;
 
 public class TokenVerifier implements ActivityDialogHandler {
 	private String encodedId;

@@ -13,7 +13,7 @@ import java.util.Collections;
  */
 public class TTAdNative {
 
-    public static final int ERROR_NO_CODE_ID = 40001;
+    private static final int ERROR_NO_CODE_ID = 40001;
 
     public interface FeedAdListener {
         void onError(int code, String message);
@@ -58,13 +58,12 @@ public class TTAdNative {
         this.context = context;
     }
 
-    private boolean answer(AdSlot slot, ErrorListener errorListener, Runnable load) {
+    private void answer(AdSlot slot, ErrorListener errorListener, Runnable load) {
         if (slot == null || TextUtils.isEmpty(slot.getCodeId())) {
             handler.post(() -> errorListener.onError(ERROR_NO_CODE_ID, "no code id"));
-            return false;
+        } else {
+            handler.post(load);
         }
-        handler.post(load);
-        return true;
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {

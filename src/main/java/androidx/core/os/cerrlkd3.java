@@ -76,6 +76,10 @@ public class cerrlkd3 {
         return checkinCountdown;
     }
 
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
+
     public boolean isDisplayRPBtn() {
         return displayRPBtn;
     }

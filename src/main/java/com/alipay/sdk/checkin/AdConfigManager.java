@@ -143,7 +143,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
         } else {
             if (object == null) {
@@ -209,7 +209,7 @@ public class AdConfigManager {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AdCallbackHelper.requestAbTestConfig(abTest -> callback.onResponse(abTest));
+                    AdCallbackHelper.requestAbTestConfig(abTest -> callback.onResponse((T) abTest));
                 } else {
                     callback.onResponse(null);
                 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.util.ChipsCallbackHolder;
-import com.alipay.sdk.util.SingleChipDialog;
+import com.alipay.sdk.m.ui.ChipResultDialog;
 
 import abtest.AdCallbackHelper;
 
@@ -133,7 +133,7 @@ public class OneChipDialogActivity extends diqkhk7 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 finish();
-                SingleChipDialog.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                ChipResultDialog.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
             }
         });
@@ -199,7 +199,7 @@ public class OneChipDialogActivity extends diqkhk7 {
         // finishes.
         pauseCountdownAnim();
         finish();
-        SingleChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        ChipResultDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         JsonEventSender.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + axoj0.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw)).send();
     }
 
@@ -223,7 +223,7 @@ public class OneChipDialogActivity extends diqkhk7 {
             }
         } else {
             // 打开单碎片弹窗
-            SingleChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            ChipResultDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         }
     }
 }

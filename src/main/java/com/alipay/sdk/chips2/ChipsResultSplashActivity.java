@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import ad.listener.AdListenerContract;
 import app.feed.ad.ThreadUtils2;
 import abtest.AdCallbackHelper;
-import adloader.AdManager;
+import core.AdSdk;
 import statusbar.StatusBarHelper;
 
 /**
@@ -145,7 +145,7 @@ public class ChipsResultSplashActivity extends diqkhk7 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         //加载广告
-        AdListenerContract adListener = AdManager.getInstance().loadAd(adRequest, this);
+        AdListenerContract adListener = AdSdk.getInstance().createLiveAd(adRequest, this);
         // With no listener, the background and container are hidden at once so the chip list stays
         // visible.
         if (adListener == null) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ad.service.AdService;
 
-import admanager.AdManager;
+import core.AdSdk;
 
 import ad.selector.AdSelector;
 
@@ -112,7 +112,7 @@ public class OfflineWalkDialog extends kpu9 {
         // 缓存视频
         showContentWithAnim();
         showRewardCoin();
-        AdService adService = AdManager.getInstance().getCacheLoader(mActWeakRef.get());
+        AdService adService = AdSdk.getInstance().getAdHost(mActWeakRef.get());
         if (adService == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.step.PermissionRequestDialog;
 import com.alipay.sdk.checkin.eoiwqcd4;
 import com.alipay.sdk.m.h0.eyqlq1;
-import com.alipay.sdk.m.app.kamk0;
+import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.checkin2.oylwlvtp6;
@@ -84,7 +84,7 @@ public class StepJsBridge  extends RewardJsBridge{
 
     @Override
     public Class getCustomWebActivity() {
-        return kamk0.class;
+        return vic1.class;
     }
 
     @JavascriptInterface

@@ -66,6 +66,7 @@ import app.ads3.SdkInfo;
 import app.ads3.ToastUtil;
 
 import ads.AdManager;
+import core.AdSdk;
 
 import statusbar.StatusBarHelper;
 
@@ -374,7 +375,7 @@ public class hnfvgi8 extends diqkhk7 {
         logPoint();
         gfnvjs3 splashAdRequest = new gfnvjs3.Builder().adCode(this.SPLASH_CODE).adViewAcceptedSize(giyjd6.getScreenWidth(this), screenHeight).build();
         logFlag(true);
-        AdListenerContract adListenerContract = AdManager.getInstance().loadAd(splashAdRequest, this);
+        AdListenerContract adListenerContract = AdSdk.getInstance().createLiveAd(splashAdRequest, this);
         // With no ad available the overlay is removed immediately, so back works again.
         if (adListenerContract == null) {
             dismissAdView();

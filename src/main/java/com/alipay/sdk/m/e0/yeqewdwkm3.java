@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.flry9;
+import androidx.core.hardware.fingerprint.WebPageInfo;
 
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.vic1;
@@ -75,7 +75,7 @@ public class yeqewdwkm3 extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             logEventString("pbljaidr", 0.47165972F);
             // 直接跳webview
-            String webFeatures = new flry9()
+            String webFeatures = new WebPageInfo()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();

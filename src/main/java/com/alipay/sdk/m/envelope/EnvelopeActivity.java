@@ -21,7 +21,7 @@ import com.alipay.sdk.m.res.tqgbxb9;
 
 import app.ads3.ToastUtil;
 
-import helper.ResultHelper;
+import account.StatusBarHelper;
 
 /**
  * Floating red-envelope screen. A shake, or onPacketOpen directly, plays a rewarded video, and the
@@ -144,7 +144,7 @@ public class EnvelopeActivity extends FloatPacketDialog implements SensorEventLi
         ++homeEnvelopeFeedCount;
         // When shake is disabled or the mode is "0", sensor stays null and onResume and onStop
         // skip registration.
-        if (ResultHelper.isShakeDisabled() || TextUtils.equals("0", ResultHelper.getOpenPacketMode())) {
+        if (StatusBarHelper.isHidden() || TextUtils.equals("0", StatusBarHelper.getStatusCode())) {
             return;
         }
         findViewById(tqgbxb9.id.bg_dialog).setBackgroundResource(tqgbxb9.mipmap.bg_float_package_shake);

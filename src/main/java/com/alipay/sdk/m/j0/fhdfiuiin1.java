@@ -22,7 +22,7 @@ import app.base.BannerAdContract;
 
 import app.ui2.ScreenUtils;
 
-import ads.AdManager;
+import core.AdSdk;
 
 import account.StatusBarHelper;
 
@@ -157,7 +157,7 @@ public class fhdfiuiin1 extends RelativeLayout {
 
                     gfnvjs3 adRequest = builder.userId(StatusBarHelper.getUserId()).build();
 
-                    ad = AdManager.getInstance().requestAd(adRequest, fragmentActivity);
+                    ad = AdSdk.getInstance().createSplashAd(adRequest, fragmentActivity);
 
                     // The observer is added once per view, even though the ad may be requested
                     // again.

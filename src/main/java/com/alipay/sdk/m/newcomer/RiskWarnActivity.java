@@ -31,7 +31,7 @@ import analytics.SensorsReporter;
 
 import app.ui2.RemoteConfig;
 
-import admanager.AdManagerHolder;
+import core.AdSdk;
 
 import controller.AdController;
 
@@ -251,7 +251,7 @@ public class RiskWarnActivity extends diqkhk7 implements Application.ActivityLif
             noop(5722810286065444285L, 2714498809459742863L, true, 0.736880991777093);
 
             // 启动广告
-            AdController adController = AdManagerHolder.getInstance().loadAd(adLinkParam, this);
+            AdController adController = AdSdk.getInstance().createVideoAd(adLinkParam, this);
             noop(-5368188883102566038L, -6157542779659635416L, false, 0.3753369778700034);
             if (adController != null) {
                 adController.show((ViewGroup) findViewById(R.id.ad_container), new AdController.AdListener2() {

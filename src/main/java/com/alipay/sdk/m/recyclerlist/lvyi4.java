@@ -19,6 +19,9 @@ public interface lvyi4 {
         void onAdShow();
 
         void onAdError(int code, String message);
+
+        default void onAdClick() {
+        }
     }
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {

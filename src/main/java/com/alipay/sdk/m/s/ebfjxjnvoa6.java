@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.alipay.sdk.m.resource.stery4;
 
-import statusbar.StatusBarHelper;
+import account.StatusBarHelper;
 
 /**
  * 步数通知栏服务

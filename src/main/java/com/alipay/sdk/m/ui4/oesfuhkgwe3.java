@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.flry9;
+import androidx.core.hardware.fingerprint.WebPageInfo;
 
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
@@ -55,7 +55,7 @@ public class oesfuhkgwe3 extends Dialog {
             Context context = getContext();
             // The page config hides the back and refresh buttons. It travels as a string under the
             // ext_webView_pageconfig key.
-            String pconfig = new flry9().setHasBack(false).setHasRefresh(false).toString();
+            String pconfig = new WebPageInfo().setHasBack(false).setHasRefresh(false).toString();
             oesfuhkgwe3.pqaiou0(false, false);
             // No separator is added, so the base URL's own ending decides the final path.
             String actualUrl = mnfxehy6.getWebPageBaseUrl() + "game/wheel";

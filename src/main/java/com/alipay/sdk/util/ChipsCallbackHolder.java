@@ -1,0 +1,88 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+
+import com.alipay.sdk.ad.AdDisplayHelper;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.reward2.ChipsRewardActivity;
+
+import java.util.ArrayList;
+
+import abtest.AdCallbackHelper;
+
+/**
+ * The chips flow's shared state: who waits for the chips or energy result, and whether the last award
+ * was received (0 not yet, 1 failed, 2 received).
+ */
+public class ChipsCallbackHolder {
+
+    private static ChipsListener chipsListener;
+    private static EnergyListener energyListener;
+    private static int awardChipsState;
+
+    public static ChipsListener getChipsListener() {
+        return chipsListener;
+    }
+
+    public static void setChipsListener(ChipsListener listener) {
+        chipsListener = listener;
+    }
+
+    public static EnergyListener getEnergyListener() {
+        return energyListener;
+    }
+
+    public static void setEnergyListener(EnergyListener listener) {
+        energyListener = listener;
+    }
+
+    /**
+     * Opens the chips page; the listener hears when the chips flow closes. The user's chips come with no
+     * reply this code shows, so the page lists none.
+     */
+    public static void start(Activity activity, ChipsListener listener) {
+        setChipsListener(listener);
+        ChipsRewardActivity.open(activity, new ArrayList<>());
+    }
+
+    /** The users without videos get their chips without the reward video. */
+    public static boolean isChipsNoVideo() {
+        return AdConfigManager.getInstance().isNoVideoGroup();
+    }
+
+    public static void updateAwardChipsState(int state) {
+        awardChipsState = state;
+    }
+
+    public static boolean isAwardChipsUnreceived() {
+        return awardChipsState == 0;
+    }
+
+    public static boolean isAwardChipsFail() {
+        return awardChipsState == 1;
+    }
+
+    public static boolean isAwardChipsSuccess() {
+        return awardChipsState == 2;
+    }
+
+    /**
+     * The interstitial that follows the splash, when the A/B config asks for it (as the home shows it);
+     * fromHome tells whether the caller came from the home.
+     */
+    public static void showSplashInteraction(Activity activity, boolean fromHome) {
+        AdCallbackHelper.requestAbTestConfig(config -> {
+            if (config != null && config.isShowInteractionAfterSplash()) {
+                AdDisplayHelper.showInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+            }
+        });
+    }
+
+    public interface ChipsListener {
+        void onGetChips();
+    }
+
+    public interface EnergyListener {
+        void onAwardEnergy(int energy);
+    }
+}
