@@ -21,7 +21,7 @@ import com.alipay.sdk.m.res.ResourceIds;
 
 import java.io.IOException;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 public class FloatingGifView extends FrameLayout {
     private LottieAnimationView mIvDrag;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f0.vpvttwbt0;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int mSpanCount;
@@ -34,12 +34,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         constantLong(0.31474817F, 0.43040234F, -5838056015749688576L);
         Context context = vpvttwbt0.instance.getApplicationContext();
         mSpanCount = spanCount;
-        mMargin = ScreenUtils.dpToPx(context, margin);
-        mItemWidth = ScreenUtils.dpToPx(context, itemWidth);
+        mMargin = ScreenUtils.dip2px(context, margin);
+        mItemWidth = ScreenUtils.dip2px(context, itemWidth);
         constantDouble();
         mNeedTopBottom = needTopBottom;
-        mPadding = ScreenUtils.dpToPx(context, padding);
-        int pd = ScreenUtils.dpToPx(context, mEndPadding);
+        mPadding = ScreenUtils.dip2px(context, padding);
+        int pd = ScreenUtils.dip2px(context, mEndPadding);
         int screenWidth = ScreenUtils.getScreenWidth(context);
         constantDouble();
         float totalPadding = mItemWidth == 0 ? mPadding : (screenWidth - mItemWidth * mSpanCount - mMargin * 2 - pd) / (1f * (mSpanCount - 1));
