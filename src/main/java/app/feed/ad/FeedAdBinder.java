@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ads.NativeAdRenderer;
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 import codec.StringDecoder;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public class FeedAdBinder {
                 FrameLayout video = (FrameLayout) LayoutInflater.from(vpvttwbt0.instance)
                         .inflate(tqgbxb9.layout.qfq_ad_tt_video, mainContent, false);
                 int width = ScreenUtils.getScreenWidth(activity);
-                int height = (width - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
+                int height = (width - ScreenUtils.dip2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.width = -1;

@@ -56,7 +56,7 @@ import router.RouterCallback;
 import app.sdk2.AdLoader;
 import account.StatusBarHelper;
 import app.ui.VideoShowCallback;
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 /**
  * Helpers that load and display ads.
@@ -71,7 +71,7 @@ public class AdDisplayHelper {
     public static void loadFeedAdInto(final Activity activity, final int position, final ViewGroup adContainer, final boolean closeOnClick, int minWidth, int height, String name, final lvyi4.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (minWidth <= 0) {
-                minWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
+                minWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0f);
             }
             if (height <= 0) {
                 height = minWidth / 2;
@@ -138,7 +138,7 @@ public class AdDisplayHelper {
             final ConfigBuilder configBuilder = config;
             int level = config.getLevel();
             if (level == 0) {
-                level = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
+                level = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0f);
             }
             gfnvjs3 dqAdConfig = new gfnvjs3.Builder()
                     .adCode(adCode)

@@ -22,7 +22,7 @@ import com.alipay.sdk.ad.AdDisplayHelper;
 
 import ad.cache.AdCallbackBase;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import ads.reward.ConfigBuilder;
 
@@ -67,11 +67,11 @@ public class AdFeedView extends FrameLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, tqgbxb9.styleable.QfqFeedAdView);
         // Defaults are a 6dp radius and 5dp padding, with centering, auto load, auto cache and
         // auto backup all on.
-        cornerRadius = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        cornerRadius = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dip2px(context, 6.0F));
         centerHorizontal = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(tqgbxb9.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
         boolean autoLoad = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -95,7 +95,7 @@ public class AdFeedView extends FrameLayout {
         } else {
             // Without a margin, the width is the screen width minus 76dp, plus the horizontal
             // padding.
-            contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+            contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         }
         // This load runs inside the constructor, and it only proceeds when the view's context is
         // an Activity.

@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import app.base.BannerAdContract;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import core.AdSdk;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.sdk.m.newcomer.vkcwtbr5;
 
-import ads.AdManager;
+import riskcontrol.RiskControl;
 
 /**
  * Both flags are static, so they are shared by every caller in the process, and nothing here ever
@@ -21,7 +21,7 @@ public class btrifbaa4 {
      * @param activity 上下文
      * */
     public static void checkRisk(Activity activity) {
-        AdManager.getInstance().queryRisk(activity, "YOUR_APP_ID", result -> {
+        RiskControl.getInstance().queryRisk(activity, "YOUR_APP_ID", result -> {
             // Only a result of exactly 1 counts as a risk user. Until this callback runs,
             // isRiskUser stays false.
             isRiskUser = (result == 1);
