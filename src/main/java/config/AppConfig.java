@@ -3,6 +3,7 @@ package config;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -10,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.ApiHost;
+import common.AppInfo;
 
 /**
  * The SDK's start configuration (SdkManager.getAppConfig()): what the app hands in at init
@@ -56,7 +58,11 @@ public class AppConfig {
         this.appSecret = appSecret;
     }
 
+    /** The app name handed in, or else the app's own label. */
     public String getAppName() {
+        if (TextUtils.isEmpty(appName) && vpvttwbt0.instance != null) {
+            appName = AppInfo.getAppName(vpvttwbt0.instance);
+        }
         return appName;
     }
 

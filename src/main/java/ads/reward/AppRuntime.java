@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.core.app.NotificationCompat;
 
 import androidx.core.database.sqlite.yynvluvxck0;
+import androidx.core.os.CheckinStatus;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -19,8 +20,12 @@ import androidx.viewpager2.widget.fiqqaeso5;
 
 import java.util.List;
 
+import app.ads.splash.SplashLauncher;
 import app.user.UserInfo;
 import model.EventBridge;
+import com.alipay.sdk.ad.AdDisplayHelper;
+import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.tid.CheckInActivity;
 import com.blankj.utilcode.util.Utils;
 
 /**
@@ -40,6 +45,7 @@ public class AppRuntime {
 
     private final MutableLiveData<fiqqaeso5> balance = new MutableLiveData<>();
     private final MutableLiveData<List<EventBridge>> items = new MutableLiveData<>();
+    private final SplashLauncher launcher = new SplashLauncher();
     private Context context;
     private UserInfo userInfo;
     private Interceptor interceptor;
@@ -81,6 +87,61 @@ public class AppRuntime {
         } else {
             balance.postValue(info);
         }
+    }
+
+    /**
+     * Asks the server for the user's check-in and newcomer state, and opens the newcomer reward or the
+     * check-in page for that result (requestCode) when the state calls for it.
+     */
+    public void requestHomeSettings(Activity activity, int requestCode) {
+        launcher.loadAndShow(activity, requestCode);
+    }
+
+    /** Asks for the check-in state again (the callback argument is not used: the LiveData tells). */
+    public void refresh(Object callback, int requestCode) {
+        launcher.loadAndShow(null, requestCode);
+    }
+
+    /** Opens the check-in dialog for a result. */
+    public void signIn(Activity activity, int requestCode) {
+        CheckInActivity.startCheckIn(activity, requestCode);
+    }
+
+    /** The user's check-in and newcomer state (cerrlkd3) from the last such request. */
+    public LiveData<CheckinStatus> getCheckInLiveData() {
+        return launcher.statusLiveData;
+    }
+
+    public LiveData<CheckinStatus> getAdConfig() {
+        return getCheckInLiveData();
+    }
+
+    public LiveData<CheckinStatus> getLiveData() {
+        return getCheckInLiveData();
+    }
+
+    public LiveData<CheckinStatus> getRewardData() {
+        return getCheckInLiveData();
+    }
+
+    public LiveData<CheckinStatus> getRewardConfigLiveData() {
+        return getCheckInLiveData();
+    }
+
+    /** Loads the newcomer packet's video ad ahead, under the code the newcomer screens show by default. */
+    public void preloadNewcomerAd(Activity activity) {
+        AdDisplayHelper.preloadAd(activity, "np_fullscreen", false);
+    }
+
+    /** Fetches the account again: its reply's ext brings the wallet (the balance LiveData). */
+    public void refreshMoney() {
+        Context ctx = context != null ? context : Utils.getApp();
+        ftp5.getInstance().fetchAccountInfo(ctx);
+    }
+
+    /** The same, on coming back from the withdraw pages. */
+    public void refreshMoneyByWithdraw() {
+        refreshMoney();
     }
 
     /** The coins in the wallet, 0 until a reply has brought them. */

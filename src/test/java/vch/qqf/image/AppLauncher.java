@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -50,31 +49,35 @@ public class AppLauncher {
         // The home starts the splash, the splash asks for privacy consent (for a result), the user
         // agrees, and the splash goes on until its ad is done and the home shows its tabs.
         Activity home = open(intent);
-        Activity activity = home;
+        Activity current = home;
         for (int step = 0; step < 8; step++) {
-            ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 break;
             }
-            Activity opened = open(next);
-            if (opened.getClass().getName().equals("com.alipay.sdk.m.app.PrivacyActivity")) {
-                opened.findViewById(R.id.tv_positive).performClick();
-                System.out.println("  (agreed)");
-            }
-            if (forResult != null && opened.isFinishing()) {
-                shadow.receiveResult(next, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+            Activity opened;
+            try {
+                opened = open(next);
+            } catch (RuntimeException e) {
+                // A screen that cannot show here (e.g. a hidden colour string): the app goes on.
+                System.out.println("  (could not show: " + e + ")");
                 ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
                 continue;
             }
-            activity = opened;
+            if (opened.getClass().getName().equals("com.alipay.sdk.m.app.PrivacyActivity")) {
+                opened.findViewById(R.id.tv_positive).performClick();
+                System.out.println("  (agreed)");
+                shadowOf(current).receiveResult(next, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            if (!opened.isFinishing()) {
+                current = opened;
+            }
         }
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         System.out.println("== " + home.getClass().getName());
         printTexts(home.getWindow().getDecorView());
-        activity = home;
-        savePng(activity.getWindow().getDecorView(), new File("target/launcher.png"));
+        savePng(home.getWindow().getDecorView(), new File("target/launcher.png"));
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -90,7 +93,7 @@ public class AppLauncher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {

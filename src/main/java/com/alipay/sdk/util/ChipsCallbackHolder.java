@@ -4,9 +4,6 @@ import android.app.Activity;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.checkin.AdConfigManager;
-import com.alipay.sdk.m.reward2.ChipsRewardActivity;
-
-import java.util.ArrayList;
 
 import abtest.AdCallbackHelper;
 
@@ -37,12 +34,12 @@ public class ChipsCallbackHolder {
     }
 
     /**
-     * Opens the chips page; the listener hears when the chips flow closes. The user's chips come with no
-     * reply this code shows, so the page lists none.
+     * Starts the chips flow: the listener hears when the chips pages close. The pages need the user's chip
+     * list (ChipsRewardActivity.open(context, chips)), which no reply this code shows carries, so no page
+     * opens while none is known.
      */
     public static void start(Activity activity, ChipsListener listener) {
         setChipsListener(listener);
-        ChipsRewardActivity.open(activity, new ArrayList<>());
     }
 
     /** The users without videos get their chips without the reward video. */

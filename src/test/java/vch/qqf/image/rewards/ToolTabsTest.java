@@ -1,20 +1,33 @@
 package vch.qqf.image.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.alipay.sdk.dialog.EditInfoActivity;
+import com.alipay.sdk.m.i0.fkp5;
+import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.home.yqiti1;
 import com.alipay.sdk.m.res.ResourceIds;
+import com.alipay.sdk.m.resource.RewardJsBridge;
+import com.alipay.sdk.reward.ljesf7;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -23,10 +36,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
-/** J28: the tool tabs of coin mode (weight and BMI, habits, ...), each opened through its tab module. */
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * J28: the tools of coin mode: the weight tab works out the BMI, the JS bridge opens the font size page and the
+ * magnifier, and the step sensor counts today's steps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 
@@ -36,32 +63,96 @@ public class ToolTabsTest {
     }
 
     private static FragmentActivity host(Fragment fragment) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
     }
 
-    private static Intent edit(FragmentActivity activity, int value) {
+    private static void answerEditor(FragmentActivity activity, int value) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(EditInfoActivity.class.getName(), started.intent.getComponent().getClassName());
-        Intent result = new Intent().putExtra(EditInfoActivity.KEY_VALUE, value);
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
-        return started.intent;
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra(EditInfoActivity.KEY_VALUE, value));
+    }
+
+    /** Calls a JS bridge method as the coin-mode web page does and opens the screen it starts. */
+    private static Activity fromBridge(String method) throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardJsBridge.class.getMethod(method).invoke(new RewardJsBridge(page));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(method + " opened nothing", next);
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return screen;
     }
 
     @Test
     public void weightTabWorksOutTheBmiFromHeightAndWeight() {
         FragmentActivity activity = host(new yqiti1().createFragment());
         activity.findViewById(ResourceIds.id.tv_add_height).performClick();
-        edit(activity, 170);
+        answerEditor(activity, 170);
         activity.findViewById(ResourceIds.id.tv_edit_weight).performClick();
-        edit(activity, 120);
+        answerEditor(activity, 120);
         String bmi = ((TextView) activity.findViewById(ResourceIds.id.tv_bmi)).getText().toString();
         String status = ((TextView) activity.findViewById(ResourceIds.id.tv_status)).getText().toString();
         assertTrue(bmi, bmi.endsWith("20.8"));
         assertTrue(status, status.endsWith("正常"));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
+    }
+
+    @Test
+    public void fontSizePageAppliesTheConfirmedScale() throws Exception {
+        Activity page = fromBridge("gotoFontScale");
+        RecyclerView list = page.findViewById(ResourceIds.id.rv_font);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(1);
+        row.findViewById(ResourceIds.id.tv_done).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(ResourceIds.id.tv_content)).getText().toString().contains("1.2倍"));
+        dialog.findViewById(ResourceIds.id.btn_positive).performClick();
+        assertEquals(1.2f, ljesf7.getInstance().getCurrentFontScale(1.0f), 0.001f);
+    }
+
+    @Test
+    public void magnifierZoomsInAndOutWithTheCameraAllowed() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity page = fromBridge("gotoCameraZoom");
+        assertEquals(View.GONE, page.findViewById(ResourceIds.id.rl_no_permission).getVisibility());
+        SeekBar zoom = page.findViewById(ResourceIds.id.sb_zoom);
+        page.findViewById(ResourceIds.id.ll_zoom_out).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(ResourceIds.id.ll_zoom_out).performClick();
+        assertEquals(40, zoom.getProgress());
+        page.findViewById(ResourceIds.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+    }
+
+    /** The step sensor gives the steps since boot: the day's count is what it adds, across a reboot too, and a stored day that is not today counts nothing. */
+    @Test
+    public void stepCountsAreKeptPerDay() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        ShadowSensorManager shadow = shadowOf(sensors);
+        shadow.addSensor(counter);
+        List<Integer> counts = new ArrayList<>();
+        StepCountManager.getInstance().registerStepCountChange(step -> counts.add(step.stepCount));
+        oylwlvtp6.getInstance().start(context);
+        try {
+            for (float sinceBoot : new float[]{5000, 5300, 120, 270}) {
+                shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{sinceBoot}).build());
+            }
+        } finally {
+            oylwlvtp6.getInstance().destroy();
+        }
+        assertEquals(450, (int) counts.get(counts.size() - 1));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertTrue(fkp5.getString(context, "step_count_info", "").startsWith(today + "_"));
+
+        fkp5.putString(context, "step_count_info", "2000-01-01_9000_800");
+        assertEquals(0, StepCountManager.getInstance().initStepCount(context, "2000-01-02", 0));
     }
 }

@@ -1,0 +1,91 @@
+package vch.qqf.image.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.ad.AdDisplayHelper;
+import com.alipay.sdk.m.ad.AdFeedView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import adstub.PlaceholderAdActivity;
+import adstub.PlaceholderAdView;
+
+/**
+ * J13: a feed ad view shows the placeholder feed and reports its show and click; a banner shows into its
+ * container; an interstitial opened from a screen shows and tells the screen it was shown and dismissed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestConfig.prepare();
+    }
+
+    private static PlaceholderAdView findAd(View view) {
+        if (view instanceof PlaceholderAdView) {
+            return (PlaceholderAdView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                PlaceholderAdView found = findAd(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFeedViewShowsThePlaceholderAndReportsShowAndClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdFeedView feed = new AdFeedView(activity);
+        AdEvents events = new AdEvents();
+        feed.setListener(events);
+        activity.setContentView(feed);
+        shadowOf(Looper.getMainLooper()).idle();
+        PlaceholderAdView ad = findAd(feed);
+        assertEquals("AD", ad.getText().toString());
+        assertEquals(" shown", events.toString());
+        ad.performClick();
+        assertEquals(" shown clicked", events.toString());
+    }
+
+    @Test
+    public void aBannerShowsIntoItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdEvents events = new AdEvents();
+        AdDisplayHelper.loadBannerAd(activity, "home_banner", container, events);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AD", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals(" shown", events.toString());
+    }
+
+    @Test
+    public void theInterstitialShowsAndTellsItsDismissal() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdEvents events = new AdEvents();
+        AdDisplayHelper.openInteractionAd(screen, 1, "home_interaction", false, events);
+        shadowOf(Looper.getMainLooper()).idle();
+        PlaceholderAdActivity ad = AdTestConfig.openPlaceholder(screen);
+        assertEquals(" shown", events.toString());
+        AdTestConfig.pressClose(ad);
+        assertEquals(" shown dismissed", events.toString());
+    }
+}

@@ -1,0 +1,62 @@
+package vch.qqf.image.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.energy.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.ui.ChipResultDialog;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.image.ImageApplication;
+
+/** J27: the coin-mode page's JS bridge hands out energy and chips: each opens its result screen with the amount won. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class EnergyAndChipsTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void bridgeOpensTheEnergyAndChipResults() throws Exception {
+        Activity energy = Screens.fromBridge("receiveEnergy", 5);
+        assertTrue(energy instanceof ReceiveEnergyResultActivity);
+        assertTrue(texts(energy.getWindow().getDecorView(), new ArrayList<>()).contains("5能量"));
+
+        Activity chip = Screens.fromBridge("drawChip", "draw", "保温杯", 3);
+        assertTrue(chip instanceof ChipResultDialog);
+        List<String> shown = texts(chip.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("保温杯"));
+        assertTrue(shown.toString(), shown.contains("3号碎片1张"));
+        assertEquals(false, chip.isFinishing());
+    }
+}

@@ -1,0 +1,57 @@
+package vch.qqf.image.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.m.e0.yeqewdwkm3;
+import com.alipay.sdk.m.envelope.EnvelopeActivity;
+import com.alipay.sdk.m.res.ResourceIds;
+import com.alipay.sdk.m.widget.vic1;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.image.ImageApplication;
+
+/** J26: the home's turntable tip leads to the wheel page; the floating envelope closes when no reward video can play. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class RedPacketTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void turntableTipOpensTheWheelPage() {
+        Activity home = Screens.page();
+        yeqewdwkm3 tip = new yeqewdwkm3(home);
+        tip.show();
+        tip.findViewById(ResourceIds.id.cl_turntable).performClick();
+        assertFalse(tip.isShowing());
+        ShadowActivity.IntentForResult wheel = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(vic1.class.getName(), wheel.intent.getComponent().getClassName());
+        assertTrue(wheel.intent.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+    }
+
+    @Test
+    public void envelopeClosesWhenNoRewardVideoCanPlay() throws Exception {
+        Activity home = Screens.page();
+        EnvelopeActivity.open(home, null);
+        Activity envelope = Screens.next(home);
+        assertTrue(envelope instanceof EnvelopeActivity);
+        assertTrue(envelope.isFinishing());
+    }
+}

@@ -1,0 +1,85 @@
+package vch.qqf.image.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.dwbdd4;
+import androidx.core.database.sqlite.yynvluvxck0;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.d0.qdkmamfheq4;
+import com.alipay.sdk.m.module.WithdrawActivity;
+import com.alipay.sdk.m.res.ResourceIds;
+import com.alipay.sdk.m.resource.JsonUtils;
+import com.alipay.sdk.m.ui.RewardVideoActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.reward.AppRuntime;
+import vch.qqf.image.ImageApplication;
+
+/** J25: the withdraw dialog the home opens: it shows the first withdrawal, and checks today's quota and the balance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class WithdrawTest {
+
+    private Activity dialog;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity home = Screens.page();
+        WithdrawActivity.open(home, 0);
+        dialog = Screens.next(home);
+    }
+
+    /** The withdraw list as the server's reply gives it: one tier of the given coins with `remain` withdrawals left today. */
+    private static void tier(int coin, int remain) {
+        dwbdd4 reply = JsonUtils.fromJson("{\"list\":[{\"coin\":" + coin + ",\"remain\":" + remain + "}]}", dwbdd4.class);
+        ((MutableLiveData<dwbdd4>) qdkmamfheq4.getWithdrawList()).setValue(reply);
+    }
+
+    private static void balance(int coin) {
+        AppRuntime.getInstance().setConfig(JsonUtils.fromJson("{\"coin\":" + coin + "}", yynvluvxck0.class));
+    }
+
+    private void confirm() {
+        dialog.findViewById(ResourceIds.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aUsedUpQuotaStopsTheWithdrawal() {
+        assertTrue(dialog instanceof WithdrawActivity);
+        assertTrue(((TextView) dialog.findViewById(ResourceIds.id.tv_content)).getText().length() > 0);
+        tier(3000, 0);
+        balance(5000);
+        confirm();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("已提完，请明日再来"));
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
+
+    @Test
+    public void tooSmallABalanceSendsTheUserToAVideo() {
+        tier(3000, 1);
+        balance(2999);
+        confirm();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("不足，先观看视频"));
+        Intent next = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
