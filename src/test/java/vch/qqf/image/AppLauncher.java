@@ -47,7 +47,8 @@ public class AppLauncher {
         }
         intent.setClassName(context, info.activityInfo.name);
         // The home starts the splash, the splash asks for privacy consent (for a result), the user
-        // agrees, and the splash goes on until its ad is done and the home shows its tabs.
+        // agrees, the SDK starts and the splash goes on until its ad is done; then the home shows (its
+        // bottom tabs come with the platform config from the ad server, which offline never arrives).
         Activity home = open(intent);
         Activity current = home;
         for (int step = 0; step < 8; step++) {

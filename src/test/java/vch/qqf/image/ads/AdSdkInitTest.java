@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,12 @@ public class AdSdkInitTest {
 
     @Before
     public void setUp() throws Exception {
+        AdTestConfig.reset();
+    }
+
+    /** The ad config, cache and bids live as long as the process: leave none to the next test class. */
+    @After
+    public void tearDown() throws Exception {
         AdTestConfig.reset();
     }
 

@@ -10,6 +10,7 @@ import androidx.arch.core.internal.ulllvfk6;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TestBidAds;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +119,12 @@ public class AdSelectionRulesTest {
 
     @Before
     public void setUp() throws Exception {
+        AdTestConfig.reset();
+    }
+
+    /** The ad config, cache and bids live as long as the process: leave none to the next test class. */
+    @After
+    public void tearDown() throws Exception {
         AdTestConfig.reset();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.ad.AdFeedView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ public class FeedAdTest {
     @Before
     public void setUp() throws Exception {
         AdTestConfig.prepare();
+    }
+
+    /** The ad config, cache and bids live as long as the process: leave none to the next test class. */
+    @After
+    public void tearDown() throws Exception {
+        AdTestConfig.reset();
     }
 
     private static PlaceholderAdView findAd(View view) {

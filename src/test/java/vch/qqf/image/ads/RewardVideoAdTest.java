@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.c.bbr2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class RewardVideoAdTest {
     @Before
     public void setUp() throws Exception {
         AdTestConfig.prepare();
+    }
+
+    /** The ad config, cache and bids live as long as the process: leave none to the next test class. */
+    @After
+    public void tearDown() throws Exception {
+        AdTestConfig.reset();
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.alipay.sdk.checkin.tqgbxb9;
 import com.alipay.sdk.m.b0.mqcwbpw9;
 import com.alipay.sdk.m.s.hudaabhvwt7;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class SplashAdTest {
     @Before
     public void setUp() throws Exception {
         AdTestConfig.prepare();
+    }
+
+    /** The ad config, cache and bids live as long as the process: leave none to the next test class. */
+    @After
+    public void tearDown() throws Exception {
+        AdTestConfig.reset();
     }
 
     @Test

@@ -62,6 +62,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         isPortrait();
         initData();
+        if (isFinishing()) {
+            return;
+        }
         initView();
         initAdLayout();
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.user2.VipManager;
 
@@ -28,7 +28,7 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, Ch
     public StickerAdapter(Context context, List<ImageBean<CoverBean>> data) {
         super(context, data);
         // four columns separated by five 16dp gaps
-        int paddingW = ScreenUtils.dpToPx(context, 16.0F);
+        int paddingW = ScreenUtils.dip2px(context, 16.0F);
         // For example, a 1080px screen at 3x density: 16dp is 48px, 1080 - 240 = 840, so each
         // sticker is 210px; integer division drops any remainder.
         int screenWidth = ScreenUtils.getScreenWidth(context) - paddingW * 5;

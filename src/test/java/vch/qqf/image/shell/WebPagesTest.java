@@ -1,0 +1,88 @@
+package vch.qqf.image.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alipay.android.app.helper.yrnamfbmi5;
+import com.alipay.sdk.config.ibclnd5;
+import com.alipay.sdk.debuginfo.PermissionActivity;
+import com.alipay.sdk.m.resource.RewardJsBridge;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.launch.LaunchInfo;
+import app.ads2.AdManager;
+import app.sdk2.WebBridge;
+import app.webbridge.ImageSkillBridge;
+import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebActivity;
+
+/**
+ * J6 (web pages and JS bridges): the image app's web page loads what its intent gives and offers
+ * its pages the DRQFQ object (ImageSkillBridge), whose calls answer the page and open app screens;
+ * the page runs scripts; a page's openInnerWeb opens the inner web page. The intent's extra names
+ * are hidden strings (empty) in this build, so the page model and the URL share one extra. The X5
+ * page (yrnamfbmi5) loads in the X5 WebView.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    @Before
+    public void setUp() {
+        // What the SDK start after privacy consent does (AppStartTest goes through it).
+        AdManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), new LaunchInfo());
+    }
+
+    @Test
+    public void webPageOffersItsBridgeAndRunsScripts() throws Exception {
+        String model = "{\"title\":\"T\"}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class).putExtra("", model);
+        ImageWebActivity page = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals(model, web.getLastLoadedUrl());
+        Object bridge = web.getJavascriptInterface("DRQFQ");
+        assertTrue(bridge instanceof ImageSkillBridge);
+
+        // What a page script gets from DRQFQ.getAppIconAndName(), and what gotoPermissionManager() opens.
+        JSONObject app = new JSONObject(((RewardJsBridge) bridge).getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        ((RewardJsBridge) bridge).gotoPermissionManager();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        page.runJs("window.ready = true");
+        ShadowLooper.idleMainLooper();
+        assertEquals("window.ready = true", web.getLastEvaluatedJavascript());
+
+        // The page's openInnerWeb(url, param) opens the inner web page.
+        new WebBridge(page).openInnerWeb("https://example.com/inner", "{\"k\":1}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(ibclnd5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void x5PageLoadsInTheX5WebView() {
+        String model = "{\"title\":\"T\"}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), yrnamfbmi5.class).putExtra("", model);
+        yrnamfbmi5 page = Robolectric.buildActivity(yrnamfbmi5.class, intent).setup().get();
+        // The X5 (tbssdk) WebView runs on the system WebView here, as on a phone without the X5 core.
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getView());
+        assertEquals(model, web.getLastLoadedUrl());
+        // Its JS objects are registered under hidden (empty) names.
+        assertTrue(web.getJavascriptInterface("") instanceof app.ads5.JsBridge);
+    }
+}
