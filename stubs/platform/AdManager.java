@@ -32,7 +32,7 @@ public final class AdManager {
         LaunchInfo launchInfo = new LaunchInfo()
                 .setAppId(config == null ? null : config.getAppId())
                 .setChannel(config == null ? null : config.getChannel())
-                .setAllowed(true);
+                .setAllowed(config != null && config.isDebug());
         app.ads2.AdManager.getInstance().init2(application, launchInfo, new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorMsg) {

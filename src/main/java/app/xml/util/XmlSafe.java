@@ -1,12 +1,12 @@
 package app.xml.util;
 
-import checks.ResultCheck;
+import com.google.errorprone.annotations.CheckReturnValue;
 
-import platform.AdPlatformChecker;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * The interface has no members, so only its annotations carry meaning.
  */
-@ResultCheck
-@AdPlatformChecker
+@CheckReturnValue
+@NullMarked
 public interface XmlSafe {}

@@ -62,9 +62,6 @@ public class PopAdActivity extends AppCompatActivity {
 
         isPortrait();
         initData();
-        if (isFinishing()) {
-            return;
-        }
         initView();
         initAdLayout();
     }
