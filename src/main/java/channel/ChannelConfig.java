@@ -1,24 +1,21 @@
 package channel;
 
-import android.text.TextUtils;
-
 import androidx.core.internal.view.AppConfig;
+import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.app.ftp5;
-import com.alipay.sdk.m.resource.JsonUtils;
-import com.tencent.mmkv.MMKV;
 
-/** The app's channel, and a bottom navigation kept for it on the phone (none unless one was saved). */
+import app.ads2.AdManager;
+
+/** The app's channel, and the bottom navigation the cached ad config gives for its install source (none until it came). */
 public final class ChannelConfig {
-
-    private static final String KEY_NAVIGATION = "channel_bottom_navigation";
 
     private ChannelConfig() {
     }
 
     public static AppConfig.BottomNavigationList getCachedNavigation() {
-        String json = MMKV.defaultMMKV().decodeString(KEY_NAVIGATION);
-        return TextUtils.isEmpty(json) ? null : JsonUtils.fromJson(json, AppConfig.BottomNavigationList.class);
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? null : config.getSourceNavigationList();
     }
 
     public static String getChannelName() {

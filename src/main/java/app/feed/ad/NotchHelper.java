@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import ad.launcher.WindowStyleHelper;
+import ad.launcher.BaseStatusBarHelper;
 
 import immersive.ImmersiveCallback;
 
@@ -17,7 +17,7 @@ import notch.NotchCompat;
 /**
  * 主要用于处理刘海屏
  */
-public class NotchHelper extends WindowStyleHelper {
+public class NotchHelper extends BaseStatusBarHelper {
 
     /**
      * {@inheritDoc}
@@ -29,13 +29,13 @@ public class NotchHelper extends WindowStyleHelper {
     public void updateWindowState(Activity activity, ImmersiveCallback callback) {
         super.updateWindowState(activity, callback);
 
-        if (!hasCutout(activity.getWindow())) {
+        if (!isSpecialRom(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
-        NotchCompat.applyNotch(activity.getWindow());
+        NotchCompat.adjustWindow(activity.getWindow());
     }
 
     /**
@@ -43,7 +43,7 @@ public class NotchHelper extends WindowStyleHelper {
      */
     @Override
     @RequiresApi(api = 28)
-    public int getCutoutHeight(Window window) {
+    public int getWindowStatusBarHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return 0;
@@ -66,7 +66,7 @@ public class NotchHelper extends WindowStyleHelper {
      */
     @Override
     @RequiresApi(api = 28)
-    public boolean hasCutout(Window window) {
+    public boolean isSpecialRom(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) {
             return false;
@@ -84,8 +84,8 @@ public class NotchHelper extends WindowStyleHelper {
      */
     @Override
     @RequiresApi(api = 28)
-    public void applyCutoutMode(Activity activity, ImmersiveCallback callback) {
-        super.applyCutoutMode(activity, callback);
+    public void applyImmersive(Activity activity, ImmersiveCallback callback) {
+        super.applyImmersive(activity, callback);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);

@@ -2,11 +2,11 @@ package androidx.core.telephony.mbms;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class yspv8 {
     public String name;
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -17,10 +17,6 @@ public class fhjaeqlf9 {
         this.must = must;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setVersion(String version) {
         this.version = version;
     }
@@ -39,10 +35,6 @@ public class fhjaeqlf9 {
 
     public void setApk(String apk) {
         this.apk = apk;
-    }
-
-    public int getIgnore() {
-        return ignore;
     }
 
     public void setIgnore(int ignore) {

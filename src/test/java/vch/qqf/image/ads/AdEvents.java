@@ -1,11 +1,10 @@
 package vch.qqf.image.ads;
 
 import app.base.BannerAdContract;
-import controller.AdController;
 import interaction.InteractionAd;
 
-/** Writes down, in order, what an ad tells its listener (feed view, banner or interstitial). */
-final class AdEvents implements AdController.AdListener2, BannerAdContract.Listener, InteractionAd.Listener {
+/** Writes down, in order, what an ad tells its listener (banner or interstitial). */
+final class AdEvents implements BannerAdContract.Listener, InteractionAd.Listener {
 
     private final StringBuilder events = new StringBuilder();
 

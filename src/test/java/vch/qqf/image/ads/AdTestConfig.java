@@ -16,13 +16,17 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 
+import com.alipay.sdk.m.resource.RewardJsBridge;
+
+import ad.launch.LaunchInfo;
 import adstub.PlaceholderAdActivity;
 import app.ads2.AdManager;
+import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * Stands for the ad config the ad server answers to AdManager's device upload (its address is hidden, so
  * no run gets it): one platform whose channel is the hidden (empty) channel name, with a unit per ad type;
- * and the steps the tests take on the placeholder ad screen.
+ * and the steps the tests take on the app's web page and on the placeholder ad screen.
  */
 final class AdTestConfig {
 
@@ -47,6 +51,23 @@ final class AdTestConfig {
         reset();
         ads.ConsentFlag.getInstance().setFlag(true);
         giveEveryType();
+    }
+
+    /** Opens the app's web page (its intent's extra name is a hidden name), whose pages get the DRQFQ bridge. */
+    static ImageWebActivity openWebPage() {
+        // what the SDK's start after privacy consent does
+        AdManager.getInstance().initInternal(org.robolectric.RuntimeEnvironment.getApplication(), new LaunchInfo());
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ImageWebActivity.class).putExtra("", "{}");
+        ImageWebActivity page = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        while (shadowOf(page).getNextStartedActivity() != null) {
+            // forget what the page opened on its own
+        }
+        return page;
+    }
+
+    /** What a page script calls: window.DRQFQ. */
+    static RewardJsBridge bridge(ImageWebActivity page) {
+        return (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     /** Opens the placeholder ad screen that the screen started, as Android would. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.ad.AdFeedView;
+import com.alipay.sdk.energy.ReceiveEnergyResultActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import adstub.PlaceholderAdActivity;
 import adstub.PlaceholderAdView;
+import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * J13: a feed ad view shows the placeholder feed and reports its show and click; a banner shows into its
- * container; an interstitial opened from a screen shows and tells the screen it was shown and dismissed.
+ * J13: the energy page that the web page's DRQFQ.receiveEnergy opens shows the placeholder feed in its feed
+ * view (AdFeedView); a banner shows into its container; an interstitial opened from a screen shows and tells
+ * the screen it was shown and dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
@@ -58,18 +63,15 @@ public class FeedAdTest {
     }
 
     @Test
-    public void theFeedViewShowsThePlaceholderAndReportsShowAndClick() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdFeedView feed = new AdFeedView(activity);
-        AdEvents events = new AdEvents();
-        feed.setListener(events);
-        activity.setContentView(feed);
-        shadowOf(Looper.getMainLooper()).idle();
-        PlaceholderAdView ad = findAd(feed);
-        assertEquals("AD", ad.getText().toString());
-        assertEquals(" shown", events.toString());
-        ad.performClick();
-        assertEquals(" shown clicked", events.toString());
+    public void theEnergyPageOpenedFromTheWebPageShowsTheFeed() {
+        ImageWebActivity page = AdTestConfig.openWebPage();
+        AdTestConfig.bridge(page).receiveEnergy(10);
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ReceiveEnergyResultActivity.class.getName(), next.getComponent().getClassName());
+        ReceiveEnergyResultActivity energy = Robolectric.buildActivity(ReceiveEnergyResultActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("AD", findAd(energy.findViewById(R.id.feed_view)).getText().toString());
     }
 
     @Test

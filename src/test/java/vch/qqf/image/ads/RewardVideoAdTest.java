@@ -1,26 +1,28 @@
 package vch.qqf.image.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.c.bbr2;
+import com.alipay.sdk.m.ui.ChipResultDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import adstub.PlaceholderAdActivity;
+import vch.qqf.image.web.ImageWebActivity;
 
-/** J12: a reward video started from a screen shows, and closing it after it played brings the reward to that screen. */
+/**
+ * J12: a reward video started from a screen: the app's web page asks its DRQFQ bridge to draw a chip
+ * (drawChipV2), which plays the reward video (the placeholder); when the user closes it after it played, the
+ * reward comes to the page: the chip result opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 
@@ -37,31 +39,14 @@ public class RewardVideoAdTest {
 
     @Test
     public void theRewardArrivesWhenTheVideoIsClosedAfterItPlayed() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        final StringBuilder events = new StringBuilder();
-        AdDisplayHelper.loadVideoAd(screen, "task_reward", new bbr2.IVideoCallback() {
-            @Override
-            public void onResponse(boolean success, String adId) {
-                events.append(" response ").append(success);
-            }
-
-            @Override
-            public void onVideoShow(String adId) {
-                events.append(" shown");
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.append(" reward");
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        PlaceholderAdActivity ad = AdTestConfig.openPlaceholder(screen);
-        assertEquals(" shown", events.toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(" shown reward", events.toString());
+        ImageWebActivity page = AdTestConfig.openWebPage();
+        AdTestConfig.bridge(page).drawChipV2("task", "chip_reward", 1, 2, "onChip");
+        ShadowLooper.idleMainLooper();
+        PlaceholderAdActivity ad = AdTestConfig.openPlaceholder(page);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(page).getNextStartedActivity());
 
         AdTestConfig.pressClose(ad);
-        assertEquals(" shown reward response true", events.toString());
+        assertEquals(ChipResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,17 +1,18 @@
 package vch.qqf.image.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.tqgbxb9;
-import com.alipay.sdk.m.b0.mqcwbpw9;
+import com.alipay.sdk.chips.oyd0;
+import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.s.hudaabhvwt7;
 
 import org.junit.After;
@@ -20,17 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
-import app.ad.AdController;
-import app.ads6.AdEventListener;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 
 /**
- * J11: the splash ad, as the splash page runs it. Its AdController loads the splash ahead and, when it is
- * ready, the page opens the splash cover (hudaabhvwt7), which shows the placeholder splash; the splash
- * manager then ends the splash (its show and close callbacks go to a listener field the code names by a
- * hidden name, so the end comes with the manager's timeout), the cover closes and the page goes on.
+ * J11: the splash ad from the app's start. The home opens the splash page, the user agrees to the privacy
+ * notice, the SDK starts and the page's AdController loads the splash; when it is ready the page opens the
+ * splash cover (hudaabhvwt7), which shows the placeholder splash. The splash manager then ends the splash (its
+ * show and close callbacks go to a listener field the code names by a hidden name, so the end comes with the
+ * manager's timeout): the cover and the splash page close and the home stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -47,51 +52,28 @@ public class SplashAdTest {
     }
 
     @Test
-    public void theSplashShowsOnTheCoverAndThePageGoesOn() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        final StringBuilder events = new StringBuilder();
-        AdController controller = new AdController();
-        controller.setListener(new AdController.Listener() {
-            @Override
-            public void onComplete(boolean backup) {
-                events.append("ready");
-                hudaabhvwt7.start(page, "launch_splash", true, backup);
-            }
+    public void fromTheStartTheSplashShowsOnTheCoverAndTheHomeFollows() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        oyd0 splash = Robolectric.buildActivity(oyd0.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-            @Override
-            public void onFailed(String detail) {
-                events.append("failed");
-            }
-
-            @Override
-            public void onClose() {
-                events.append("timeout");
-            }
-        });
-        mqcwbpw9.getInstance().addListener(new AdEventListener() {
-            @Override
-            public void onAdFinished(int status) {
-                events.append(" finished");
-            }
-
-            @Override
-            public void onAdShow(String adId, String tag, String token) {
-                events.append(" shown");
-            }
-        });
-        controller.show(page, "launch_splash", 3000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ready", events.toString());
-
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(hudaabhvwt7.class.getName(), next.getComponent().getClassName());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !hudaabhvwt7.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the splash page opened no splash cover", next);
         hudaabhvwt7 cover = Robolectric.buildActivity(hudaabhvwt7.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup container = cover.findViewById(tqgbxb9.id.splash_container);
+        ViewGroup container = cover.findViewById(R.id.splash_container);
         assertEquals("AD", ((TextView) container.getChildAt(0)).getText().toString());
+        assertFalse(splash.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        assertEquals("ready finished", events.toString());
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         assertTrue(cover.isFinishing());
+        assertTrue(splash.isFinishing());
+        assertFalse(home.isFinishing());
     }
 }

@@ -1,43 +1,50 @@
 package vch.qqf.image.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import app.ui.StatisticsReporter;
+import vch.qqf.image.MainActivity;
 
-/** J9: analytics events: the SDK's event builder and its reporters hand each event to the sender set at start. */
+/**
+ * J9: analytics events: the home, opened from the step notification's launch intent (LAUNCH_APP), sends
+ * its launch event with its params to the SDK's event sender (the one the SDK start sets); a plain start
+ * sends none, and with no sender set nothing goes out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
 
     @Test
-    public void eventsCarryTheirParamsToTheSenderAndNothingGoesOutWithoutOne() {
+    public void theHomeOpenedFromTheNotificationSendsItsLaunchEvent() {
+        Context context = RuntimeEnvironment.getApplication();
         List<String> sent = new ArrayList<>();
         JsonEventSender.init((event, data) -> sent.add(event + " " + data));
         try {
-            JsonEventSender.create("photo_save").params("tool", "filter").params("count", 2).send();
-            assertEquals(1, sent.size());
-            assertTrue(sent.get(0).startsWith("photo_save {"));
-            assertTrue(sent.get(0).contains("\"tool\":\"filter\"") && sent.get(0).contains("\"count\":2"));
+            // The intent the step notification (m.s.ebfjxjnvoa6) puts on its content.
+            Intent fromNotification = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            fromNotification.putExtra("LAUNCH_APP", true);
+            Robolectric.buildActivity(MainActivity.class, fromNotification).create();
+            assertEquals(Collections.singletonList("resNotice {\"res_notice_event\":\"进入app\"}"), sent);
 
-            StatisticsReporter.sendReport("", true);
-            StatisticsReporter.reportClick(null);
+            Robolectric.buildActivity(MainActivity.class).create();
             assertEquals(1, sent.size());
-            StatisticsReporter.sendReport("process-1", true);
-            StatisticsReporter.reportClick("process-1");
-            assertEquals(3, sent.size());
         } finally {
             JsonEventSender.init(null);
         }
-        JsonEventSender.create("after").send();
-        assertEquals(3, sent.size());
+        JsonEventSender.create("resNotice").params("res_notice_event", "x").send();
+        assertEquals(1, sent.size());
     }
 }

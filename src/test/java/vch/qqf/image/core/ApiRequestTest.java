@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.viewpager2.widget.fiqqaeso5;
+
 import com.alipay.sdk.m.common.ApiRequest;
+import com.alipay.sdk.m.resource.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,14 +25,16 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.sdk2.DeviceIdHelper;
+import app.user.UserInfo;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J7: requests built on the SDK's ApiRequest are sent with their params and their replies parsed (model,
- * status), or dropped when their server address is hidden.
+ * J7: requests built on the SDK's ApiRequest, as the SDK's callers build them, are sent with their params and
+ * their replies heard (a reply that is not JSON as an error), or dropped when their server address is hidden;
+ * the account reply's user is read under its JSON keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
@@ -50,17 +56,16 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void aRequestGoesOutWithItsParamsAndItsReplyModelComesBack() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"name\":\"n1\"}}"));
+    public void aRequestGoesOutWithItsParamsAndItsReplyIsHeard() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"name\":\"n1\"}"));
         List<String> replies = new ArrayList<>();
-        ApiRequest.getRequestWithPath(base, "api/info").addParam("page", 2)
-                .setModelKey("data").setStatusKey("code").send(collect(replies));
+        ApiRequest.getRequestWithPath(base, "api/info").addParam("page", 2).send(collect(replies));
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", request.getMethod());
         assertEquals("/api/info?page=2", request.getPath());
-        awaitOnMain(replies);
-        assertEquals("[ok n1]", replies.toString());
+        awaitOnMain(replies, 2);
+        assertEquals("[reply n1, finish true]", replies.toString());
     }
 
     @Test
@@ -73,48 +78,47 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void theOkHttpFormPutsTheParamsIntoTheQueryAndKeepsThePath() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+    public void aReplyThatIsNotJsonIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("bad gateway"));
         List<String> replies = new ArrayList<>();
-        ApiRequest.getRequestWithPath(base, "a/b").addParam("q", "x y").addParam("n", 3).enableOkHttp().send(collect(replies));
+        ApiRequest.postRequestWithPath(base, "api/save").addParam("id", 7).send(collect(replies));
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/a/b", request.getRequestUrl().encodedPath());
-        assertEquals("x y", request.getRequestUrl().queryParameter("q"));
-        assertEquals("3", request.getRequestUrl().queryParameter("n"));
+        assertEquals("POST", request.getMethod());
+        assertEquals("{\"id\":7}", request.getBody().readUtf8());
+        awaitOnMain(replies, 2);
+        assertEquals("[error, finish false]", replies.toString());
     }
 
     @Test
-    public void aStatusOtherThanTheExpectedOneIsAnError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":7,\"data\":{\"name\":\"n1\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"name\":\"n2\"}}"));
-        server.enqueue(new MockResponse().setBody("not json"));
-        List<String> replies = new ArrayList<>();
-        ApiRequest.getRequestWithPath(base, "s1").setModelKey("data").setStatusKey("code").send(collect(replies));
-        awaitOnMain(replies);
-        ApiRequest.getRequestWithPath(base, "s2").setModelKey("data").setStatusKey("code").setStatusValue(200).send(collect(replies));
-        awaitOnMain(replies, 2);
-        ApiRequest.getRequestWithPath(base, "s3").setModelKey("data").setStatusKey("code").send(collect(replies));
-        awaitOnMain(replies, 3);
-        assertEquals("[error, ok n2, error]", replies.toString());
+    public void theAccountReplysUserIsReadUnderItsJsonKeys() {
+        // As ftp5.requestAuthInfo reads the account reply.
+        fiqqaeso5<UserInfo> reply = JsonUtils.fromJson("{\"model\":{\"id\":\"u1\",\"name\":\"Li\",\"isNewMember\":true,\"wechat\":1}}",
+                new TypeToken<fiqqaeso5<UserInfo>>() {
+                }.getType());
+        assertEquals("u1", reply.model.userId);
+        assertEquals("Li", reply.model.realName);
+        assertTrue(reply.model.newMember);
+        assertTrue(reply.model.isWechatBound());
     }
 
     private static ApiRequest.ResponseCallback<JSONObject> collect(List<String> replies) {
         return new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject entity) {
-                replies.add("ok " + (entity == null ? null : entity.optString("name")));
+            public void onResponse(JSONObject object) {
+                replies.add("reply " + object.optString("name"));
             }
 
             @Override
             public void onError(String msg) {
                 replies.add("error");
             }
-        };
-    }
 
-    private static void awaitOnMain(List<String> replies) throws InterruptedException {
-        awaitOnMain(replies, 1);
+            @Override
+            public void onFinish(boolean success) {
+                replies.add("finish " + success);
+            }
+        };
     }
 
     private static void awaitOnMain(List<String> replies, int count) throws InterruptedException {

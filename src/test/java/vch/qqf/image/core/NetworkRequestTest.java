@@ -6,81 +6,111 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alipay.sdk.m.common.xgtodbdqon2;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ad.report2.LoadCallback;
-import net.OkHttpHelper;
+import net.ApiRequest;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J7: the app's HTTP client (net.OkHttpHelper, behind net.ApiService) builds and sends its requests. */
+/**
+ * J7: the image services' requests (net.ApiRequest, built as ImageAiClient and TencentImageService build
+ * them) go out through ApiService and OkHttpHelper: a signed JSON POST with its headers, form params in
+ * the query, and a failed call heard by the callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRequestTest {
 
     @Test
-    public void getCarriesParamsInTheQueryAndPostSendsTheJsonBody() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
-        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
-        server.start();
+    public void aSignedPostCarriesItsHeadersAndJsonBodyAndItsReplyIsRead() throws Exception {
+        MockWebServer server = start();
+        server.enqueue(new MockResponse().setBody("{\"code\":10000,\"data\":{\"image\":\"i1\"}}"));
         try {
             List<String> replies = new ArrayList<>();
-            OkHttpHelper http = new OkHttpHelper();
-            JSONObject params = new JSONObject().put("page", 2).put("q", "a b");
-            http.get2(server.url("/api/list").toString(), Collections.singletonMap("X-Token", "t1"), params, collect(replies));
-            RecordedRequest get = server.takeRequest(5, TimeUnit.SECONDS);
-            assertEquals("GET", get.getMethod());
-            assertEquals("/api/list?page=2&q=a%20b", get.getPath());
-            assertEquals("t1", get.getHeader("X-Token"));
+            new ApiRequest(false).addHeader("Authorization", "sig").addHeader("X-Date", "20260101T000000Z")
+                    .setParams(new JSONObject().put("req_key", "k1"))
+                    .setUrl(base(server) + "?Action=CVProcess").send(collect(replies));
 
-            http.post(server.url("/api/save").toString(), null, "{\"id\":7}", collect(replies));
             RecordedRequest post = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST", post.getMethod());
-            assertEquals("{\"id\":7}", post.getBody().readUtf8());
-            assertTrue(post.getHeader("Content-Type").startsWith("application/json"));
-
-            awaitOnMain(replies, 2);
-            assertEquals(2, replies.size());
-            assertTrue(replies.contains("ok {\"code\":0}"));
-            assertTrue(replies.contains("ok down"));
+            assertEquals("/?Action=CVProcess", post.getPath());
+            assertEquals("sig", post.getHeader("Authorization"));
+            assertEquals("20260101T000000Z", post.getHeader("X-Date"));
+            assertEquals("{\"req_key\":\"k1\"}", post.getBody().readUtf8());
+            awaitOnMain(replies);
+            assertEquals("[reply i1]", replies.toString());
         } finally {
             server.shutdown();
         }
     }
 
     @Test
-    public void aUrlThatCannotTakeParamsIsReportedAndNotSent() {
-        List<String> replies = new ArrayList<>();
-        new OkHttpHelper().get2("not a url", null, new JSONObject(Collections.singletonMap("a", 1)), collect(replies));
-        assertEquals(1, replies.size());
-        assertTrue(replies.get(0).startsWith("error -1"));
+    public void formParamsGoOutInTheQuery() throws Exception {
+        MockWebServer server = start();
+        server.enqueue(new MockResponse().setBody("{}"));
+        try {
+            new ApiRequest(false).addParam("Action", "FaceDetect").addParam("q", "a b")
+                    .setUrl(base(server) + "face").send(collect(new ArrayList<>()));
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/face", request.getRequestUrl().encodedPath());
+            assertEquals("FaceDetect", request.getRequestUrl().queryParameter("Action"));
+            assertEquals("a b", request.getRequestUrl().queryParameter("q"));
+        } finally {
+            server.shutdown();
+        }
     }
 
-    private static LoadCallback collect(List<String> replies) {
-        return new LoadCallback() {
+    @Test
+    public void aCallThatFailsIsHeardAsAnError() throws Exception {
+        MockWebServer server = start();
+        String base = base(server);
+        server.shutdown();
+        List<String> replies = new ArrayList<>();
+        new ApiRequest(false).setParams(new JSONObject()).setUrl(base + "x").send(collect(replies));
+        awaitOnMain(replies);
+        assertEquals(1, replies.size());
+        assertTrue(replies.get(0).startsWith("error"));
+    }
+
+    private static MockWebServer start() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    private static String base(MockWebServer server) {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    private static xgtodbdqon2.u4fd<JSONObject> collect(List<String> replies) {
+        return new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(String content) {
-                replies.add("ok " + content);
+            public void onResponse(JSONObject object) {
+                JSONObject data = object.optJSONObject("data");
+                replies.add("reply " + (data == null ? "" : data.optString("image")));
             }
 
             @Override
-            public void onError(int code, String message, String body) {
-                replies.add("error " + code + " " + message);
+            public void onError(int code, String msg, String body) {
+                super.onError(code, msg, body);
+                replies.add("error " + code);
             }
         };
     }
 
-    private static void awaitOnMain(List<String> replies, int count) throws InterruptedException {
-        for (int i = 0; i < 250 && replies.size() < count; i++) {
+    private static void awaitOnMain(List<String> replies) throws InterruptedException {
+        for (int i = 0; i < 250 && replies.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -3,9 +3,11 @@ package vch.qqf.image.features;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,14 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /**
- * J18: hairstyle: the style list comes from the server, whose address is hidden, so the test hands the screen
- * that answer; picking a style lays it over the photo and the finished picture goes to the preview.
+ * J18: hairstyle, age, comic, fix: the effect lists come from the server, whose address is hidden, so the tests hand
+ * the screens that answer. A picked hairstyle is laid over the photo and the finished picture goes to the preview;
+ * age, comic and fix send the photo and the chosen effect to the image services (which then wait on their hidden
+ * token servers).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,5 +65,30 @@ public class SkillScreensTest {
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(2, preview.getIntExtra("action", 0));
+    }
+
+    @Test
+    public void ageComicAndFixSendTheChosenEffect() throws Exception {
+        String photo = ImageJobs.photo("me");
+        AgeChangeActivity age = ImageJobs.start(new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
+                .putExtra("img_path", photo));
+        ImageJobs.tap(age.findViewById(R.id.tv_change_image));
+        assertEquals("nothing to clear before an effect", "请先选择效果", ShadowToast.getTextOfLatestToast());
+        age.handleResponse(new JSONObject("{\"data\":[{\"data\":{\"old\":\"age_60.png\"}}]}"));
+        assertEquals("the age comes from the file name", 60, age.adapter.getItem(1).age);
+
+        ComicActivity comic = ImageJobs.start(new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra("img_path", photo).putExtra("algoType", "sketch"));
+        comic.handleResponse(new JSONObject("{\"data\":[{\"data\":{\"a\":\"x_3d.png\"}},{\"data\":{\"b\":\"x_sketch.png\"}}]}"));
+        ImageJobs.waitFor(() -> comic.adapter.getSelectItem() != null && "sketch".equals(comic.adapter.getSelectItem().algoType));
+        assertEquals("the style the home entry came for is chosen", "sketch", comic.adapter.getSelectItem().algoType);
+        Dialog comicSending = ShadowDialog.getLatestDialog();
+        assertTrue("and sent", comicSending.isShowing());
+
+        FixActivity fix = ImageJobs.start(new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
+                .putExtra("img_path", photo));
+        ImageJobs.tap(fix.findViewById(R.id.tv_fix));
+        assertNotSame(comicSending, ShadowDialog.getLatestDialog());
+        assertTrue("the photo is sent to be repaired", ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -31,7 +31,10 @@ import java.util.concurrent.TimeUnit;
 import riskcontrol.RiskControl;
 import vch.qqf.image.ImageApplication;
 
-/** J29: the risk gate (a risk user gets the warning page once and no reward screen opens) and the top notice. */
+/**
+ * J29: the risk gate that MainActivity starts (btrifbaa4.checkRisk): a risk user gets the warning page once and no
+ * reward screen opens; and the top notice that the image picker shows while it asks for a permission.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class RiskAndNoticeTest {
@@ -54,13 +57,14 @@ public class RiskAndNoticeTest {
         } finally {
             RiskControl.getInstance().setResult(0);
             btrifbaa4.checkRisk(home);
+            RiskControl.getInstance().setResult(null);
         }
         assertFalse(btrifbaa4.showRiskTip(home));
     }
 
     @Test
     public void theTopNoticeShowsAndAnswersItsTap() {
-        Activity page = Screens.page();
+        Screens.page();
         boolean[] tapped = {false};
         NotifyDialog.Builder.create()
                 .setMainPicId(0)
@@ -75,6 +79,5 @@ public class RiskAndNoticeTest {
         popup.getContentView().findViewById(ResourceIds.id.root_view).performClick();
         assertTrue(tapped[0]);
         assertFalse(popup.isShowing());
-        assertTrue(page != null);
     }
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.alipay.sdk.dialog.EditInfoActivity;
+import com.alipay.sdk.m.home.OnChangeListener;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.home.yqiti1;
@@ -130,16 +131,21 @@ public class ToolTabsTest {
         assertEquals(20, zoom.getProgress());
     }
 
-    /** The step sensor gives the steps since boot: the day's count is what it adds, across a reboot too, and a stored day that is not today counts nothing. */
+    /**
+     * The step counter as the walk page (StepCountWebActivity) and its bridge start it once activity recognition is
+     * allowed: the sensor gives the steps since boot, the day's count is what it adds (across a reboot too), and a
+     * stored day that is not today counts nothing.
+     */
     @Test
     public void stepCountsAreKeptPerDay() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
         SensorManager sensors = (SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager shadow = shadowOf(sensors);
         shadow.addSensor(counter);
         List<Integer> counts = new ArrayList<>();
-        StepCountManager.getInstance().registerStepCountChange(step -> counts.add(step.stepCount));
+        OnChangeListener listener = step -> counts.add(step.stepCount);
+        StepCountManager.getInstance().registerStepCountChange(listener);
         oylwlvtp6.getInstance().start(context);
         try {
             for (float sinceBoot : new float[]{5000, 5300, 120, 270}) {
@@ -147,8 +153,10 @@ public class ToolTabsTest {
             }
         } finally {
             oylwlvtp6.getInstance().destroy();
+            StepCountManager.getInstance().unregisterStepCountChange(listener);
         }
         assertEquals(450, (int) counts.get(counts.size() - 1));
+        assertTrue(shadow.getListeners().isEmpty());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertTrue(fkp5.getString(context, "step_count_info", "").startsWith(today + "_"));
 

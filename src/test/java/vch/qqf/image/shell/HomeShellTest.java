@@ -11,8 +11,12 @@ import android.view.View;
 import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.app.ftp5;
+import com.alipay.sdk.checkin.AdConfigManager;
+import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.m.ui.PagerTabLayout;
 import com.google.gson.Gson;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import ad.launch.LaunchInfo;
 import adstub.PlaceholderAdActivity;
 import app.ads2.AdManager;
+import app.ads3.SdkInfo;
 import app.ui.NavigationManager;
 import app.user2.VipManager;
 import feature.FeatureSwitch;
@@ -38,7 +43,8 @@ import vch.qqf.image.R;
 /**
  * J4 (home shell): with the platform config's bottom navigation the home shows its tabs once the
  * splash ends; with FeatureSwitch off it shows the report entrance and the camera tab (which opens
- * the image picker), with it on (coin mode) not; an intent carrying an adCode opens an interaction ad.
+ * the image picker); with it on and the SDK config's isCoinOn, coin mode (its float entrance and
+ * customer service) instead; an intent carrying an adCode opens an interaction ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -69,11 +75,12 @@ public class HomeShellTest {
         field.set(AdManager.getInstance(), config.getModel());
     }
 
-    /** The home of a device the SDK has signed in, after its splash ended. */
-    private static MainActivity homeAfterSplash() {
+    /** The home of a device the SDK has signed in, after its splash ended; sdkConfig: the SDK config's reply. */
+    private static MainActivity homeAfterSplash(JSONObject sdkConfig) {
         ftp5.getInstance().initializeSdk(RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(ftp5.getInstance().isAuthorized());
+        SdkInfo.getInstance().cachedData = sdkConfig;
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         home.onAdFinished(0);
@@ -85,7 +92,7 @@ public class HomeShellTest {
     public void tabsReportEntranceAndCameraTab() throws Exception {
         givePlatformConfig(0);
         assertFalse(FeatureSwitch.isEnabled());
-        MainActivity home = homeAfterSplash();
+        MainActivity home = homeAfterSplash(null);
         PagerTabLayout pager = home.qfqPager;
         assertEquals(3, pager.getPageSize());
         assertEquals("qfq_native_new_image", pager.getTabAt(0).getConfig().getName());
@@ -100,19 +107,33 @@ public class HomeShellTest {
     }
 
     @Test
-    public void coinModeHidesTheReportEntrance() throws Exception {
+    public void coinModeWithTheSdkConfig() throws Exception {
         givePlatformConfig(1);
         assertTrue(FeatureSwitch.isEnabled());
-        MainActivity home = homeAfterSplash();
+        MainActivity home = homeAfterSplash(new JSONObject().put("isCoinOn", true).put("floatEntrance", "TurntableRaffle"));
         assertEquals(3, home.qfqPager.getPageSize());
-        assertEquals(View.GONE, home.findViewById(R.id.iv_customer_service).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.iv_tab_camera).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.iv_customer_service).getVisibility());
+        assertTrue(VipManager.getInstance().isReady());
+
+        // The config's float entrance: the turntable, which opens the wheel web page.
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // forget the screens the start opened
+        }
+        home.findViewById(R.id.iv_wallet).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(vic1.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+
+        // Signed in, the home v1 tab asks for the customer service entrance.
+        home.refreshFeedbackEntrance();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_customer_service).getVisibility());
     }
 
     @Test
     public void adCodeIntentOpensAnInteractionAd() throws Exception {
         givePlatformConfig(0);
-        MainActivity home = homeAfterSplash();
+        MainActivity home = homeAfterSplash(null);
         ads.ConsentFlag.getInstance().setFlag(true);
         Field adsOn = VipManager.class.getDeclaredField("adsOn");
         adsOn.setAccessible(true);
@@ -133,5 +154,8 @@ public class HomeShellTest {
         field.setAccessible(true);
         field.set(AdManager.getInstance(), null);
         NavigationManager.getInstance().setNavigationList(null);
+        SdkInfo.getInstance().cachedData = null;
+        VipManager.getInstance().setReady(false);
+        AdConfigManager.getInstance().setTurntableFloat(false);
     }
 }

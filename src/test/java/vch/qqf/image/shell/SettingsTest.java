@@ -92,7 +92,9 @@ public class SettingsTest {
         String shown = texts(about.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("v") && shown.contains("隐私政策|用户协议|意见反馈|隐私权限管理|"));
 
-        // The permission page: its blank state, then a granted permission whose row opens the app's settings.
+        // The permission page: its blank state (no home has listed a granted permission in this
+        // process yet), then the list the home gives it.
+        PermissionActivity.setPermissionList(null);
         about.findViewById(R.id.ll_permission).performClick();
         Intent next = shadowOf(about).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());

@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
+import com.alipay.sdk.app.BindWechatTipsActivity;
+import com.alipay.sdk.chips.oyd0;
+import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.dialog.LoginManager;
 import com.alipay.sdk.m.f.kdsxwgttq8;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -24,46 +28,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
-import ad.launch.LaunchInfo;
 import ads.CachedItem;
-import app.ads2.AdManager;
 import app.ads3.WxApiHelper;
 import app.router2.ImageIntentRouter;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.home.v2.SettingActivity;
 
 /**
  * J31: a new user opens sign-in and cancels it: neither one-tap phone sign-in nor WeChat sign-in
- * signs anybody in; logout signs the phone out again.
+ * signs anybody in (logout: shell.SettingsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
     @Test
     public void oneTapSignInCancelledSignsNobodyIn() throws Exception {
-        // The storage the SDK opens at the start, once the privacy notice is agreed to.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        // The one-tap SDK token that the app's server handed out on an earlier visit.
+        // The app starts as a user starts it: home, splash, privacy consent agreed, the SDK starts
+        // and hands its ad layer the app's debug setting (off), so one-tap sign-in is offered.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        oyd0 splash = Robolectric.buildActivity(oyd0.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the screens the start opened on its way (its ads): not this job's
+        }
+        // The one-tap SDK token that the app's (hidden) server handed out on an earlier visit.
         CachedItem.getFilter().storeToken("sdk-token", 1);
-        // The ad SDK's launch info as a release start gives it: one-tap sign-in is off in its debug mode.
-        AdManager.getInstance().setLaunchInfo(new LaunchInfo().setAllowed(false));
         try {
-            signInAndCancel();
+            signInAndCancel(home);
         } finally {
-            AdManager.getInstance().setLaunchInfo(null);
             LoginManager.getInstance().setImageLoginOn(false);
         }
     }
 
-    private void signInAndCancel() throws Exception {
-        // The server's config asks for sign-in (MainActivity hands it on); the home opens settings.
+    private void signInAndCancel(Activity home) throws Exception {
+        // The (hidden) server's config asks for sign-in (MainActivity hands it on); the home opens settings.
         LoginManager login = LoginManager.getInstance();
         login.setImageLoginOn(true);
         assertTrue(login.isNeedLogin());
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ImageIntentRouter.getInstance().openSettings(home);
         Activity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TextView userName = settings.findViewById(R.id.tv_user_name);
@@ -89,12 +101,17 @@ public class SignInTest {
     }
 
     @Test
-    public void weChatSignInCancelledAndLogout() {
+    public void weChatSignInCancelledSignsNobodyIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        // The withdraw page asks to bind WeChat: its tips page, agreed to, starts WeChat's sign-in.
+        Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
+        BindWechatTipsActivity.open(wallet);
+        BindWechatTipsActivity tips = Robolectric.buildActivity(BindWechatTipsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        ((CheckBox) tips.findViewById(R.id.cb_agree)).setChecked(true);
+        tips.findViewById(R.id.btn_positive).performClick();
+        assertTrue(tips.isFinishing());
         // No WeChat app on the device: the served SDK says so and no sign-in request leaves.
-        WxApiHelper.sendAuth(settings, "wx0123456789");
-        assertNull(WxApiHelper.getWxApi(settings, "wx0123456789"));
+        assertNull(WxApiHelper.getWxApi(tips, "wx0123456789"));
 
         // WeChat answers a sign-in the user cancelled.
         kdsxwgttq8 entry = Robolectric.buildActivity(kdsxwgttq8.class).setup().get();
@@ -103,11 +120,5 @@ public class SignInTest {
         entry.onResp(cancelled);
         assertTrue(entry.isFinishing());
         assertFalse(WxApiHelper.isAuthorized());
-
-        // A phone signed in earlier is signed out by logout.
-        MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
-        assertFalse(LoginManager.getInstance().isNeedLogin());
-        LoginManager.getInstance().loginOut();
-        assertTrue(LoginManager.getInstance().isNeedLogin());
     }
 }

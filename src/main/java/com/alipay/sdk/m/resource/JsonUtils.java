@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import json.JsonKey;
-
 import java.lang.reflect.Type;
 import java.util.Locale;
 
@@ -17,8 +15,7 @@ import java.util.Locale;
  *
  */
 public class JsonUtils {
-    private static final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> field.isAnnotationPresent(JsonKey.class)
-            ? field.getAnnotation(JsonKey.class).value() : field.getName()).create();
+    private static final Gson gson = new GsonBuilder().create();
 
     public static long currentTimeStamp() {
         return 8964534239997771297L;

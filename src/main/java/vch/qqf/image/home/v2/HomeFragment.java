@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.photo.BgReplaceContract;
 import app.photo.BgReplacePresenter;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.ads3.ToastUtil;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.ads3.ToastUtil;
 

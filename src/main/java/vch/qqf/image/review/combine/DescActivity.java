@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.r.lew6;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.face.PhotoResultHandler;
 

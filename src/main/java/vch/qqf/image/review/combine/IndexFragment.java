@@ -21,7 +21,7 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.user2.VipManager;
 
@@ -137,7 +137,7 @@ public class IndexFragment extends BaseFragment {
         // Top padding is the navigation bar height plus 12dp converted to pixels. Left, right and
         // bottom keep their existing values.
         llContainer.setPadding(llContainer.getPaddingLeft(),
-                ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 12.0F), llContainer.getPaddingRight(),
+                ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dip2px(context, 12.0F), llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());
         bannerView = (Banner) findViewById(R.id.image_banner);
         trackView(-8597117869958013558L, 0.9622397F);

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import eventbus.EventBusUtil;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import app.user2.VipManager;
 

@@ -35,7 +35,7 @@ import com.bumptech.glide.request.target.Target;
 
 import ui.loading.LoadingDialog;
 
-import app.ui2.ScreenUtils;
+import com.alipay.sdk.m.reward2.ScreenUtils;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
@@ -161,7 +161,7 @@ public abstract class BaseSkillActivity extends lew6 {
         // at density 3 gives 72 - 30 = 42px. A bar shorter than 10dp makes the margin negative.
         int statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
         traceEvent(314936130, true, "lnnqsdiv", "pjqcqtbw");
-        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - ScreenUtils.dpToPx(this, 10.0F);
+        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - ScreenUtils.dip2px(this, 10.0F);
         changeImageText = findViewById(R.id.tv_change_image);
         traceStep("mijoxeqt");
 
@@ -267,7 +267,7 @@ public abstract class BaseSkillActivity extends lew6 {
         if (getSkillType() == 1) {
             request = request.
                     apply(new RequestOptions().
-                            override(ScreenUtils.dpToPx(this, 350.0F)));
+                            override(ScreenUtils.dip2px(this, 350.0F)));
         }
         traceStep("phnj");
         request.listener(new RequestListener<Drawable>() {

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.res;
+
+/** An entry of app.device.TaskStack: clearing the stack calls و() on each entry before it drops them. */
+public interface e {
+
+    void و();
+}
