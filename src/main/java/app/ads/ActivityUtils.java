@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import lifecycle.StringTable;
+
 /** The SDK's own record of the app's open activities, so it can close them. */
 public final class ActivityUtils {
 
@@ -25,7 +27,7 @@ public final class ActivityUtils {
         }
         configured = true;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
-                new Application.ActivityLifecycleCallbacks() {
+                new StringTable() {
                     @Override
                     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                         ACTIVITIES.add(new WeakReference<>(activity));
@@ -34,26 +36,6 @@ public final class ActivityUtils {
                     @Override
                     public void onActivityDestroyed(Activity activity) {
                         ACTIVITIES.removeIf(ref -> ref.get() == null || ref.get() == activity);
-                    }
-
-                    @Override
-                    public void onActivityStarted(Activity activity) {
-                    }
-
-                    @Override
-                    public void onActivityResumed(Activity activity) {
-                    }
-
-                    @Override
-                    public void onActivityPaused(Activity activity) {
-                    }
-
-                    @Override
-                    public void onActivityStopped(Activity activity) {
-                    }
-
-                    @Override
-                    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
                     }
                 });
     }
