@@ -28,6 +28,7 @@ public final class AdManager {
     }
 
     public static void initAds(Application application, IWXAPI wxApi, InitCallback callback) {
+        app.ads6.AdRouter.register(2, new AlipayVerifyHandler());
         AppConfig config = ftp5.getInstance().getAppConfig();
         LaunchInfo launchInfo = new LaunchInfo()
                 .setAppId(config == null ? null : config.getAppId())

@@ -1,6 +1,7 @@
 package vch.qqf.image.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +26,8 @@ import vch.qqf.image.skill.BgReplaceActivity;
 
 /**
  * J17: ID photo: a size tile of the ID-photo tab picks a photo into the background screen at that size; with the
- * background list (from the hidden server, so handed in by the test) the size can be changed there.
+ * background list (from the hidden server, so handed in by the test) the size popup marks that size and it can be
+ * changed there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,16 +37,16 @@ public class IdPhotoTest {
     public void sizeTilePicksIntoTheBackgroundScreenAtThatSize() throws Exception {
         AppCompatActivity host = ImageJobs.host();
         Fragment sizes = ImageJobs.openTab(host, "native_set_id_photo_setting");
-        ImageJobs.tap(sizes.getView().findViewById(R.id.ll_size_1));
+        ImageJobs.tap(sizes.getView().findViewById(R.id.ll_size_3));
         ImageJobs.pick(host, ImageJobs.photo("portrait"));
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(BgReplaceActivity.class.getName(), opened.getComponent().getClassName());
         IdPhotoSize size = opened.getParcelableExtra("PHOTO_SIZE");
-        assertEquals("一寸", size.name);
+        assertEquals("大一寸 390x567", size.name + " " + size.width + "x" + size.height);
 
         BgReplaceActivity screen = ImageJobs.start(opened);
         TextView sizeText = screen.findViewById(R.id.tv_size);
-        assertEquals("一寸", sizeText.getText().toString());
+        assertEquals("大一寸", sizeText.getText().toString());
         String backdrop = ImageJobs.photo("blue");
         screen.handleResponse(new JSONObject("{\"tab\":[\"证件照\"],\"data\":[{\"title\":\"证件照\",\"data\":{\"thumbnail\":\""
                 + backdrop + "\",\"basemap\":\"" + backdrop + "\"}}]}"));
@@ -59,6 +61,9 @@ public class IdPhotoTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.rv_photo_size);
         ImageJobs.waitFor(() -> list.getChildCount() == 4);
+        TextView marked = list.getChildAt(2).findViewById(R.id.tv_size);
+        assertEquals("大一寸", marked.getText().toString());
+        assertTrue("the popup marks the tile's size", marked.isSelected());
         ImageJobs.tap(list.getChildAt(3));
         assertEquals("二寸", sizeText.getText().toString());
     }

@@ -23,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.ImageApplication;
 
@@ -39,12 +41,17 @@ public class CheckInTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
+    /** The close icon stays hidden while the countdown runs, and shows after it. */
     @Test
     public void bridgeOpensTheCheckInRewardDialog() throws Exception {
         Activity dialog = Screens.fromBridge("receiveCheckInReward");
         assertTrue(dialog instanceof idyblhnno1);
         assertFalse(dialog.isFinishing());
         assertEquals(View.VISIBLE, dialog.findViewById(ResourceIds.id.iv_get_reward).getVisibility());
+        View close = dialog.findViewById(ResourceIds.id.iv_close);
+        assertFalse("close icon shown during the countdown", close.isShown());
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertTrue("close icon not shown after the countdown", close.isShown());
     }
 
     /** The grid counts the days from the reply's list: today is marked, a packet group takes two cells. */

@@ -74,6 +74,10 @@ public class SettingsTest {
         assertTrue(shown, shown.contains("联系客服|") && shown.contains("隐私权限管理|") && shown.contains("当前版本|V"));
         assertFalse(LoginManager.getInstance().isNeedLogin());
 
+        // The signed-in user's row and its logout button are on screen before logout is tapped.
+        TextView userName = settings.findViewById(R.id.tv_user_name);
+        assertTrue("user row and 退出登录 shown", userName.isShown() && settings.findViewById(R.id.tv_login_out).isShown());
+        assertEquals("用户1234", userName.getText().toString());
         settings.findViewById(R.id.tv_login_out).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LogoutDialogActivity.class.getName(), next.getComponent().getClassName());

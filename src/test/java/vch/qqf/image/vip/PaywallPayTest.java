@@ -33,12 +33,13 @@ import app.ads3.SdkInfo;
 import app.router2.ImageIntentRouter;
 import app.user2.VipManager;
 import payment.JsEventHandler;
+import platform.AdManager;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * J30: a new user taps the VIP button of the home, the paywall opens, a plan is paid for: the pay answers unpaid,
- * the app says so, VIP stays off and the gate stays closed.
+ * J30: a new user taps the VIP button of the home, the paywall opens, a plan is paid for with WeChat and with
+ * Alipay: each pay answers unpaid, the app says why, VIP stays off and the gate stays closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallPayTest {
@@ -47,6 +48,8 @@ public class PaywallPayTest {
     public void payAnswersUnpaidAndVipStaysOff() throws Exception {
         // The storage the SDK opens at the start, once the privacy notice is agreed to.
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // What the SDK start after privacy consent does (shell.AppStartTest goes through it): the platform starts.
+        AdManager.initAds(RuntimeEnvironment.getApplication(), null, null);
         // The app config as the hidden server hands it (without it no paywall opens): VIP is needed, the first paywall.
         SdkInfo.getInstance().cachedData = new JSONObject().put("isNeedVip", true);
         assertFalse(VipManager.getInstance().isVip());
@@ -72,6 +75,13 @@ public class PaywallPayTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("请联系客服绑定微信AppId", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isVip());
+        assertFalse(paywall.isFinishing());
+
+        // The same plan paid with Alipay: its sign-in (verify source 2) finds no Alipay app here.
+        paywall.pay(1, "9.9", JsEventHandler.ChannelType.ALIPAY, "app");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您尚未安装支付宝", ShadowToast.getTextOfLatestToast());
         assertFalse(VipManager.getInstance().isVip());
         assertFalse(paywall.isFinishing());
     }

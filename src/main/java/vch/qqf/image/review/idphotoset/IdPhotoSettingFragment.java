@@ -45,7 +45,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     /**

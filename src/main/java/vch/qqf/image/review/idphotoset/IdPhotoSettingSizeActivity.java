@@ -40,7 +40,7 @@ public class IdPhotoSettingSizeActivity extends lew6 {
     }
 
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     /**
