@@ -7,7 +7,7 @@ import java.util.List;
  * Plain data holder. Fields stay null or zero until their setters run, and getModel hands back the
  * stored list itself rather than a copy.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     private int QTime;
