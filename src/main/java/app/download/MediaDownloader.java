@@ -148,7 +148,9 @@ public class MediaDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 AppExecutors.runOnMain(() -> {
-                    ToastUtil.showMessage(context, "网络异常，请重试");
+                    if (!call.isCanceled()) {
+                        ToastUtil.showMessage(context, "网络异常，请重试");
+                    }
                     if (callbackListener != null) {
                         callbackListener.onCancel();
                     }
@@ -157,7 +159,7 @@ public class MediaDownloader {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && !call.isCanceled()) {
                     // The extension is taken from the URL. A query string is cut off, for example
                     // "clip.mp4?t=1" gives "mp4".
                     String fileExtension = FileUtils.getFileExtension(path);
@@ -180,7 +182,7 @@ public class MediaDownloader {
                     });
                 } else {
                     // A non-2xx response takes the same path as a network error: a toast, then
-                    // onCancel.
+                    // onCancel. A cancelled call also takes this path, without the toast.
                     onFailure(call, new IOException());
                 }
             }
