@@ -75,15 +75,15 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setRewardText() {
         // 金币按 10000 换算为金额，保留两位小数
         String v = JsonUtils.format("%.2f", (float) mCoin / 10000);
-        // The digits are read by position: index 0 is the whole digit, index 2 is the first
-        // decimal and the rest is the second. "1.23" splits into "1", "2" and "3".
-        String num1 = v.substring(0, 1);
+        // The digits are read from the end: everything before the decimal point is the whole
+        // part, then the first decimal and the second. "1.23" splits into "1", "2" and "3".
+        String num1 = v.substring(0, v.length() - 3);
         mTvNum1.setText(num1);
 
-        String num2 = v.substring(2, 3);
+        String num2 = v.substring(v.length() - 2, v.length() - 1);
         mTvNum2.setText(num2);
 
-        String num3 = v.substring(3);
+        String num3 = v.substring(v.length() - 1);
         mTvNum3.setText(num3);
     }
 
