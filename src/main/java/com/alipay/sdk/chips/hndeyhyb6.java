@@ -167,7 +167,7 @@ public class hndeyhyb6 implements ValueAnimator.AnimatorUpdateListener {
       xPos = xPos - (popupWidth - btnWidth) / 2;
     }
     mPopWindow.setBackgroundDrawable(null);
-    mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, xPos, yPos);
+    mPopWindow.showAtLocation(view, Gravity.NO_GRAVITY, xPos, yPos);
     hymuhl0();
   }
 
