@@ -107,6 +107,9 @@ public class ChipsResultSplashActivity extends diqkhk7 {
         }
         // Posted on the main looper. onDestroy removes the pending post so loadSplash cannot run
         // after the screen is destroyed.
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(() -> loadSplash(), splashDelayTime);
     }
 
