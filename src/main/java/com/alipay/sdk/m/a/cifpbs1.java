@@ -437,7 +437,7 @@ public class cifpbs1 extends diqkhk7 {
     }
 
     private void onFirstItemClick() {
-        oujtgsdrkg8 firstItem = mAdapter.getItem(0);
+        oujtgsdrkg8 firstItem = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (firstItem != null) {
             withdrawCheck(firstItem);
             showGuide();
