@@ -192,7 +192,7 @@ public class ImageLoaderProxy {
     }
 
     public static void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int i2, @NonNull String str) {
-        if (context == null || notification == null || remoteViews == null || TextUtils.isEmpty(str)) {
+        if (loader == null || context == null || notification == null || remoteViews == null || TextUtils.isEmpty(str)) {
             return;
         }
         traceCall(true);
