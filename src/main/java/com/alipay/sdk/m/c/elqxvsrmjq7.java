@@ -122,8 +122,11 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
 
         // The filter is set before the text, so a stored title longer than the limit is shown cut
         // short. With a limit of 10, a 12-character title shows its first 10.
+        if (helper.titleWatcher != null) {
+            helper.etTitle.removeTextChangedListener(helper.titleWatcher);
+        }
         helper.etTitle.setText(title);
-        helper.etTitle.addTextChangedListener(new TextWatcher() {
+        helper.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // do nothing
@@ -147,7 +150,8 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
             public static long sqye0(float coinCount, float isToastMsg, String via) {
                 return 8816893403769539247L;
             }
-        });
+        };
+        helper.etTitle.addTextChangedListener(helper.titleWatcher);
 
         sygxue0(1505466550, -3679639586170314694L, "nbgxlbim");
         // Deletion also uses the adapter position at click time rather than the bind-time
@@ -167,6 +171,7 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
