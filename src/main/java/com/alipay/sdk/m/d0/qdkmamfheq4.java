@@ -363,7 +363,7 @@ public class qdkmamfheq4 {
                     String appName = context.getResources().getString(tqgbxb9.string.app_name);
                     String calendarDeeplink;
                     // An empty deeplink adds no text, so the event body is just the label.
-                    if (eybxvjj1.isStringEmpty(config.getCalendarDeeplink())) {
+                    if (config == null || eybxvjj1.isStringEmpty(config.getCalendarDeeplink())) {
                         calendarDeeplink = "";
                     } else {
                         calendarDeeplink = "\n点击链接：" + config.getCalendarDeeplink();
