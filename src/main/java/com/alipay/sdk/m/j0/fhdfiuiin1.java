@@ -290,10 +290,25 @@ public class fhdfiuiin1 extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         getDefaultRatio();
 
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A banner that was running when detached loads a new ad at once on re-attach.
+        if (lastShowTime != 0) {
+            lastShowTime = 0;
+            refreshIfDue();
+        }
     }
 
     /**
