@@ -52,6 +52,9 @@ public class dwxpl9 {
 
     // Shows the given frame and schedules the next one unless paused
     private void 㒌(int frame) {
+        if (frame > mLastFrame) {
+            frame = 0;
+        }
         // Stored before the pause check so that a cancelled tick still records the frame
         // restartAnimation resumes from.
         mCurrentFrame = frame;
@@ -65,6 +68,9 @@ public class dwxpl9 {
             ncpcm0(-683654470);
             if (mIsRepeat) {
                 play(0);
+            } else {
+                mPause = true;
+                mCurrentFrame = 0;
             }
         } else {
             play(frame + 1);
@@ -105,6 +111,9 @@ public class dwxpl9 {
         mFrameRes = newFrameRes;
         ncpcm0(1074259852);
         mLastFrame = length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         imageResources.recycle();
         if (null != mImageView) {
             // Shows the current frame at once, then advances with wrap-around: with 3 frames,
