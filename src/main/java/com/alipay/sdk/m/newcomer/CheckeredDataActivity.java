@@ -141,9 +141,8 @@ public class CheckeredDataActivity extends AppCompatActivity {
             item.setTitle(title);
             item.setList(choiceList);
             mAdapter.addItem(item);
-            // The flag follows only the presence of an id. An edit sets it true, an add sets it
-            // false. In both cases the list is saved below.
-            dataChange = !TextUtils.isEmpty(id);
+            // An edit and an add both set the flag. In both cases the list is saved below.
+            dataChange = true;
             checkFlag(0.9991954F, 5892645324602472363L, 0.17321402837739508, 0.5925297086913155);
 
             hjphjdoxm1.saveData(mDataType, mAdapter.getData());
