@@ -46,6 +46,7 @@ public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener 
     private int mAdType = 4;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
+    private boolean mClicked;
 
     public FontScaleDialog(Context context, gaxg4 fontScale) {
         super(context, ResourceIds.layout.dialog_set_font_confirm, false);
@@ -150,8 +151,11 @@ public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener 
                         note("afwc", "ljrfwiei");
                         AdManager.showFeed(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    // With the switch on, the countdown starts only after the config answers.
-                    startTimer();
+                    // With the switch on, the countdown starts only after the config answers,
+                    // and not at all once a button has been tapped.
+                    if (!mClicked) {
+                        startTimer();
+                    }
                 }
 
                 public static double computeDelay(String tag, int value, String label) {
@@ -174,6 +178,7 @@ public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener 
     @Override
     public void onNegativeClick(View view) {
         // Stops the countdown so it cannot click the positive button after dismissal.
+        mClicked = true;
         cancelTimer();
         getDialogTag();
         dismiss();
@@ -182,6 +187,7 @@ public class FontScaleDialog extends kpu9 implements kpu9.OnDialogClickListener 
     @Override
     public void onPositiveClick(View view) {
         // Cancelled first so the countdown cannot fire a second confirm while the ad is showing.
+        mClicked = true;
         cancelTimer();
         getScaleFactor("rhgy", -573439071);
         final Activity activity = getWrapperActivity();
