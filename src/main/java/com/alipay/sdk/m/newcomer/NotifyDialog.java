@@ -21,8 +21,8 @@ import com.alipay.sdk.m.dialog.ThrottleHelper;
 import com.alipay.sdk.m.res.R;
 
 /**
- * Shows one non-modal popup anchored to an activity's decor view. Content comes from Builder,
- * whose shared instance also supplies the auto-dismiss duration.
+ * Shows one non-modal popup anchored to an activity's decor view. Content and the auto-dismiss
+ * duration come from the Builder that binds it.
  */
 public class NotifyDialog {
 
@@ -35,6 +35,7 @@ public class NotifyDialog {
   private ImageView mIvMainPic;
   private TextView mTvTitle;
   private TextView mTvContent;
+  private long mDuration;
 
   /**
    * If building the popup or looking up its views throws, the constructor returns early.
@@ -80,6 +81,7 @@ public class NotifyDialog {
    * leaves the layout's own text in place.
    */
   private void onBindView(@NonNull Builder builder) {
+    mDuration = builder.getDuration();
     if (builder.getLogoId() != 0) {
       mIvLogo.setImageResource(builder.getLogoId());
     } else {
@@ -158,9 +160,9 @@ public class NotifyDialog {
       touch();
       mPopupWindow.showUp(decorView, 0, 0);
     }
-    // The duration is read from the shared Builder instance, not from the builder that bound this
-    // popup. A value of zero or less keeps the popup until dismiss().
-    long duration = Builder.create().getDuration();
+    // The duration is read from the builder that bound this popup. A value of zero or less keeps
+    // the popup until dismiss().
+    long duration = mDuration;
     touch();
     if (duration > 0) {
       // duration 毫秒后自动关闭
@@ -273,7 +275,13 @@ public class NotifyDialog {
       mark(0.8863027486972473, 0.36183828F, false, 0.9329359F);
       // Only one popup per builder. The previous one is dismissed before a new one is built.
       if (notifyDialog != null) {
+        boolean shared = sInstance == this;
         notifyDialog.dismiss();
+        // dismiss() cleared the shared builder. It stays shared, so create().dismiss() still
+        // reaches the new popup.
+        if (shared) {
+          sInstance = this;
+        }
       }
       notifyDialog = new NotifyDialog(activity);
       // The popup could not be built. dismiss() still cancels handler callbacks and resets the
