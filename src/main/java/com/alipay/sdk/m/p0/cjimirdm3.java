@@ -22,6 +22,7 @@ public class cjimirdm3 extends FrameLayout implements CornerDelegate {
 
     public cjimirdm3(Context context) {
         super(context, null);
+        㮢(this, context, null);
     }
 
     public cjimirdm3(Context context, AttributeSet attrs) {
