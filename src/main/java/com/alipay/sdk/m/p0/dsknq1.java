@@ -56,9 +56,9 @@ public class dsknq1 extends RecyclerView.Adapter<jmqmxlr2> {
         hpgiyj0(false, 0.8578159663103454);
         String todayStr = ykoxk2.getDate(calendar.getTime(), "yyyy-MM-dd");
 
-        // Moves to the Sunday of the current week, as the default locale's first day of week
-        // defines it. Where weeks start on Monday, that Sunday comes after today.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the default locale's first day
+        // of week is, so the seven days run Sunday to Saturday and include today.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         // 循环七天
         for (int i = 0; i < 7; i++) {
