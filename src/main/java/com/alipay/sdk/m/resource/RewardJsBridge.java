@@ -58,6 +58,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -136,7 +137,7 @@ public class RewardJsBridge extends WebBridge {
                info = JsonUtils.format("%s%.1f%s成功，微信稍后%s", new Object[]{tips, (float)coin / 10000.0F, money, account});
             } else {
                recordMetric("gqlwveepl", true, 0.48858762F, 0.85238755F);
-               info = JsonUtils.format("%s%d%s成功，微信稍后%s", new Object[]{tips, coin / 10000, money, account});
+               info = JsonUtils.format("%s%s%s成功，微信稍后%s", new Object[]{tips, BigDecimal.valueOf(coin, 4).stripTrailingZeros().toPlainString(), money, account});
             }
 
             ToastUtil.showMessage(activity, info);
@@ -206,7 +207,7 @@ public class RewardJsBridge extends WebBridge {
       if (WxApiHelper.getWxApi(activity, weChatAppId) != null) {
          recordMetric("isjjaaauji", true, 0.6848003F, 0.14943111F);
          String runJs = JsonUtils.format("javascript:DRQFQ.%s()", method);
-         if (!checkWechatApi && !ftp5.getInstance().getAppConfig().isPrivacyAgreed()) {
+         if (!checkWechatApi && ftp5.getInstance().getAppConfig().isPrivacyAgreed()) {
             recordMetric("tbhomfkr", false, 0.73099095F, 0.7291756F);
             runJs(runJs);
          } else {
