@@ -81,7 +81,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectPos takes the index of the first card marked selected. If none is marked, it keeps its
-     * previous value. Null leaves the list empty.
+     * previous value while that still lies within the list, otherwise 0. Null leaves the list empty.
      */
     public void setData(List<hjphjdoxm1> selectableCard) {
         data.clear();
@@ -93,6 +93,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             data.addAll(selectableCard);
+        }
+        if (selectPos >= data.size()) {
+            selectPos = 0;
         }
         notifyDataSetChanged();
     }
