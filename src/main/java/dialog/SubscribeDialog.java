@@ -255,5 +255,7 @@ public abstract class SubscribeDialog extends kpu9 {
         dismiss();
         if (callback != null)
             callback.onFinished(Boolean.FALSE);
+        // A result has been delivered; a payment result arriving after closing must not report again.
+        callback = null;
     }
 }
