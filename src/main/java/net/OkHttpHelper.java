@@ -116,14 +116,14 @@ public class OkHttpHelper {
                     return;
                 }
                 ResponseBody body = response.body();
-                if (body != null) {
+                if (body != null && response.isSuccessful()) {
                     String string = body.string();
                     AppExecutors.runOnMain(() -> callback.onSuccess(string));
                 } else {
                     String message = response.message();
                     Response networkResponse = response.networkResponse();
-                    String errorString = null;
-                    if (networkResponse != null) {
+                    String errorString = body != null ? body.string() : null;
+                    if (errorString == null && networkResponse != null) {
                         ResponseBody errorBody = networkResponse.body();
                         if (errorBody != null) {
                             errorString = errorBody.string();
