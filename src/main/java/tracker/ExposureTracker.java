@@ -1,5 +1,6 @@
 package tracker;
 
+import android.content.res.Resources;
 import android.view.View;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
@@ -18,8 +19,14 @@ public final class ExposureTracker {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
+                String name;
+                try {
+                    name = v.getResources().getResourceEntryName(v.getId());
+                } catch (Resources.NotFoundException e) {
+                    name = String.valueOf(v.getId());
+                }
                 JsonEventSender.create("view_exposure")
-                        .params("view", v.getResources().getResourceEntryName(v.getId()))
+                        .params("view", name)
                         .send();
             }
 
