@@ -62,7 +62,8 @@ public class BgReplaceBean implements Parcelable {
     //将背景 url 转换为 AVIF 格式
     public String getAvifBasemap() {
         String url = basemap;
-        if (!TextUtils.isEmpty(url) && RegexUtils.isURL(url)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && !TextUtils.isEmpty(url) && RegexUtils.isURL(url)) {
             url += "?x-oss-process=image/format,avif";
         }
         return url;
