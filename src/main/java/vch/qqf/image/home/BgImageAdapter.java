@@ -49,15 +49,16 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
                 public void onChildViewRemoved(View parent, View child) {
                     " onChildViewRemoved() >> ".concat(String.valueOf(position));
                     measureWeight("ikxgnrq", 0.12102739860300582, 101215062, -4867785503481025715L);
-                    // position was captured at bind time, so the type is checked again before
-                    // removing. The slot is dropped only once its last child is gone.
-                    if (adView.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    // The current position is read at removal time and its type is checked again
+                    // before removing. The slot is dropped only once its last child is gone.
+                    int current = holder.getAdapterPosition();
+                    if (adView.getChildCount() == 0 && current >= 0 && getItemViewType(current) == TYPE_AD) {
                         // Detached first so that further child removals cannot remove the item a
                         // second time.
                         adView.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
+                        notifyItemRemoved(current);
                         measureWeight("umiavbxlgs", 0.05499665558219613, -190986043, -3560567821679280331L);
-                        removeItem(position);
+                        removeItem(current);
                     }
                 }
 
