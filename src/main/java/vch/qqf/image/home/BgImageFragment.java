@@ -138,7 +138,7 @@ public class BgImageFragment extends BaseFragment {
     private void onItemClick(View child, int p) {
         ImageBean<BgReplaceBean> item = adapter.getItem(p);
         trackAction(-1665123805, true, "ofghybmtw");
-        if (item != null) {
+        if (item != null && item.data != null) {
             PhotoResultHandler handler = new PhotoResultHandler(getActivity(), 1);
             handler.setBgReplaceBean(new BgReplaceBean(category, item.data.thumbnail));
             ImageHelper.selectImageWithLogin(getActivity(), 1999, handler);
