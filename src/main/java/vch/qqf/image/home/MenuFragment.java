@@ -78,6 +78,8 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     private TextView sightsText;
     private TextView hundredRedpacketText;
     private TextView withdrawNoLieText;
+    private Integer vipIconBaseTopMargin;
+    private Integer containerBaseTopMargin;
 
     private void openBbyqPage() {
         ImageIntentRouter.getInstance().openWebPage(getActivity(), vic1.class, "bbyq/6");
@@ -364,7 +366,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
     @Override
     public void setLoggedIn(boolean loggedIn) {
-        int deviceNavigationBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
         View target;
         if (loggedIn) {
             ((MainActivity) getActivity()).refreshFeedbackEntrance();
@@ -377,9 +379,17 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         }
         // The target's layout params must be margin params, or this cast throws.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) target.getLayoutParams();
-        // This adds to the margin already set instead of replacing it, so each call pushes the
-        // view down by one more navigation bar height.
-        params.topMargin += deviceNavigationBarHeight;
+        // The status bar height is added to the target's original margin, so repeated calls
+        // give the same result.
+        if (target == vipIcon) {
+            if (vipIconBaseTopMargin == null)
+                vipIconBaseTopMargin = params.topMargin;
+            params.topMargin = vipIconBaseTopMargin + statusBarHeight;
+        } else {
+            if (containerBaseTopMargin == null)
+                containerBaseTopMargin = params.topMargin;
+            params.topMargin = containerBaseTopMargin + statusBarHeight;
+        }
         target.setLayoutParams(params);
     }
 
