@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
         EventBusUtil.getInstance().register(this);
         ImageView titleBg = findViewById(R.id.iv_title_bg);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleBg.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext());
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext());
 
         vipView = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
@@ -304,15 +304,15 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     @Override
-    public void setLoadState(boolean isRefresh, boolean hasMore) {
-        // Refresh results always take the first branch, whatever hasMore is. Only load-more
-        // results look at hasMore.
+    public void setLoadState(boolean isRefresh, boolean isLastPage) {
+        // Refresh results always take the first branch, whatever isLastPage is. Only load-more
+        // results look at isLastPage.
         if (isRefresh) {
             refreshLayout.finishRefresh();
-        } else if (hasMore) {
-            refreshLayout.finishLoadMore();
-        } else {
+        } else if (isLastPage) {
             refreshLayout.finishLoadMoreWithNoMoreData();
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
