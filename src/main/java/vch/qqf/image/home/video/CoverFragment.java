@@ -97,6 +97,10 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String path) {
                         super.onError(code, msg, path);
+                        if (pageNo > 1) {
+                            --pageNo;
+                            refreshLayout.finishLoadMore(false);
+                        }
                         ToastUtil.showMessage(getContext(), msg);
                     }
 
@@ -124,7 +128,7 @@ public class CoverFragment extends BaseFragment {
 
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.finishLoadMoreWithNoMoreData();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> list = response.data;
                             if (list == null || list.isEmpty()) {
                                 refreshLayout.setNoMoreData(true);
