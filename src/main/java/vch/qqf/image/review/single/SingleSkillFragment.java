@@ -103,9 +103,9 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             measureSpacing(-953593571317688030L, 5164547671537733003L);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // Moves the badge down by the navigation bar height, on top of whatever top margin it
+            // Moves the badge down by the status bar height, on top of whatever top margin it
             // already has.
-            params.topMargin = params.topMargin + ScreenUtils.getNavigationBarHeight(getContext());
+            params.topMargin = params.topMargin + ScreenUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
     }
@@ -175,6 +175,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     private void onSkillClick() {
+        if (skillType == null) return;
         FragmentActivity mActivity = getActivity();
         // A new handler is built on every tap, so no state carries over between clicks. reset then
         // applies the skill's code.
