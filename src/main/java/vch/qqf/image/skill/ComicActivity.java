@@ -80,7 +80,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String typeTag = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 if (TextUtils.equals(algoType, typeTag)) {
                     // If several entries match, the last one wins.
-                    selectedIndex = i + 1;
+                    selectedIndex = finalList.size();
                 }
                 finalList.add(new FaceBodyBean(typeTag, typeTag, value, item.isUserTrial));
             }
