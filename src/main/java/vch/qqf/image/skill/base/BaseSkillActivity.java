@@ -157,9 +157,9 @@ public abstract class BaseSkillActivity extends lew6 {
     public void initView() {
 
         RelativeLayout headerLayout = findViewById(R.id.rl_header);
-        // The header's top margin is the navigation bar height minus 10dp. For example, a 72px bar
+        // The header's top margin is the status bar height minus 10dp. For example, a 72px bar
         // at density 3 gives 72 - 30 = 42px. A bar shorter than 10dp makes the margin negative.
-        int statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         traceEvent(314936130, true, "lnnqsdiv", "pjqcqtbw");
         ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - ScreenUtils.dip2px(this, 10.0F);
         changeImageText = findViewById(R.id.tv_change_image);
