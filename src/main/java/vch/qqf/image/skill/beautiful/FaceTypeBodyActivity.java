@@ -156,9 +156,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
 
         // The tab was at 0, so the new shape is applied on top of the current image in one
-        // request.
-        if (!changed) {
-            String source = TextUtils.isEmpty(sourcePath)? imagePath: sourcePath;
+        // request, as long as the current image is the cached one for the other tabs.
+        String source = TextUtils.isEmpty(sourcePath)? imagePath: sourcePath;
+        int[] base = Arrays.copyOf(strengths, strengths.length);
+        base[position] = 0;
+        if (!changed && TextUtils.equals(source, findCachedUrl(base))) {
             processImage(source, typeBeans.get(position).getType(), typeBeans.get(position).getStrength());
         }
         // 更新层级缓存
