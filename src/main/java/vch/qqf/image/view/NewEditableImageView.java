@@ -185,11 +185,11 @@ public class NewEditableImageView extends FrameLayout {
                     lastX = event.getRawX();
                     lastY = event.getRawY();
                     int[] location = new int[2];
-                    imageView.getLocationOnScreen(location);
+                    ((View) imageView.getParent()).getLocationOnScreen(location);
                     getFactor(-3054055905646398599L, 1810563326493514330L);
                     // The pivot is the image centre on screen, captured once per gesture.
-                    pivotX = location[0] + imageView.getWidth() / 2;
-                    pivotY = location[1] + imageView.getHeight() / 2;
+                    pivotX = (int) (location[0] + imageView.getX() + imageView.getPivotX());
+                    pivotY = (int) (location[1] + imageView.getY() + imageView.getPivotY());
                     break;
                 case MotionEvent.ACTION_MOVE:
                     float x = event.getRawX();
