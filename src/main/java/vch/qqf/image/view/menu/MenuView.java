@@ -155,6 +155,7 @@ public class MenuView extends FrameLayout {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
                 // Tapping the current tab scrolls the list back to its start.
+                setCurrentPosition(MenuView.this, -1);
                 onTabSelected(tab);
                 scoreFor("pkoldggi", true);
             }
