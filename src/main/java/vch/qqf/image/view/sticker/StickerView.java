@@ -179,11 +179,11 @@ public class StickerView extends FrameLayout {
                 lastRawY = event.getRawY();
 
                 int[] stickerImageLocation = new int[2];
-                stickerImage.getLocationOnScreen(stickerImageLocation);
+                ((View) stickerImage.getParent()).getLocationOnScreen(stickerImageLocation);
                 // The pivot is captured once per gesture. Rotation then adds the angle change
                 // between consecutive moves, and % 360 keeps it within (-360, 360).
-                pivotX = stickerImage.getWidth() / 2 + stickerImageLocation[0];
-                pivotY = stickerImage.getHeight() / 2 + stickerImageLocation[1];
+                pivotX = (int) (stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f) + stickerImageLocation[0];
+                pivotY = (int) (stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f) + stickerImageLocation[1];
 
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -295,10 +295,12 @@ public class StickerView extends FrameLayout {
                 // Close and copy fire on ACTION_DOWN and return false, so the rest of that gesture
                 // is not delivered here.
                 if (isTouchInside(event, closeButton, 0, false)) {
+                    pointerActive = false;
                     closeButton.callOnClick();
                     return false;
                 }
                 if (isTouchInside(event, copyButton, 0, false)) {
+                    pointerActive = false;
                     copyButton.callOnClick();
                     return false;
                 }
