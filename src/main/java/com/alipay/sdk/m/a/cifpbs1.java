@@ -65,6 +65,8 @@ import app.ads5.DateUtils2;
 
 import anim.ButtonEffect;
 
+import java.math.BigDecimal;
+
 /**
  * Wallet screen. It shows the coin and cash balance, the withdraw tiers, today's remaining video
  * count and a two-step guide overlay. Most of the screen is driven by the two LiveData observers
@@ -459,7 +461,7 @@ public class cifpbs1 extends diqkhk7 {
 
     /**
      * Shows the result toast. 10000 coins make one yuan. Below 10000, one decimal is shown, so
-     * 3000 shows as 0.3. From 10000 up, integer division drops the remainder, so 25000 shows as 2.
+     * 3000 shows as 0.3. From 10000 up, the full amount is shown, so 25000 shows as 2.5.
      * A withdrawType of 1 selects the WeChat label. Any other value uses the decoded Alipay
      * string.
      */
@@ -481,7 +483,7 @@ public class cifpbs1 extends diqkhk7 {
             if (params.coin < 10000) {
                 message = eybxvjj1.format("%s%.1f%s成功，%s稍后%s", withdraw, params.coin / 10000f, yuan, platform, account);
             } else {
-                message = eybxvjj1.format("%s%d%s成功，%s稍后%s", withdraw, params.coin / 10000, yuan, platform, account);
+                message = eybxvjj1.format("%s%s%s成功，%s稍后%s", withdraw, BigDecimal.valueOf(params.coin, 4).stripTrailingZeros().toPlainString(), yuan, platform, account);
             }
 
             ToastUtil.showMessage(this, message);
@@ -636,11 +638,11 @@ public class cifpbs1 extends diqkhk7 {
             String money;
 
             // Uses the same yuan formatting as the withdraw toast: 3000 shows as 0.3, 25000 shows
-            // as 2.
+            // as 2.5.
             if (item.coin < 10000) {
                 money = eybxvjj1.format("%.1f%s", item.coin / 10000f, yuan);
             } else {
-                money = eybxvjj1.format("%d%s", item.coin / 10000, yuan);
+                money = eybxvjj1.format("%s%s", BigDecimal.valueOf(item.coin, 4).stripTrailingZeros().toPlainString(), yuan);
             }
 
             holder.tvMoneyTop.setText(money);
