@@ -234,7 +234,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
     }
 
     private void handleFloatEntrance(aregn8 config) {
-        String floatTag = config.getFloatEntrance();
+        String floatTag = config != null ? config.getFloatEntrance() : null;
         if ("receivecash".equals(floatTag)) {
             loadPendantData();
         } else if ("collectdebris".equals(floatTag)) {

@@ -224,7 +224,7 @@ public class idyblhnno1 extends diqkhk7 {
     }
 
     private void handleAutoSignConfig(aregn8 signConfig) {
-        if (signConfig.isSupportAutoSign()) {
+        if (signConfig != null && signConfig.isSupportAutoSign()) {
             startCountdown();
         } else {
             setCanBack(true);
