@@ -39,7 +39,7 @@ public class DateUtils2 {
      */
     public static long[] getWeekRange() {
         Calendar calendarStart = Calendar.getInstance();
-        calendarStart.set(Calendar.DAY_OF_WEEK, 1);
+        calendarStart.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendarStart.get(Calendar.DAY_OF_WEEK));
         calendarStart.set(Calendar.HOUR_OF_DAY, 0);
         calendarStart.set(Calendar.MINUTE, 0);
         calendarStart.set(Calendar.SECOND, 0);

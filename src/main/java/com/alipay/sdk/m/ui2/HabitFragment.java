@@ -165,7 +165,7 @@ public class HabitFragment extends Fragment {
         logAction("", true, 0.2828046F, -928866904);
         String today = ykoxk2.getDate(calendar.getTime(), "");
         // 每周固定从周日开始
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());
             tvDate.setTextSize(12);
