@@ -45,6 +45,7 @@ public class dgjfehdrt4 extends LinearLayout implements CornerDelegate {
     public dgjfehdrt4(Context context) {
         super(context, null);
         و();
+        Ẹ(this, context, null);
     }
 
     public dgjfehdrt4(Context context, AttributeSet attrs) {
