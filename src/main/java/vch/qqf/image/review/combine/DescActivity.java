@@ -126,7 +126,7 @@ public class DescActivity extends lew6 {
         checkState(1606436179, 1221616214);
         fixTab = findViewById(R.id.tv_fix);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin =
-                ScreenUtils.getNavigationBarHeight(this);
+                ScreenUtils.getStatusBarHeight(this);
         checkState(-1971792110, -1206103382);
     }
 

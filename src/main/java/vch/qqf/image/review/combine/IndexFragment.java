@@ -134,10 +134,10 @@ public class IndexFragment extends BaseFragment {
         Context context = getContext();
         buildTag(true, 0.7582414366740212);
         LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
-        // Top padding is the navigation bar height plus 12dp converted to pixels. Left, right and
+        // Top padding is the status bar height plus 12dp converted to pixels. Left, right and
         // bottom keep their existing values.
         llContainer.setPadding(llContainer.getPaddingLeft(),
-                ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dip2px(context, 12.0F), llContainer.getPaddingRight(),
+                ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dip2px(context, 12.0F), llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());
         bannerView = (Banner) findViewById(R.id.image_banner);
         trackView(-8597117869958013558L, 0.9622397F);
