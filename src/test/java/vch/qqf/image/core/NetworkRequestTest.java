@@ -83,6 +83,20 @@ public class NetworkRequestTest {
         assertTrue(replies.get(0).startsWith("error"));
     }
 
+    @Test
+    public void anErrorStatusIsHeardAsAnErrorWithItsCode() throws Exception {
+        MockWebServer server = start();
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"code\":10000,\"data\":{\"image\":\"i1\"}}"));
+        try {
+            List<String> replies = new ArrayList<>();
+            new ApiRequest(false).setParams(new JSONObject()).setUrl(base(server) + "x").send(collect(replies));
+            awaitOnMain(replies);
+            assertEquals("[error 500]", replies.toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     private static MockWebServer start() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);

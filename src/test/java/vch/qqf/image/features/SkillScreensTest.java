@@ -84,6 +84,9 @@ public class SkillScreensTest {
         assertEquals("the style the home entry came for is chosen", "sketch", comic.adapter.getSelectItem().algoType);
         Dialog comicSending = ShadowDialog.getLatestDialog();
         assertTrue("and sent", comicSending.isShowing());
+        comic.handleResponse(new JSONObject("{\"data\":[{\"data\":{\"a\":\"x_3d.png\",\"c\":\"x_oil.png\"}},{\"data\":{\"b\":\"x_sketch.png\"}}]}"));
+        ImageJobs.waitFor(() -> "sketch".equals(comic.adapter.getSelectItem().algoType));
+        assertEquals("each style of an item takes its own place in the list", "sketch", comic.adapter.getSelectItem().algoType);
 
         FixActivity fix = ImageJobs.start(new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
                 .putExtra("img_path", photo));

@@ -80,4 +80,18 @@ public class RiskAndNoticeTest {
         assertTrue(tapped[0]);
         assertFalse(popup.isShowing());
     }
+
+    /** The picker's permission notice, shown while a tip is up, keeps its "no auto-close" until the picker closes it. */
+    @Test
+    public void aNoticeShownOverATipStaysUntilItsCallerClosesIt() {
+        Screens.page();
+        NotifyDialog.Builder.create().setMainPicId(0).setTitle("微信").setContent("红包到账").show();
+        NotifyDialog.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1L)
+                .setTitle("相机权限使用说明").setContent("您需要开启相机权限").setOutsideTouchable(true).show();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the notice closed on its own", popup.isShowing());
+        NotifyDialog.Builder.create().dismiss();
+        assertFalse("the caller could not close the notice", popup.isShowing());
+    }
 }

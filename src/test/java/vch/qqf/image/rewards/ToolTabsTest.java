@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -46,9 +47,11 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -101,6 +104,35 @@ public class ToolTabsTest {
         assertTrue(bmi, bmi.endsWith("20.8"));
         assertTrue(status, status.endsWith("正常"));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
+    }
+
+    /** Where weeks start on Monday, the weight tab's week chart still runs Sunday to Saturday and shows today's weight. */
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void weekChartHoldsTodayWhereWeeksStartOnMonday() {
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where today is not a Sunday, the one day such a week held today already.
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12"));
+        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"));
+        }
+        try {
+            assertEquals(Calendar.MONDAY, Calendar.getInstance().getFirstDayOfWeek());
+            FragmentActivity activity = host(new yqiti1().createFragment());
+            activity.findViewById(ResourceIds.id.tv_edit_weight).performClick();
+            answerEditor(activity, 120);
+            RecyclerView chart = activity.findViewById(ResourceIds.id.rv_histogram);
+            chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+            chart.layout(0, 0, 1080, 1920);
+            assertEquals(7, chart.getChildCount());
+            assertEquals("周日", ((TextView) chart.getChildAt(0).findViewById(ResourceIds.id.tv_date)).getText().toString());
+            int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+            View bar = chart.getChildAt(today);
+            assertEquals("今天", ((TextView) bar.findViewById(ResourceIds.id.tv_date)).getText().toString());
+            assertEquals("120", ((TextView) bar.findViewById(ResourceIds.id.tv_count)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

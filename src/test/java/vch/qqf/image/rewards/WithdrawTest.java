@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.dwbdd4;
 import androidx.core.database.sqlite.yynvluvxck0;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.helper.AppResourceIds;
+import com.alipay.sdk.chips.WithdrawSuccessDialog;
+import com.alipay.sdk.m.a.cifpbs1;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.module.WithdrawActivity;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -23,6 +28,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -81,5 +87,32 @@ public class WithdrawTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("不足，先观看视频"));
         Intent next = shadowOf(dialog).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The wallet dialog: its guide's withdraw button does nothing while no tier has come, then a tier of 15000 coins shows 1.5 yuan. */
+    @Test
+    public void walletGuideWaitsForTheTiersThenShowsTheirAmounts() {
+        ((MutableLiveData<dwbdd4>) qdkmamfheq4.getWithdrawList()).setValue(JsonUtils.fromJson("{\"list\":[]}", dwbdd4.class));
+        cifpbs1 wallet = Robolectric.buildActivity(cifpbs1.class).setup().get();
+        wallet.findViewById(ResourceIds.id.tv_ok).performClick();
+        wallet.findViewById(ResourceIds.id.iv_withdraw).performClick();
+        ((MutableLiveData<dwbdd4>) qdkmamfheq4.getWithdrawList()).setValue(JsonUtils.fromJson(
+                "{\"list\":[{\"coin\":15000,\"remain\":1,\"withdrawPlatform\":{\"wechat\":true}}]}", dwbdd4.class));
+        RecyclerView tiers = wallet.findViewById(ResourceIds.id.rv_list);
+        tiers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        tiers.layout(0, 0, 1080, 1920);
+        String money = ((TextView) tiers.getChildAt(0).findViewById(ResourceIds.id.tv_money_top)).getText().toString();
+        assertTrue(money, money.startsWith("1.5"));
+    }
+
+    /** The success dialog splits the amount into its whole part and two decimals: 123456 coins are 12.35 yuan. */
+    @Test
+    public void successDialogShowsTheWholeAmount() {
+        WithdrawSuccessDialog success = new WithdrawSuccessDialog(dialog);
+        success.setCoin(123456).setWithdrawPlatform(1).show();
+        String shown = ((TextView) success.findViewById(AppResourceIds.id.tv_num_1)).getText() + "."
+                + ((TextView) success.findViewById(AppResourceIds.id.tv_num_2)).getText()
+                + ((TextView) success.findViewById(AppResourceIds.id.tv_num_3)).getText();
+        assertEquals("12.35", shown);
     }
 }
