@@ -257,7 +257,7 @@ public final class StatusBarHelper {
         return getValue(adType);
     }
 
-    /** Whether the task's app is installed (the third argument is a value the first commit keeps hidden, unused). */
+    /** Whether the task's app is installed (the third argument is a hidden value its callers pass, unused). */
     public static boolean isPackageInstalled(Context context, String packageName, String unused) {
         return AppInstallChecker.isInstalled(context, packageName);
     }

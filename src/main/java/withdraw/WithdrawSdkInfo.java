@@ -11,7 +11,7 @@ public class WithdrawSdkInfo extends BaseCachedRequest {
         return INSTANCE;
     }
 
-    /** The first commit does not show this request's path: it goes to the SDK's default server. */
+    /** This request's path is not shown: it goes to the SDK's default server. */
     @Override
     public String getRequestUrl() {
         return "";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: filler screens, registered in the manifest, open with their own layouts. */
+/** Filler screens, registered in the manifest, open with their own layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -22,7 +22,7 @@ import app.ads2.AdManager;
 import app.device.ResultCallback;
 
 /**
- * J10: the ad SDK init as the SDK's start runs it (app.ads2.AdManager.init2): without the ad server (its address is
+ * The ad SDK init as the SDK's start runs it (app.ads2.AdManager.init2): without the ad server (its address is
  * hidden) no config comes and the caller is told; with the config the server answers, the networks (AnyThink, Pangle
  * with GroMore) start and the caller is told.
  */

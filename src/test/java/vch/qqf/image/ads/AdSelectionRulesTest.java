@@ -27,7 +27,7 @@ import ad.callback.LoadCallback;
 import ad.selector.AdSelector;
 import holder.AdHolder;
 
-/** J10: the rules of ad choice (AdSelector: weight, position, priority) and of the ad cache (AdCache: queue, expiry, de-duplication). */
+/** The rules of ad choice (AdSelector: weight, position, priority) and of the ad cache (AdCache: queue, expiry, de-duplication). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectionRulesTest {
 

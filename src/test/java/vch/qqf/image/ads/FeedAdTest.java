@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * J13: the energy page that the web page's DRQFQ.receiveEnergy opens shows the placeholder feed in its feed
+ * The energy page that the web page's DRQFQ.receiveEnergy opens shows the placeholder feed in its feed
  * view (AdFeedView); a banner shows into its container; an interstitial opened from a screen shows and tells
  * the screen it was shown and dismissed.
  */

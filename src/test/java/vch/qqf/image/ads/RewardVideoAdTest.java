@@ -19,7 +19,7 @@ import adstub.PlaceholderAdActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * J12: a reward video started from a screen: the app's web page asks its DRQFQ bridge to draw a chip
+ * A reward video started from a screen: the app's web page asks its DRQFQ bridge to draw a chip
  * (drawChipV2), which plays the reward video (the placeholder); when the user closes it after it played, the
  * reward comes to the page: the chip result opens.
  */
@@ -43,7 +43,7 @@ public class RewardVideoAdTest {
         AdTestConfig.bridge(page).drawChipV2("task", "chip_reward", 1, 2, "onChip");
         ShadowLooper.idleMainLooper();
         PlaceholderAdActivity ad = AdTestConfig.openPlaceholder(page);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(PlaceholderAdActivity.PLAY_MILLIS, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(page).getNextStartedActivity());
 
         AdTestConfig.pressClose(ad);

@@ -31,7 +31,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * J11: the splash ad from the app's start. The home opens the splash page, the user agrees to the privacy
+ * The splash ad from the app's start. The home opens the splash page, the user agrees to the privacy
  * notice, the SDK starts and the page's AdController loads the splash; when it is ready the page opens the
  * splash cover (hudaabhvwt7), which shows the placeholder splash. The splash manager then ends the splash (its
  * show and close callbacks go to a listener field the code names by a hidden name, so the end comes with the

@@ -20,7 +20,7 @@ import java.util.List;
 import vch.qqf.image.MainActivity;
 
 /**
- * J9: analytics events: the home, opened from the step notification's launch intent (LAUNCH_APP), sends
+ * Analytics events: the home, opened from the step notification's launch intent (LAUNCH_APP), sends
  * its launch event with its params to the SDK's event sender (the one the SDK start sets); a plain start
  * sends none, and with no sender set nothing goes out.
  */

@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J7: requests built on the SDK's ApiRequest, as the SDK's callers build them, are sent with their params and
+ * Requests built on the SDK's ApiRequest, as the SDK's callers build them, are sent with their params and
  * their replies heard (a reply that is not JSON as an error), or dropped when their server address is hidden;
  * the account reply's user is read under its JSON keys.
  */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.alipay.sdk.m.i0.fkp5;
 import com.blankj.utilcode.util.Utils;
@@ -20,13 +19,13 @@ import account.StatusBarHelper;
 import app.ads3.WxApiHelper;
 
 /**
- * J8: local storage: the SDK's prefs helper (m.i0.fkp5) keeps its values, and the sign-in flag the SDK keeps in MMKV
+ * Local storage: the SDK's prefs helper (m.i0.fkp5) keeps its values, and the sign-in flag the SDK keeps in MMKV
  * (WxApiHelper.markAuthorized, after the account reply) reads back where the screens ask for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStorageTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
     public void prefsHelpersKeepWhatTheyWereGiven() {
@@ -42,7 +41,7 @@ public class LocalStorageTest {
     @Test
     public void aSignInFlagKeptInMmkvReadsBack() {
         MMKV.initialize(context);
-        Utils.init((Application) context);
+        Utils.init(context);
         assertTrue(StatusBarHelper.isLoggedOut());
         WxApiHelper.markAuthorized();
         assertTrue(WxApiHelper.isAuthorized());

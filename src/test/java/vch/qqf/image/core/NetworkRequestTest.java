@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J7: the image services' requests (net.ApiRequest, built as ImageAiClient and TencentImageService build
+ * The image services' requests (net.ApiRequest, built as ImageAiClient and TencentImageService build
  * them) go out through ApiService and OkHttpHelper: a signed JSON POST with its headers, form params in
  * the query, and a failed call heard by the callback.
  */

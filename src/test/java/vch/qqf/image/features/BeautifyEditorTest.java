@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 
-/** J19: the beautify editor lists its six tools, opens one with the photo, takes back the tool's picture and saves it to the album. */
+/** The beautify editor lists its six tools, opens one with the photo, takes back the tool's picture and saves it to the album. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeautifyEditorTest {

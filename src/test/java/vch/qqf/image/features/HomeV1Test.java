@@ -35,7 +35,7 @@ import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 
-/** J15: the v1 home tab ("qfq_native_image") and a variant tab ("native_single_fix") lead to their skill screens. */
+/** The v1 home tab ("qfq_native_image") and a variant tab ("native_single_fix") lead to their skill screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeV1Test {

@@ -27,7 +27,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.skill.BgReplaceActivity;
 
-/** J14: the v2 home tab ("qfq_native_new_image"): its ID-photo entry picks a photo into the background screen. */
+/** The v2 home tab ("qfq_native_new_image"): its ID-photo entry picks a photo into the background screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeV2Test {

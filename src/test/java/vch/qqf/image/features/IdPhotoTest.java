@@ -25,7 +25,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.skill.BgReplaceActivity;
 
 /**
- * J17: ID photo: a size tile of the ID-photo tab picks a photo into the background screen at that size; with the
+ * ID photo: a size tile of the ID-photo tab picks a photo into the background screen at that size; with the
  * background list (from the hidden server, so handed in by the test) the size popup marks that size and it can be
  * changed there.
  */

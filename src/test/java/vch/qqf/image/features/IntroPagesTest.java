@@ -22,7 +22,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.skill.FixActivity;
 
-/** J22: review-mode pages: a photo-spot card opens its story, and the repair intro leads through the picker to the repair screen. */
+/** Review-mode pages: a photo-spot card opens its story, and the repair intro leads through the picker to the repair screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntroPagesTest {

@@ -29,7 +29,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
-/** J16: a photo picked in the picker opens the skill screen that the entry's code names, with the photo's path. */
+/** A photo picked in the picker opens the skill screen that the entry's code names, with the photo's path. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoPickTest {

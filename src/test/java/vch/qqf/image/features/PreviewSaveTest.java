@@ -22,7 +22,7 @@ import app.router2.ImageIntentRouter;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
 
-/** J20: with the ID-photo tabs (their setting tab turns the history on), a result saved from the preview goes to the album and into the history tab. */
+/** With the ID-photo tabs (their setting tab turns the history on), a result saved from the preview goes to the album and into the history tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreviewSaveTest {

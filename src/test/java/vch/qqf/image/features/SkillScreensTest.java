@@ -31,7 +31,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /**
- * J18: hairstyle, age, comic, fix: the effect lists come from the server, whose address is hidden, so the tests hand
+ * Hairstyle, age, comic, fix: the effect lists come from the server, whose address is hidden, so the tests hand
  * the screens that answer. A picked hairstyle is laid over the photo and the finished picture goes to the preview;
  * age, comic and fix send the photo and the chosen effect to the image services (which then wait on their hidden
  * token servers).

@@ -28,7 +28,7 @@ import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
- * J21: video face swap: a template video (what a cover of the video tab opens) plays, a face is picked and the mix
+ * Video face swap: a template video (what a cover of the video tab opens) plays, a face is picked and the mix
  * starts (it then waits on the image service, whose token server is hidden); the router's video page plays the path
  * it is opened with (the player is a stand-in: its view shows the file).
  */

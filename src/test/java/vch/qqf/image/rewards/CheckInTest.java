@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.ImageApplication;
 
-/** J23: check-in, opened from the coin-mode page's JS bridge: the check-in reward dialog and the luck check-in grid. */
+/** Check-in, opened from the coin-mode page's JS bridge: the check-in reward dialog and the luck check-in grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class CheckInTest {

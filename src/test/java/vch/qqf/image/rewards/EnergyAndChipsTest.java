@@ -24,7 +24,7 @@ import java.util.List;
 
 import vch.qqf.image.ImageApplication;
 
-/** J27: the coin-mode page's JS bridge hands out energy and chips: each opens its result screen with the amount won. */
+/** The coin-mode page's JS bridge hands out energy and chips: each opens its result screen with the amount won. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class EnergyAndChipsTest {

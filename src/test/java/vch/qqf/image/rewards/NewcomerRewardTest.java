@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import vch.qqf.image.ImageApplication;
 
 /**
- * J24: the newcomer reward dialog, opened as the reward manager (m.d0.qdkmamfheq4) opens it for an unclaimed
+ * The newcomer reward dialog, opened as the reward manager (m.d0.qdkmamfheq4) opens it for an unclaimed
  * newcomer reward: it counts down five seconds, starts the reward by itself, and lets the user leave.
  */
 @RunWith(RobolectricTestRunner.class)

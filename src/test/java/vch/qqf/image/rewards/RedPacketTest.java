@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.image.ImageApplication;
 
-/** J26: the home's turntable tip leads to the wheel page; the floating envelope closes when no reward video can play. */
+/** The home's turntable tip leads to the wheel page; the floating envelope closes when no reward video can play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class RedPacketTest {

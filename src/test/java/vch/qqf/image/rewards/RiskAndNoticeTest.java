@@ -32,7 +32,7 @@ import riskcontrol.RiskControl;
 import vch.qqf.image.ImageApplication;
 
 /**
- * J29: the risk gate that MainActivity starts (btrifbaa4.checkRisk): a risk user gets the warning page once and no
+ * The risk gate that MainActivity starts (btrifbaa4.checkRisk): a risk user gets the warning page once and no
  * reward screen opens; and the top notice that the image picker shows while it asks for a permission.
  */
 @RunWith(RobolectricTestRunner.class)

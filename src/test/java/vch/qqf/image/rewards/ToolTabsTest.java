@@ -55,7 +55,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J28: the tools of coin mode: the weight tab works out the BMI, the JS bridge opens the font size page and the
+ * The tools of coin mode: the weight tab works out the BMI, the JS bridge opens the font size page and the
  * magnifier, and the step sensor counts today's steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class ToolTabsTest {
 
     @Test
     public void magnifierZoomsInAndOutWithTheCameraAllowed() throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity page = fromBridge("gotoCameraZoom");
         assertEquals(View.GONE, page.findViewById(ResourceIds.id.rl_no_permission).getVisibility());
         SeekBar zoom = page.findViewById(ResourceIds.id.sb_zoom);

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import ads.reward.AppRuntime;
 import vch.qqf.image.ImageApplication;
 
-/** J25: the withdraw dialog the home opens: it shows the first withdrawal, and checks today's quota and the balance. */
+/** The withdraw dialog the home opens: it shows the first withdrawal, and checks today's quota and the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class WithdrawTest {

@@ -27,7 +27,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * J3 (app start): the Application chain starts, the home opens the splash, the splash asks for
+ * App start: the Application chain starts, the home opens the splash, the splash asks for
  * privacy consent (request 70), the user agrees, the SDK starts, the splash ends and the home shows
  * its report entrance.
  */

@@ -41,7 +41,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * J4 (home shell): with the platform config's bottom navigation the home shows its tabs once the
+ * Home shell: with the platform config's bottom navigation the home shows its tabs once the
  * splash ends; with FeatureSwitch off it shows the report entrance and the camera tab (which opens
  * the image picker); with it on and the SDK config's isCoinOn, coin mode (its float entrance and
  * customer service) instead; an intent carrying an adCode opens an interaction ad.

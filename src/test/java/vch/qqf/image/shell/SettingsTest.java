@@ -38,7 +38,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.home.v2.SettingActivity;
 
 /**
- * J5 (settings, about, permissions, debug info, logout): the settings list, the about page's
+ * Settings, about, permissions, debug info, logout: the settings list, the about page's
  * permission entry and its 15-tap logo to the debug info page (whose info stays behind its
  * password), the permission list, and logout from the settings' user row.
  */

@@ -30,7 +30,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * J6 (web pages and JS bridges): the image app's web page loads what its intent gives and offers
+ * Web pages and JS bridges: the image app's web page loads what its intent gives and offers
  * its pages the DRQFQ object (ImageSkillBridge), whose calls answer the page and open app screens;
  * the page runs scripts; a page's openInnerWeb opens the inner web page. The intent's extra names
  * are hidden strings (empty) in this build, so the page model and the URL share one extra. The X5

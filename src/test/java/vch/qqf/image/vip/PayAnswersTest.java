@@ -19,7 +19,7 @@ import java.util.List;
 import payment.JsEventHandler;
 import ui.PayResultCodes;
 
-/** J30 rules: what each pay channel answers here, where no money can move. */
+/** Pay rules: what each pay channel answers here, where no money can move. */
 @RunWith(RobolectricTestRunner.class)
 public class PayAnswersTest {
 

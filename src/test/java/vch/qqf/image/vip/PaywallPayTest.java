@@ -38,7 +38,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * J30: a new user taps the VIP button of the home, the paywall opens, a plan is paid for with WeChat and with
+ * A new user taps the VIP button of the home, the paywall opens, a plan is paid for with WeChat and with
  * Alipay: each pay answers unpaid, the app says why, VIP stays off and the gate stays closed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.home.v2.SettingActivity;
 
 /**
- * J31: a new user opens sign-in and cancels it: neither one-tap phone sign-in nor WeChat sign-in
+ * A new user opens sign-in and cancels it: neither one-tap phone sign-in nor WeChat sign-in
  * signs anybody in (logout: shell.SettingsTest).
  */
 @RunWith(RobolectricTestRunner.class)

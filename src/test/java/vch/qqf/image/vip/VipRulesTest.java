@@ -30,7 +30,7 @@ import dialog.DiscountManager;
 import vch.qqf.image.bean.CameraFreeCountBean;
 import vch.qqf.image.bean.discount.CountdownRecord;
 
-/** J30 rules: the limited-time discount offer and the daily free tries behind the VIP gate. */
+/** VIP rules: the limited-time discount offer and the daily free tries behind the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
 public class VipRulesTest {
     private static final String OFFER = "limitedTimeDiscount";
