@@ -56,8 +56,8 @@ public class WebViewCallbacks implements ImageLoader {
         return options;
     }
 
-    private static RequestOptions options(ImageRequestBuilder b) {
-        return options(b.getPlaceHolder(), b.getErrorHolder(), b.getWidth(), b.getHeight(), b.getRadius(), b.isCircle());
+    private static RequestOptions options(ImageRequestBuilder builder) {
+        return options(builder.getPlaceHolder(), builder.getErrorHolder(), builder.getWidth(), builder.getHeight(), builder.getRadius(), builder.isCircle());
     }
 
     @Override

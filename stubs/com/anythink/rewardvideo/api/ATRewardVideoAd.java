@@ -59,41 +59,41 @@ public class ATRewardVideoAd {
 
     public void show(Activity activity) {
         ready = false;
-        final ATRewardVideoExListener l = listener;
+        final ATRewardVideoExListener shownListener = listener;
         final ATAdInfo info = new ATAdInfo(placementId);
         PlaceholderAdActivity.show(activity, true, true, new PlaceholderAdActivity.Listener() {
             @Override
             public void onShow() {
-                if (l != null) {
-                    l.onRewardedVideoAdPlayStart(info);
+                if (shownListener != null) {
+                    shownListener.onRewardedVideoAdPlayStart(info);
                 }
             }
 
             @Override
             public void onClick() {
-                if (l != null) {
-                    l.onRewardedVideoAdPlayClicked(info);
+                if (shownListener != null) {
+                    shownListener.onRewardedVideoAdPlayClicked(info);
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                if (l != null) {
-                    l.onRewardedVideoAdPlayEnd(info);
+                if (shownListener != null) {
+                    shownListener.onRewardedVideoAdPlayEnd(info);
                 }
             }
 
             @Override
             public void onReward() {
-                if (l != null) {
-                    l.onReward(info);
+                if (shownListener != null) {
+                    shownListener.onReward(info);
                 }
             }
 
             @Override
             public void onClose() {
-                if (l != null) {
-                    l.onRewardedVideoAdClosed(info);
+                if (shownListener != null) {
+                    shownListener.onRewardedVideoAdClosed(info);
                 }
             }
         });

@@ -39,40 +39,40 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        final FullScreenVideoAdInteractionListener l = listener;
+        final FullScreenVideoAdInteractionListener shownListener = listener;
         PlaceholderAdActivity.show(activity, true, false, new PlaceholderAdActivity.Listener() {
             @Override
             public void onShow() {
-                if (l != null) {
-                    l.onAdShow();
+                if (shownListener != null) {
+                    shownListener.onAdShow();
                 }
             }
 
             @Override
             public void onClick() {
-                if (l != null) {
-                    l.onAdVideoBarClick();
+                if (shownListener != null) {
+                    shownListener.onAdVideoBarClick();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                if (l != null) {
-                    l.onVideoComplete();
+                if (shownListener != null) {
+                    shownListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onSkip() {
-                if (l != null) {
-                    l.onSkippedVideo();
+                if (shownListener != null) {
+                    shownListener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onClose() {
-                if (l != null) {
-                    l.onAdClose();
+                if (shownListener != null) {
+                    shownListener.onAdClose();
                 }
             }
         });

@@ -51,47 +51,47 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        final RewardAdInteractionListener l = listener;
+        final RewardAdInteractionListener shownListener = listener;
         PlaceholderAdActivity.show(activity, true, true, new PlaceholderAdActivity.Listener() {
             @Override
             public void onShow() {
-                if (l != null) {
-                    l.onAdShow();
+                if (shownListener != null) {
+                    shownListener.onAdShow();
                 }
             }
 
             @Override
             public void onClick() {
-                if (l != null) {
-                    l.onAdVideoBarClick();
+                if (shownListener != null) {
+                    shownListener.onAdVideoBarClick();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                if (l != null) {
-                    l.onVideoComplete();
+                if (shownListener != null) {
+                    shownListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onReward() {
-                if (l != null) {
-                    l.onRewardArrived(true, 0, new Bundle());
+                if (shownListener != null) {
+                    shownListener.onRewardArrived(true, 0, new Bundle());
                 }
             }
 
             @Override
             public void onSkip() {
-                if (l != null) {
-                    l.onSkippedVideo();
+                if (shownListener != null) {
+                    shownListener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onClose() {
-                if (l != null) {
-                    l.onAdClose();
+                if (shownListener != null) {
+                    shownListener.onAdClose();
                 }
             }
         });

@@ -160,13 +160,12 @@ public class NotifyDialog {
       touch();
       mPopupWindow.showUp(decorView, 0, 0);
     }
-    // The duration is read from the builder that bound this popup. A value of zero or less keeps
-    // the popup until dismiss().
-    long duration = mDuration;
+    // The duration (mDuration) is read from the builder that bound this popup. A value of zero or
+    // less keeps the popup until dismiss().
     touch();
-    if (duration > 0) {
+    if (mDuration > 0) {
       // duration 毫秒后自动关闭
-      mHandler.postDelayed(this::dismiss, duration);
+      mHandler.postDelayed(this::dismiss, mDuration);
     }
   }
 
