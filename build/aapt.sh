@@ -56,13 +56,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # Classes of the first commit that stand for vch.qqf.image.R under other names: copies of R.
 for name in \
     com.alipay.android.app.helper.AppResourceIds com.alipay.android.app.helper.DialogResources \
-    com.alipay.android.app.helper.tqgbxb9 com.alipay.sdk.answerreward.AppResources \
-    com.alipay.sdk.answerreward.tqgbxb9 com.alipay.sdk.checkin.ResourceIds com.alipay.sdk.checkin.tqgbxb9 \
+    com.alipay.sdk.answerreward.AppResources \
+    com.alipay.sdk.checkin.ResourceIds \
     com.alipay.sdk.core.checkin.ResourceIds com.alipay.sdk.core.res.ResourceIds com.alipay.sdk.m.checkin.R \
-    com.alipay.sdk.m.checkin.ResourceIds com.alipay.sdk.m.h0.tqgbxb9 com.alipay.sdk.m.q.tqgbxb9 \
-    com.alipay.sdk.m.res.R com.alipay.sdk.m.res.ResourceIds com.alipay.sdk.m.res.tqgbxb9 \
-    com.alipay.sdk.m.reward2.R com.alipay.sdk.m.reward2.Resources2 com.alipay.sdk.m.reward2.tqgbxb9 \
-    com.alipay.sdk.m.x.tqgbxb9 com.alipay.sdk.module.checkin.R com.alipay.sdk.module.checkin.ResourceIds \
+    com.alipay.sdk.m.checkin.ResourceIds \
+    com.alipay.sdk.m.res.R com.alipay.sdk.m.res.ResourceIds \
+    com.alipay.sdk.m.reward2.R com.alipay.sdk.m.reward2.Resources2 \
+    com.alipay.sdk.module.checkin.R com.alipay.sdk.module.checkin.ResourceIds \
     com.alipay.sdk.module.res.ResourceIds com.alipay.sdk.modules.res.R com.alipay.sdk.reward.res.R; do
     pkg=${name%.*}
     cls=${name##*.}

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public class TipOverlay extends OverlayBase {
     public void onBind(ViewGroup c) {
         super.onBind(c);
         int delay = getDelay(2383812857024269454L);
-        tipView = view.findViewById(tqgbxb9.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(0);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.feed.ad.WebNav;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.config.mnfxehy6;
@@ -31,7 +31,7 @@ public class AnswerResultDialog extends Dialog {
     private int amount;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean isRight) {
-        super(context, tqgbxb9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCanceledOnTouchOutside(false);
         this.amount = amount;
         this.isRight = isRight;
@@ -40,7 +40,7 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         findViews();
         bindClicks();
         renderContent();
@@ -57,10 +57,10 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void findViews() {
-        ivBg = findViewById(tqgbxb9.id.iv_bg);
-        tvContent = findViewById(tqgbxb9.id.tv_content);
-        tvConfirm = findViewById(tqgbxb9.id.btn_confirm);
-        tvCancel = findViewById(tqgbxb9.id.btn_cancel);
+        ivBg = findViewById(R.id.iv_bg);
+        tvContent = findViewById(R.id.tv_content);
+        tvConfirm = findViewById(R.id.btn_confirm);
+        tvCancel = findViewById(R.id.btn_cancel);
     }
 
     private void onCancelClick() {
@@ -71,23 +71,23 @@ public class AnswerResultDialog extends Dialog {
     private void renderContent() {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         if (isRight) {
-            ivBg.setImageResource(tqgbxb9.mipmap.ic_check_in_answer_correct_bg);
-            tvConfirm.setText(eybxvjj1.format("", axoj0.getDecodeText(getContext(), tqgbxb9.string.common_receive)));
-            tvCancel.setText(axoj0.getDecodeText(getContext(), tqgbxb9.string.not_receive));
+            ivBg.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            tvConfirm.setText(eybxvjj1.format("", axoj0.getDecodeText(getContext(), R.string.common_receive)));
+            tvCancel.setText(axoj0.getDecodeText(getContext(), R.string.not_receive));
             ssb.append("");
         } else {
-            ivBg.setImageResource(tqgbxb9.mipmap.ic_check_in_answer_wrong_bg);
+            ivBg.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             tvConfirm.setText("");
             tvCancel.setText("");
             ssb.append("\u5b66\u4e60\u77e5\u8bc6\u83b7\u5f97");
         }
         if (amount > 0) {
             ssb.append(eybxvjj1.format(
-                    "", ((float) amount / 10000), axoj0.getDecodeText(getContext(), tqgbxb9.string.common_yuan)),
+                    "", ((float) amount / 10000), axoj0.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        ssb.append(axoj0.getDecodeText(getContext(), tqgbxb9.string.common_hongbao));
+        ssb.append(axoj0.getDecodeText(getContext(), R.string.common_hongbao));
         tvContent.setText(ssb);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +20,7 @@ public class ToastDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, tqgbxb9.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
         this.setCanceledOnTouchOutside(false);
         this.setCancelable(false);
@@ -31,8 +31,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent("", true, "");
-        this.setContentView(tqgbxb9.layout.dialog_game_toast);
-        contentView = findViewById(tqgbxb9.id.tv_content);
+        this.setContentView(R.layout.dialog_game_toast);
+        contentView = findViewById(R.id.tv_content);
     }
 
     public void showToast(CharSequence text) {

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import codec.StringDecoder;
 
 /**
@@ -36,16 +36,16 @@ public class TipPopup {
         initView();
     }
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(tqgbxb9.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         fixedRatio(-4306669312809128209L, -3271302211729170714L, false);
-        messageView = contentView.findViewById(tqgbxb9.id.tv_tips);
-        arrowView = contentView.findViewById(tqgbxb9.id.iv_arrow);
+        messageView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (downArrow) {
-            messageView.setBackgroundResource(tqgbxb9.drawable.shape_translucent_bg);
-            arrowView.setImageResource(tqgbxb9.mipmap.ic_popup_arrow_down);
+            messageView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            messageView.setBackgroundResource(tqgbxb9.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(tqgbxb9.mipmap.ic_popup_arrow_down_red);
+            messageView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         fixedRatio(-3636081315349137381L, -4775220824545714978L, true);

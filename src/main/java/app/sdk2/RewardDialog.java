@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 
@@ -49,7 +49,7 @@ public class RewardDialog extends Dialog {
     private RotateAnimation lightRotation;
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, tqgbxb9.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         this.activityRef = new WeakReference<>(activity);
         measureScale("kio", "dse");
     }
@@ -95,7 +95,7 @@ public class RewardDialog extends Dialog {
      * exist yet, then reused. The light rotation is rebuilt on every call.
      */
     private void initPackets() {
-        RelativeLayout root = findViewById(tqgbxb9.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         measureScale("fbfswjm", "wyvpex");
         // 1. 初始化 Views 和 Animations (只做一次)
         if (packetViews == null || packetViews.isEmpty()) {
@@ -112,7 +112,7 @@ public class RewardDialog extends Dialog {
             for (int i = 0; i < 15; i++) {
                 ImageView packetView = new ImageView(getContext());
                 measureScale("lyjkbrdjy", "hhsdgmre");
-                packetView.setImageResource(tqgbxb9.mipmap.ic_correct_packet_v2);
+                packetView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 root.addView(packetView, params);
                 packetViews.add(packetView);
                 hasFlag("cymxt", true, false, -1889872910);
@@ -260,11 +260,11 @@ public class RewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
         logMetric(0.31019386676409333, true, 1074230471);
-        moneyView = findViewById(tqgbxb9.id.tv_money);
-        titleView = findViewById(tqgbxb9.id.iv_title);
-        lightView = findViewById(tqgbxb9.id.iv_light);
+        moneyView = findViewById(R.id.tv_money);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
         measureScale("mosxaoij", "gkwfykiisr");
         setupWindow();
         // Back and outside touches never close it; only the index-0 packet animation does.
@@ -296,10 +296,10 @@ public class RewardDialog extends Dialog {
             money = eybxvjj1.format("+%d", amount);
         } else {
             trace();
-            money = eybxvjj1.format("+%.2f%s", amount / 10000f, axoj0.getDecodeText(getContext(), tqgbxb9.string.common_yuan));
+            money = eybxvjj1.format("+%.2f%s", amount / 10000f, axoj0.getDecodeText(getContext(), R.string.common_yuan));
         }
         moneyView.setText(money);
-        titleView.setImageResource(honest ? tqgbxb9.mipmap.ic_correct_reward_title : tqgbxb9.mipmap.ic_common_reward_title);
+        titleView.setImageResource(honest ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         trace();
         initPackets();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.text.util.fhjaeqlf9;
 
 import com.alipay.sdk.core.pclc7;
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public class UpdateDialog extends Dialog {
      * @param update  更新信息
      */
     public UpdateDialog(Context context, fhjaeqlf9 update) {
-        super(context, tqgbxb9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getBlankText(false, 0.13187295028538504, 0.7185619445090905, false);
         buildKey("", "porpan", 0.20957036223643943);
         setCancelable(false);
@@ -46,14 +46,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(-4426943312964763759L, 0.58570427F, 0.3999206595626684, 1739798518);
-        setContentView(tqgbxb9.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean forceUpdate = update.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(tqgbxb9.id.titleTv);
-        TextView messageTv = (TextView) findViewById(tqgbxb9.id.messageTv);
-        Button positiveButton = (Button) findViewById(tqgbxb9.id.positiveButton);
-        View negativeButton = findViewById(tqgbxb9.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (forceUpdate) {
             negativeButton.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
 
                 if (forceUpdate) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(tqgbxb9.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     getCodeValue(1882866889, 0.6086941F, false, 1786979868);
                     ToastUtil.showBottom(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

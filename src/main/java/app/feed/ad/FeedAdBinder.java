@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a0.ImageLoaderProxy;
 import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.recyclerlist.lvyi4;
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -48,33 +48,33 @@ public class FeedAdBinder {
         switch (imageMode) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
                 feedCardType = inflateTemplate(activity, container,
-                        tqgbxb9.string.qfq_tag_gm_native_type_small,
-                        tqgbxb9.layout.qfq_ad_small_pic);
+                        R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, layoutId, container, feedCardType, feedAd, renderer, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:
                 feedCardType = inflateTemplate(activity, container,
-                        tqgbxb9.string.qfq_tag_gm_native_type_large,
-                        tqgbxb9.layout.qfq_ad_large_pic);
+                        R.string.qfq_tag_gm_native_type_large,
+                        R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, layoutId, container, feedCardType, feedAd, renderer, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
                 feedCardType = inflateTemplate(activity, container,
-                        tqgbxb9.string.qfq_tag_gm_native_type_vertical,
-                        tqgbxb9.layout.qfq_ad_vertical_pic);
+                        R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, layoutId, container, feedCardType, feedAd, renderer, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
                 feedCardType = inflateTemplate(activity, container,
-                        tqgbxb9.string.qfq_tag_gm_native_type_group,
-                        tqgbxb9.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, container, feedCardType, feedAd, renderer, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
                 feedCardType = inflateTemplate(activity, container,
-                        tqgbxb9.string.qfq_tag_gm_native_type_video,
-                        tqgbxb9.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, feedCardType, feedAd, renderer, callback);
                 break;
             default:
@@ -88,21 +88,21 @@ public class FeedAdBinder {
         final ImageViewHolder holder = new ImageViewHolder();
         
         View adView = container.findViewWithTag(vpvttwbt0.instance.getResources().getString(feedCardType));
-        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_dislike));
+        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         
-        View groupContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         
-        View videoView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -149,32 +149,32 @@ public class FeedAdBinder {
 
         View adView = container.findViewWithTag(vpvttwbt0.instance.getResources().getString(feedCardType));
 
-        if (tqgbxb9.string.qfq_tag_gm_native_type_all == feedCardType) {
-            adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_content))
+        if (R.string.qfq_tag_gm_native_type_all == feedCardType) {
+            adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_title));
+        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_dislike));
+        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.title != null) {
@@ -237,23 +237,23 @@ public class FeedAdBinder {
 
         View adView = container.findViewWithTag(vpvttwbt0.instance.getResources().getString(feedCardType));
 
-        View mainImageView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         // The shared template has no video container yet, so one is inflated into the main content area
-        if (tqgbxb9.string.qfq_tag_gm_native_type_all == feedCardType) {
-            View v = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == feedCardType) {
+            View v = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (v == null) {
-                ViewGroup mainContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout video = (FrameLayout) LayoutInflater.from(vpvttwbt0.instance)
-                        .inflate(tqgbxb9.layout.qfq_ad_tt_video, mainContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int width = ScreenUtils.getScreenWidth(activity);
                 int height = (width - ScreenUtils.dip2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
@@ -267,14 +267,14 @@ public class FeedAdBinder {
             }
         }
 
-        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_logo));
-        holder.mediaView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(tqgbxb9.string.qfq_tag_gm_native_dislike));
+        holder.title = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = adView.findViewWithTag(vpvttwbt0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (null != holder.title) {
@@ -487,7 +487,7 @@ public class FeedAdBinder {
             final int feedCardType, final int inflateLayoutId) {
         int realFeedCardType = feedCardType;
 
-        final int recyclerViewType = tqgbxb9.string.qfq_tag_gm_native_type_all;
+        final int recyclerViewType = R.string.qfq_tag_gm_native_type_all;
 
         View adViewRecyclerList = container.findViewWithTag(vpvttwbt0.instance.getResources().getString(recyclerViewType));
         if (adViewRecyclerList != null) {

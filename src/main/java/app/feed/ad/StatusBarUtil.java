@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -241,12 +241,12 @@ public class StatusBarUtil {
     }
 
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_VIEW_ID = tqgbxb9.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         stubString("", 0.93074936f, -728376244117633275L);
-        TRANSLUCENT_VIEW_ID = tqgbxb9.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     // Placeholder methods without effect; they only return fixed values.

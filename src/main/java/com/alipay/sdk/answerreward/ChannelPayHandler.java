@@ -171,12 +171,12 @@ public class ChannelPayHandler implements ukphpyj9 {
                         if (TextUtils.equals(code, PayResultCodes.TOO_FREQUENT)) {
                             msg = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_NOT_INSTALLED)) {
-                            msg = "您尚未安装" + axoj0.getDecodeText(activity, com.alipay.sdk.m.x.tqgbxb9.string.common_alipay);
+                            msg = "您尚未安装" + axoj0.getDecodeText(activity, vch.qqf.image.R.string.common_alipay);
                         } else {
                             markStep(0.07896531f);
                             if (TextUtils.equals(code, PayResultCodes.ALIPAY_REQUEST_ERROR)) {
                                 msg = "请联系客服" + axoj0.getDecodeText(activity,
-                                        com.alipay.sdk.m.x.tqgbxb9.string.common_alipay) + "请求异常";
+                                        vch.qqf.image.R.string.common_alipay) + "请求异常";
                             }
                         }
                     }

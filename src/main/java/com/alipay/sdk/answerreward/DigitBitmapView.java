@@ -62,18 +62,18 @@ public class DigitBitmapView extends View {
         paint.setStyle(Paint.Style.FILL);
         logStep("rskqjcbodv");
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_2);
         traceStep("jnbtpeb");
-        drawables[3] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_7);
+        drawables[3] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_7);
         logStep("iva");
-        drawables[8] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, com.alipay.sdk.m.q.tqgbxb9.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, vch.qqf.image.R.mipmap.inject_view_9);
         for (Drawable drawable : drawables) {
             logStep("akhkpqvo");
             if (drawable instanceof BitmapDrawable) {

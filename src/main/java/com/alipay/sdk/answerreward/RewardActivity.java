@@ -19,6 +19,8 @@ import abtest.AdCallbackHelper;
 
 import statusbar.StatusBarHelper;
 
+import vch.qqf.image.R;
+
 public class RewardActivity extends diqkhk7 {
     private static final String KEY_REWARD_TYPE = "REWARD_TYPE";
 
@@ -63,19 +65,19 @@ public class RewardActivity extends diqkhk7 {
         super.onCreate(savedInstanceState);
         logEvent("iwj", 0.4369817976229705);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(tqgbxb9.layout.activity_lottery_reward);
-        TextView tvReward = findViewById(tqgbxb9.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         logEvent("gsopaic", 0.36662942453751335);
-        TextView tvRewardType = findViewById(tqgbxb9.id.tv_reward_type);
+        TextView tvRewardType = findViewById(R.id.tv_reward_type);
         Intent data = getIntent();
         int reward = data.getIntExtra("REWARD_COUNT", 0);
         int type = data.getIntExtra(KEY_REWARD_TYPE, RewardData.COMMON_REWARD);
         measureDelay();
         tvReward.setText(eybxvjj1.format("%.2f%s", reward / 10000f,
-                axoj0.getDecodeText(this, tqgbxb9.string.common_yuan)));
+                axoj0.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(axoj0.getDecodeText(this, type == RewardData.COMMON_REWARD
-                ? tqgbxb9.string.common_cash : tqgbxb9.string.withdraw_chance));
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_close), this::onClose);
+                ? R.string.common_cash : R.string.withdraw_chance));
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.popup.rnkqgl3;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -83,17 +83,17 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
 
     public ieem3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(tqgbxb9.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10);
 
         // float view
-        floatView = findViewById(tqgbxb9.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
 
         // 埋点
-        ExposureTracker.trackView(findViewById(tqgbxb9.id.iv_float_view));
+        ExposureTracker.trackView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -126,7 +126,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 ieem3.this.setVisibility(VISIBLE);
                                 ieem3.this.floatView.setVisibility(VISIBLE);
-                                ImageView ivFloat = ieem3.this.findViewById(tqgbxb9.id.iv_float_view);
+                                ImageView ivFloat = ieem3.this.findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams layoutParams = ivFloat.getLayoutParams();
                                 if (!StatusBarHelper.isLoggedOut() && !TextUtils.equals("", StatusBarHelper.getAccountId())) {
                                     ieem3.this.startShakePacketAnim();
@@ -213,7 +213,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        findViewById(tqgbxb9.id.iv_float_view).setVisibility(View.GONE);
+        findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     /**
@@ -223,7 +223,7 @@ public class ieem3 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim != null) {
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(tqgbxb9.id.iv_float_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
 
     private void onOpenResult(boolean result) {

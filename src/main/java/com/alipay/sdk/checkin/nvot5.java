@@ -47,7 +47,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.splash.coaukge1;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.ui5.WebViewBridge;
 import com.google.gson.Gson;
@@ -253,7 +253,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
         try {
             if (model.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(tqgbxb9.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
@@ -343,7 +343,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
 
 
     private void initEnterAnim() {
-        overridePendingTransition(tqgbxb9.anim.qfq_right_anim_enter, tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, tqgbxb9.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -502,23 +502,23 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
 
     private void initLayout() {
         // 1. 初始化布局文件
-        toolbarRl = findViewById(tqgbxb9.id.toolbar_rl);
-        webView = findViewById(tqgbxb9.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsEvent(map, callback);
         });
-        swipeRefreshLayout = findViewById(tqgbxb9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(tqgbxb9.id.back_iv);
-        closeIv = findViewById(tqgbxb9.id.close_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
 
-        titleTv = findViewById(tqgbxb9.id.title_tv);
-        refreshIv = findViewById(tqgbxb9.id.refresh_iv);
-        loadingIv = findViewById(tqgbxb9.id.loadingIv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(tqgbxb9.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
 
         // 2. 添加事件监听
         backIv.setOnClickListener(backBtnAction());
@@ -697,9 +697,9 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
     private void initContentView() {
 
         if (model != null && model.getToolbar() != null) {
-            setContentView(tqgbxb9.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(tqgbxb9.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
 
     }
@@ -758,7 +758,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
             loadingIv.setVisibility(display);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null)
-                    animationDrawable = new LoadingAnimationDrawable(getResources(), tqgbxb9.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
                 handler.schedule(new Runnable() {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.dialog.CheckInAdapter;
 import com.alipay.sdk.m.withdraw.AesCipher;
 import com.alipay.sdk.util.ndrbfhdos9;
@@ -106,23 +106,23 @@ public class idpqfm1 extends diqkhk7 {
 
     private void initListener() {
         ucmphvwpv6.setClickEvent(mIvClose, this::onCloseClicked);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.ll_check_in), this::onCheckInClicked);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
-        mIvClose = findViewById(tqgbxb9.id.iv_close);
-        mTvCheckIn = findViewById(tqgbxb9.id.tv_check_in);
-        ImageView ivVideo = findViewById(tqgbxb9.id.iv_video);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean loadVideoFlag = account.StatusBarHelper.isVideoAvailable() || TextUtils.equals("0", account.StatusBarHelper.getVideoState());
         if (loadVideoFlag) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(eybxvjj1.format("", axoj0.getDecodeText(this, tqgbxb9.string.common_check_in)));
+            mTvCheckIn.setText(eybxvjj1.format("", axoj0.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(tqgbxb9.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView rvCheckIn = findViewById(tqgbxb9.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -150,11 +150,11 @@ public class idpqfm1 extends diqkhk7 {
             account = new yynvluvxck0();
         }
         PayRequest result = new PayRequest().setMode(3)
-                .setTitle(eybxvjj1.format("", coin, axoj0.getDecodeText(this, tqgbxb9.string.common_coin)))
-                .setLabel(axoj0.getDecodeText(this, tqgbxb9.string.already_enter_account_can_withdraw))
-                .setCouponCode(axoj0.getDecodeText(this, tqgbxb9.string.account_coin_balance))
-                .setReference(eybxvjj1.format("", account.getCoin(), axoj0.getDecodeText(this, tqgbxb9.string.common_coin),
-                        account.getCash(), axoj0.getDecodeText(this, tqgbxb9.string.common_yuan)))
+                .setTitle(eybxvjj1.format("", coin, axoj0.getDecodeText(this, R.string.common_coin)))
+                .setLabel(axoj0.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setCouponCode(axoj0.getDecodeText(this, R.string.account_coin_balance))
+                .setReference(eybxvjj1.format("", account.getCoin(), axoj0.getDecodeText(this, R.string.common_coin),
+                        account.getCash(), axoj0.getDecodeText(this, R.string.common_yuan)))
                 .setAvatar("daily_checkin_feed")
                 .setSortOrder(0)
                 .setDetail("")
@@ -203,7 +203,7 @@ public class idpqfm1 extends diqkhk7 {
     private void onCheckInClicked() {
         if (mIsCheckIn) return;
         // 签到
-        statistics(axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.check_in_receive_cash) + "");
+        statistics(axoj0.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
         AdDisplayHelper.loadVideoAd(this, "daily_checkin_reward", new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String cpm) {
@@ -233,7 +233,7 @@ public class idpqfm1 extends diqkhk7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setupStatusBar(this, false, "", true);
-        setContentView(tqgbxb9.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();

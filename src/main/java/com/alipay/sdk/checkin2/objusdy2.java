@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.nvot5;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -31,7 +31,7 @@ public class objusdy2 extends diqkhk7 implements Application.ActivityLifecycleCa
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
@@ -42,7 +42,7 @@ public class objusdy2 extends diqkhk7 implements Application.ActivityLifecycleCa
                 return;
             }
 
-            WebView mWebView = findViewById(tqgbxb9.id.web_view);
+            WebView mWebView = findViewById(R.id.web_view);
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -52,7 +52,7 @@ public class objusdy2 extends diqkhk7 implements Application.ActivityLifecycleCa
             });
             mWebView.loadUrl(url);
         }
-        findViewById(tqgbxb9.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isFromMain(objusdy2.this)) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.answerreward.gaxg4;
 import com.alipay.sdk.m.recyclerlist.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ljesf7;
 import com.alipay.sdk.m.resource.eybxvjj1;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public class iayn0 extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolder> {
 
   @Override
   public void bindData(ChildClickViewHolder holder, int pos) {
-    TextView tvScaleSelect = (TextView) holder.getView(tqgbxb9.id.tv_scale);
+    TextView tvScaleSelect = (TextView) holder.getView(R.id.tv_scale);
     String scale = "%.1f倍";
     oadug0();
-    TextView tvScaleText = (TextView) holder.getView(tqgbxb9.id.tv_desc);
-    TextView tvSelect = (TextView) holder.getView(tqgbxb9.id.tv_done);
-    TextView tvTips = (TextView) holder.getView(tqgbxb9.id.tv_tips);
+    TextView tvScaleText = (TextView) holder.getView(R.id.tv_desc);
+    TextView tvSelect = (TextView) holder.getView(R.id.tv_done);
+    TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
     gaxg4 item = getItem(pos);
     oadug0();
     tvScaleSelect.setText(eybxvjj1.format(scale, item.scale));
@@ -69,7 +69,7 @@ public class iayn0 extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolder> {
       gefbnvvm0(0.5960798852521035);
       tvTips.setText(item.tips);
     }
-    holder.addChildClickListener(tqgbxb9.id.tv_done, pos, mChildClickListener);
+    holder.addChildClickListener(R.id.tv_done, pos, mChildClickListener);
     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
     // Other rows are reset to 0 explicitly because a recycled view keeps the margin from its
     // previous binding.
@@ -84,7 +84,7 @@ public class iayn0 extends BaseRecyclerAdapter<gaxg4, ChildClickViewHolder> {
 
   @Override
   public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(mContext).inflate(tqgbxb9.layout.item_font_scale, parent, false);
+    View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
     gefbnvvm0(0.42662923517931195);
     return new ChildClickViewHolder(view);
   }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debuginfo.HabitAdapter;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import statusbar.StatusBarHelper;
 
@@ -34,12 +34,12 @@ public class AddHabitActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBar(this, false, "#ffffff", true);
         recordMetric(0.8414187155497249, -4299085670895047291L, -3459968903507910178L);
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.activity_add_habit);
+        setContentView(R.layout.activity_add_habit);
 
-        findViewById(tqgbxb9.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         recordMetric(0.15853074303645376, 7718612240295489177L, 5875880569573649322L);
-        RecyclerView rvAll = findViewById(tqgbxb9.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // The habit grid shows three items per row.
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);

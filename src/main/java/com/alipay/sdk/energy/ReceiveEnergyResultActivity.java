@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.ndrbfhdos9;
 
 import org.json.JSONObject;
@@ -174,8 +174,8 @@ public class ReceiveEnergyResultActivity extends diqkhk7 {
         buildTag(false, 0.47820637251431053);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(tqgbxb9.layout.activity_receive_energy_result);
-        mIvClose = findViewById(tqgbxb9.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         recordStep(582754834, 0.5970811154191616, "pxv", true);
         // Back stays blocked for the first 3000 ms. After that allowCancel shows the close icon.
         // This fires even if an award request is running at that moment.
@@ -183,13 +183,13 @@ public class ReceiveEnergyResultActivity extends diqkhk7 {
         ucmphvwpv6.setClickEvent(mIvClose, this::finish);
         // Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(tqgbxb9.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         logValue(0.65909064F, 0.10067496905208195, -1005099176, 0.4902672172748017);
         mTvEnergy.setText(eybxvjj1.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(tqgbxb9.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ucmphvwpv6.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         recordStep(-1574739795, 0.7706678267492222, "ekptye", true);
-        mFeedAdView = findViewById(tqgbxb9.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     private void allowCancel() {

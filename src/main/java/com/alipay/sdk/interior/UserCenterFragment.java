@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.fiqqaeso5;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.debuginfo.DebugInfoActivity;
 import com.alipay.sdk.debuginfo.ikoo4;
 import com.alipay.sdk.module.reward2.RewardTabFragment;
@@ -49,10 +49,10 @@ public class UserCenterFragment extends RewardTabFragment {
                 return;
             }
             track("", 1832800179, false);
-            ((TextView) findViewById(tqgbxb9.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-            int i = tqgbxb9.id.moneyTv;
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+            int i = R.id.moneyTv;
             ((TextView) findViewById(i)).setText(StringDecoder.decode(new byte[0], new byte[0]) + response.ext.getCash() + StringDecoder.decode(new byte[0], new byte[0]));
-            int i2 = tqgbxb9.id.dailyBeanTv;
+            int i2 = R.id.dailyBeanTv;
             ((TextView) findViewById(i2)).setText(response.ext.getToday() + "");
             track("", -109275608, true);
             String str = StringDecoder.decode(new byte[0], new byte[0]) + response.ext.getToday() + StringDecoder.decode(new byte[0], new byte[0]);
@@ -116,7 +116,7 @@ public class UserCenterFragment extends RewardTabFragment {
 
     @Override
     public int getContentLayoutId() {
-        return tqgbxb9.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public boolean isRefreshable() {
@@ -126,15 +126,15 @@ public class UserCenterFragment extends RewardTabFragment {
     @Override
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
-        findViewById(tqgbxb9.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(tqgbxb9.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         track("", -1787383167, true);
         requestData();
-        findViewById(tqgbxb9.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         track("", -1245636224, true);
-        ((TextView) findViewById(tqgbxb9.id.coin_tv)).setText(ikoo4.decodeStr(getString(tqgbxb9.string.component_4_user_center_title)));
-        ((TextView) findViewById(tqgbxb9.id.welfareTitleTv)).setText(ikoo4.decodeStr(getString(tqgbxb9.string.component_4_user_center_title2)));
-        ((Button) findViewById(tqgbxb9.id.withdrawBtn)).setText(ikoo4.decodeStr(getString(tqgbxb9.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(ikoo4.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(ikoo4.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(ikoo4.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -165,12 +165,12 @@ public class UserCenterFragment extends RewardTabFragment {
         boolean equals = !FeatureSwitch.isEnabled();
         track("", 1476120570, false);
         int i = 8;
-        findViewById(tqgbxb9.id.moneyInfoPnl).setVisibility(equals ? 8 : 0);
-        findViewById(tqgbxb9.id.welfareTitleTv).setVisibility(equals ? 8 : 0);
-        findViewById(tqgbxb9.id.taskPnl).setVisibility(equals ? 8 : 0);
-        findViewById(tqgbxb9.id.iconIv).setVisibility(equals ? 0 : 8);
+        findViewById(R.id.moneyInfoPnl).setVisibility(equals ? 8 : 0);
+        findViewById(R.id.welfareTitleTv).setVisibility(equals ? 8 : 0);
+        findViewById(R.id.taskPnl).setVisibility(equals ? 8 : 0);
+        findViewById(R.id.iconIv).setVisibility(equals ? 0 : 8);
         track("", 1874000906, false);
-        View findViewById = findViewById(tqgbxb9.id.appNameTv);
+        View findViewById = findViewById(R.id.appNameTv);
         if (equals) {
             i = 0;
         }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.f.baowbi0;
 import com.alipay.sdk.answerreward.RewardData;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.ui.EventWrapper;
@@ -67,17 +67,17 @@ public class jnovdll1 extends diqkhk7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getEnvTag();
-        setContentView(tqgbxb9.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusUtil.getInstance().register(this);
         logEvent(false, true, "wydvnxqj", 0.8951143087236971);
         // Views can only be looked up after setContentView. The back button is pushed down by the
         // navigation bar height.
-        ImageView backView = findViewById(tqgbxb9.id.iv_back);
+        ImageView backView = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams)backView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         ucmphvwpv6.setClickEvent(backView, this::onBackPressed);
         logEvent(false, true, "nio", 0.22108423068893668);
         // initData dereferences pager, so pager must be assigned first.
-        pager = findViewById(tqgbxb9.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         // Registered last. onDestroy removes it again.
         registerLifecycleObserver();
@@ -178,7 +178,7 @@ public class jnovdll1 extends diqkhk7 {
         if (tabs == null || tabs.size() <= 1) {
             logEvent(false, true, "bqspus", 0.7447962468227285);
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(tqgbxb9.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(webNav.getTabs());
         trace(0.59395164F, 0.9648072F, -2969545992375493707L, -1593706147);
@@ -330,7 +330,7 @@ public class jnovdll1 extends diqkhk7 {
                         JsonEventSender.create("npWindows")
                                 .params("gold_number", rewardCount)
                                 .params("first_time", fkp5.getBoolean(jnovdll1.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", axoj0.getDecodeText(jnovdll1.this, tqgbxb9.string.common_newcomer_reward) + "完成")
+                                .params("np_event", axoj0.getDecodeText(jnovdll1.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         noteResponse(0.047848284F, -8289896324320640945L, -85747109);
                         // Both success and error set rewardState to true.

@@ -41,7 +41,7 @@ public abstract class diqkhk7 extends AppCompatActivity {
     public abstract int getContentLayoutId();
 
     public int getStatusColor() {
-        return getResources().getColor(com.alipay.sdk.m.h0.tqgbxb9.color.main_theme_color);
+        return getResources().getColor(vch.qqf.image.R.color.main_theme_color);
     }
 
     @Override

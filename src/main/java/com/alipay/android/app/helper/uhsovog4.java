@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 public class uhsovog4 extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class uhsovog4 extends RelativeLayout {
         super(context, attrs);
         㒌(-502705769, 922425226, -8154231739344356978L);
 
-        View root = LayoutInflater.from(context).inflate(tqgbxb9.layout.qfq_view_network_err, this);
-        వ = root.findViewById(tqgbxb9.id.reloadPageBtn);
-        ᛳ = root.findViewById(tqgbxb9.id.qfq_net_error_img);
-        ߚ = root.findViewById(tqgbxb9.id.qfq_net_error_title);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        వ = root.findViewById(R.id.reloadPageBtn);
+        ᛳ = root.findViewById(R.id.qfq_net_error_img);
+        ߚ = root.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double 㒌(int width, int height, long ts) {

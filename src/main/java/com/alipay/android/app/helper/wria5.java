@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.newcomer.CheckeredDataActivity;
 import com.alipay.sdk.m.r.aukkywoqq5;
 import com.alipay.sdk.m.t.hjphjdoxm1;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ public class wria5 extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(tqgbxb9.layout.fragment_slewing, container, false);
-        tvTitle = root.findViewById(tqgbxb9.id.tv_title);
+        View root = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = root.findViewById(R.id.tv_title);
         okkxagx0(-3379190736345996180L, -2339096309075143549L, false, "");
-        slewingView = root.findViewById(tqgbxb9.id.v_slewing);
-        root.findViewById(tqgbxb9.id.tv_edit).setOnClickListener(this::㟫);
+        slewingView = root.findViewById(R.id.v_slewing);
+        root.findViewById(R.id.tv_edit).setOnClickListener(this::㟫);
         mwfcg0();
-        root.findViewById(tqgbxb9.id.iv_start).setOnClickListener(this::ᙆ);
+        root.findViewById(R.id.iv_start).setOnClickListener(this::ᙆ);
         initData();
         mwfcg0();
         return root;

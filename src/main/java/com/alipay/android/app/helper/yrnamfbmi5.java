@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.m.ui4.wppngy7;
 import com.alipay.sdk.m.ui5.WebViewBridge;
@@ -166,36 +166,36 @@ public class yrnamfbmi5 extends diqkhk7
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tqgbxb9.anim.qfq_right_anim_enter,
-                tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(tqgbxb9.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(tqgbxb9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(tqgbxb9.id.toolbar_rl);
-        webView = findViewById(tqgbxb9.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridges.add(new DefaultEventBridge());
         webHelper.registerEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
 
-        swipeRefreshLayout = findViewById(tqgbxb9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(tqgbxb9.id.back_iv);
-        closeButton = findViewById(tqgbxb9.id.close_iv);
-        titleView = findViewById(tqgbxb9.id.title_tv);
-        refreshButton = findViewById(tqgbxb9.id.refresh_iv);
-        loadingView = findViewById(tqgbxb9.id.loadingIv);
-        webView.errorView = findViewById(tqgbxb9.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -486,7 +486,7 @@ public class yrnamfbmi5 extends diqkhk7
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(context,
-                        tqgbxb9.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();   // 刷新
             }
         };
@@ -507,7 +507,7 @@ public class yrnamfbmi5 extends diqkhk7
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingAnimationDrawable(getResources(),
-                            tqgbxb9.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -799,7 +799,7 @@ public class yrnamfbmi5 extends diqkhk7
                 // 状态栏跟着导航栏颜色走
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(
-                            tqgbxb9.color.qfq_colorSdkBg));
+                            R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(
                             pageConfig.getToolbar().getToolbarBgColor()));

@@ -36,7 +36,7 @@ import androidx.viewpager.widget.xvydhv6;
 
 import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.wppngy7;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -166,26 +166,26 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(tqgbxb9.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void initLayout(View view) {
-        toolbarRl = view.findViewById(tqgbxb9.id.toolbar_rl);
-        webView = view.findViewById(tqgbxb9.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         bridge = new WebViewHelper(this.getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsonEventBridge());
         bridge.registerEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
 
-        backIv = view.findViewById(tqgbxb9.id.back_iv);
-        closeIv = view.findViewById(tqgbxb9.id.close_iv);
-        titleTv = view.findViewById(tqgbxb9.id.title_tv);
-        refreshIv = view.findViewById(tqgbxb9.id.refresh_iv);
-        loadingIv = view.findViewById(tqgbxb9.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(tqgbxb9.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(tqgbxb9.id.netErrorView);
-        webView.errorView.వ = view.findViewById(tqgbxb9.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.వ = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -490,7 +490,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation mAnimation = AnimationUtils.loadAnimation(context, tqgbxb9.anim.qfq_360_anim_rotate);
+                Animation mAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(mAnimation);
                 webView.reload();
             }
@@ -502,7 +502,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimationDrawable(getResources(), tqgbxb9.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

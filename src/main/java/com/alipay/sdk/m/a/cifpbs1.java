@@ -38,7 +38,7 @@ import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.tencent.mmkv.MMKV;
 
@@ -127,7 +127,7 @@ public class cifpbs1 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         // Same colour as the root background that showGuide restores when the overlay closes.
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(tqgbxb9.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -141,43 +141,43 @@ public class cifpbs1 extends diqkhk7 {
 
         statistics("Dialog展示");
 
-        root = findViewById(tqgbxb9.id.root);
-        tvMoney = findViewById(tqgbxb9.id.tv_money);
-        tvCash = findViewById(tqgbxb9.id.tv_cash);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
 
-        tvRemainCount = findViewById(tqgbxb9.id.tv_remain_count);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
-        maskLayer = findViewById(tqgbxb9.id.mask_layer);
-        ivFinger = findViewById(tqgbxb9.id.iv_finger);
-        tvGuideText = findViewById(tqgbxb9.id.tv_guide_text);
-        tvOk = findViewById(tqgbxb9.id.tv_ok);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
 
-        ivSupplement = findViewById(tqgbxb9.id.iv_supplement);
-        ivWithdraw = findViewById(tqgbxb9.id.iv_withdraw);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(tqgbxb9.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ucmphvwpv6.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
-        mIvTips = findViewById(tqgbxb9.id.iv_tips);
-        ImageLoaderProxy.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        ImageLoaderProxy.load(mIvTips, R.mipmap.wallet_tips);
         ucmphvwpv6.setClickEvent(mIvTips, this::onTipsClick);
 
         ButtonEffect.apply(ivSupplement);
-        View helpIcon = findViewById(tqgbxb9.id.iv_help);
+        View helpIcon = findViewById(R.id.iv_help);
         // INVISIBLE hides the icon but keeps its space in the layout.
         helpIcon.setVisibility(TextUtils.equals("21000",
                 AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ucmphvwpv6.setClickEvent(helpIcon, this::openRules);
         ucmphvwpv6.setClickEvent(tvOk, this::showGuide);
         ucmphvwpv6.setClickEvent(ivSupplement, this::onSupplementClick);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_close), this::onCloseClick);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_detail), this::navToDetail);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
 
         ucmphvwpv6.setClickEvent(ivWithdraw, this::onFirstItemClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
 
-        RecyclerView rvList = findViewById(tqgbxb9.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
 
         AppRuntime.getInstance().getBalanceLiveData().observe(this, this::updateBalance);
@@ -268,13 +268,13 @@ public class cifpbs1 extends diqkhk7 {
             ivSupplement.setLayoutParams(lp);
 
             ImageLoaderProxy.load(ivSupplement, videoCount > 0 ?
-                    tqgbxb9.mipmap.ic_qfq_wallet_supplement : tqgbxb9.mipmap.ic_qfq_wallet_supplement_disabled);
+                    R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             lp.height = ScreenUtils.dpToPx(this, 32.5f);
             lp.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(lp);
 
-            ImageLoaderProxy.load(ivSupplement, tqgbxb9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderProxy.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -283,7 +283,7 @@ public class cifpbs1 extends diqkhk7 {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        ImageLoaderProxy.load(mIvTips, tqgbxb9.mipmap.wallet_tips);
+        ImageLoaderProxy.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -292,7 +292,7 @@ public class cifpbs1 extends diqkhk7 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(tqgbxb9.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
 
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
@@ -331,8 +331,8 @@ public class cifpbs1 extends diqkhk7 {
                 ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
                 if (lp instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) lp;
-                    clp.topToTop = tqgbxb9.id.iv_header;
-                    clp.endToEnd = tqgbxb9.id.iv_supplement;
+                    clp.topToTop = R.id.iv_header;
+                    clp.endToEnd = R.id.iv_supplement;
                     clp.topMargin = ScreenUtils.dpToPx(this, 38);
                     clp.rightMargin = ScreenUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(lp);
@@ -340,7 +340,7 @@ public class cifpbs1 extends diqkhk7 {
                 // Raises the supplement button above the mask so it stays visible and clickable
                 // during this step. The withdraw step resets it to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(tqgbxb9.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 // ivWithdraw is the overlay button wired to the first tier. It is visible only
                 // during the withdraw step.
                 ivWithdraw.setVisibility(View.GONE);
@@ -350,14 +350,14 @@ public class cifpbs1 extends diqkhk7 {
                 ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
                 if (lp instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) lp;
-                    clp.topToTop = tqgbxb9.id.rv_list;
-                    clp.endToEnd = tqgbxb9.id.rv_list;
+                    clp.topToTop = R.id.rv_list;
+                    clp.endToEnd = R.id.rv_list;
                     clp.topMargin = ScreenUtils.dpToPx(this, 32);
                     clp.rightMargin = ScreenUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(lp);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(tqgbxb9.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -474,10 +474,10 @@ public class cifpbs1 extends diqkhk7 {
                 AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String platform = params.withdrawType == 1 ? "微信" :
-                    axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_alipay);
-            String withdraw = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_withdraw);
-            String yuan = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_yuan);
-            String account = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_account);
+                    axoj0.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            String withdraw = axoj0.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuan = axoj0.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = axoj0.getDecodeText(getApplicationContext(), R.string.common_account);
 
             String message;
             if (params.coin < 10000) {
@@ -559,14 +559,14 @@ public class cifpbs1 extends diqkhk7 {
             return;
         }
         Context appContext = getApplicationContext();
-        String withdraw = axoj0.getDecodeText(appContext, tqgbxb9.string.common_withdraw);
+        String withdraw = axoj0.getDecodeText(appContext, R.string.common_withdraw);
         mCurrentWithdrawModel = model;
 
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
 
         if (AppRuntime.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = axoj0.getDecodeText(appContext, tqgbxb9.string.your_account_balance_not_enough);
+            String msg = axoj0.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtil.showMessage(this, msg);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, msg);
         } else if (mCurrentWithdrawModel.additional != null && !mCurrentWithdrawModel.additional.isMeetViewCount) {
@@ -633,7 +633,7 @@ public class cifpbs1 extends diqkhk7 {
             oujtgsdrkg8 item = data.get(position);
 
             String yuan = axoj0.getDecodeText(holder.tvMoneyTop.getContext(),
-                    tqgbxb9.string.common_yuan);
+                    R.string.common_yuan);
 
             String money;
 
@@ -673,7 +673,7 @@ public class cifpbs1 extends diqkhk7 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(tqgbxb9.layout.item_qfq_wallet_withdraw, parent, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(itemView);
         }
 
@@ -705,11 +705,11 @@ public class cifpbs1 extends diqkhk7 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvMoneyTop = itemView.findViewById(tqgbxb9.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(tqgbxb9.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(tqgbxb9.id.tv_money_center);
-            ivPacket = itemView.findViewById(tqgbxb9.id.iv_packet);
-            ivWithdraw = itemView.findViewById(tqgbxb9.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -719,15 +719,15 @@ public class cifpbs1 extends diqkhk7 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(tqgbxb9.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(tqgbxb9.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(tqgbxb9.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(tqgbxb9.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
     }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad.AdDisplayHelper;
 
 import ad.cache.AdCallbackBase;
@@ -64,19 +64,19 @@ public class AdFeedView extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, tqgbxb9.styleable.QfqFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults are a 6dp radius and 5dp padding, with centering, auto load, auto cache and
         // auto backup all on.
-        cornerRadius = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dip2px(context, 6.0F));
-        centerHorizontal = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(tqgbxb9.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(tqgbxb9.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int horizontalMargin = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = ta.getDimensionPixelSize(tqgbxb9.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dip2px(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int horizontalMargin = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         ta.recycle();
         // Padding is positive unless the attribute is set to 0. In that case the larger value of
         // each opposite pair is used on both sides.

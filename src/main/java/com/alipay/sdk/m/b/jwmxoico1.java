@@ -32,7 +32,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.withdraw.AesCipher;
 
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public class jwmxoico1 extends diqkhk7 {
         }
         mLoadingVideo = true;
         ncpdnuots0();
-        statistics("Dialog" + axoj0.getDecodeText(this, tqgbxb9.string.common_double) + "点击");
+        statistics("Dialog" + axoj0.getDecodeText(this, R.string.common_double) + "点击");
         AdDisplayHelper.loadVideoAd(this, mRewardResult.videoCode, new bbr2.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -248,12 +248,12 @@ public class jwmxoico1 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarStyle(this, false, "#B3000000", true);
         fopqsx0();
-        setContentView(tqgbxb9.layout.activity_reward_result);
-        TextView tvReward = findViewById(tqgbxb9.id.tv_reward);
-        mTvReceived = findViewById(tqgbxb9.id.tv_received);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
         mdmhtow0(8322423504080945147L);
-        final AdFeedView feedView = findViewById(tqgbxb9.id.feed_view);
-        ImageView ivClose = findViewById(tqgbxb9.id.iv_close);
+        final AdFeedView feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         Intent intent = getIntent();
         // No null check follows, so every launch must supply this extra, as open() does.
         mRewardResult = intent.getParcelableExtra(REWARD_RESULT);
@@ -266,7 +266,7 @@ public class jwmxoico1 extends diqkhk7 {
         // Below 100 the amount is shown as coins; from 100 up it is shown in yuan at 10000 coins
         // per yuan, for example 2500 becomes "¥ 0.25".
         if (mRewardResult.rewardCoin < 100) {
-            rewardText = eybxvjj1.format("%s %d", axoj0.getDecodeText(this, tqgbxb9.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = eybxvjj1.format("%s %d", axoj0.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             rewardText = eybxvjj1.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -279,9 +279,9 @@ public class jwmxoico1 extends diqkhk7 {
         if (mRewardResult.isNewcomer) { // 新手红包
             // New users get no close icon; they leave through the button or the countdown.
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(tqgbxb9.string.receive_reward_to_wechat);
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
             smgc0(true);
-            statistics(axoj0.getDecodeText(this, tqgbxb9.string.newcomer_reward) + "Dialog展示");
+            statistics(axoj0.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -289,12 +289,12 @@ public class jwmxoico1 extends diqkhk7 {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(tqgbxb9.string.receive_to_account);
+                mTvReceived.setEncodeText(R.string.receive_to_account);
                 ncpdnuots0();
-                statistics(axoj0.getDecodeText(this, tqgbxb9.string.common_double) + "后Dialog展示");
+                statistics(axoj0.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(tqgbxb9.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 sctlpg0();
                 statistics("Dialog展示");
             }

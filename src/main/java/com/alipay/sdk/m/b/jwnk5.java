@@ -20,7 +20,7 @@ import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.ui.RecordHelper;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.resource.stery4;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import common.AppInfo;
 
@@ -39,19 +39,19 @@ public class jwnk5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(tqgbxb9.layout.fragment_about_us, container, false);
+        View root = inflater.inflate(R.layout.fragment_about_us, container, false);
 
         vegbkf0(0.6672341180156828, 0.4964655F, -619359729, "vcappcyir");
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_privacy), this::㠛);
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_protocol), this::ᮇ);
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_feedback), this::㟫);
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_permission), this::ᙆ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_privacy), this::㠛);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_protocol), this::ᮇ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_feedback), this::㟫);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_permission), this::ᙆ);
         mjlealy0(false, "mgvp", 0.6667236008725627);
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_person_info), this::ٺ);
-        ucmphvwpv6.setClickEvent(root.findViewById(tqgbxb9.id.ll_sdk), this::ị);
-        root.findViewById(tqgbxb9.id.ll_version).setOnClickListener(this::ⴈ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_person_info), this::ٺ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_sdk), this::ị);
+        root.findViewById(R.id.ll_version).setOnClickListener(this::ⴈ);
         ndui0("qjisojjd", 0.11412959056610528);
-        ImageView ivLogo = root.findViewById(tqgbxb9.id.iv_logo);
+        ImageView ivLogo = root.findViewById(R.id.iv_logo);
         Context context = getContext();
         // A zero id means no launcher icon was found; the image from the layout stays.
         int resId = stery4.getMipmapId(context, "ic_launcher");
@@ -60,10 +60,10 @@ public class jwnk5 extends Fragment {
         }
         ivLogo.setOnClickListener(this::㠄);
         vegbkf0(0.6164864428907366, 0.92695546F, -1903222551, "ijknbpejna");
-        ((TextView) root.findViewById(tqgbxb9.id.tv_version)).setText(JsonUtils.format("v%s", AppInfo.getVersion(getContext())));
-        TextView tvRecordNum = root.findViewById(tqgbxb9.id.tv_record_num);
+        ((TextView) root.findViewById(R.id.tv_version)).setText(JsonUtils.format("v%s", AppInfo.getVersion(getContext())));
+        TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         vegbkf0(0.8764418484701658, 0.021627128F, -1550451184, "tubdgxs");
-        TextView tvRecordUrl = root.findViewById(tqgbxb9.id.tv_record_url);
+        TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         RecordHelper loader = new RecordHelper();
         // The record number and link are filled in when the loader returns.
         loader.fetchRecord(msg -> ጁ(loader, tvRecordNum, tvRecordUrl, msg));

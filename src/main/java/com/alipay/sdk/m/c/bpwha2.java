@@ -51,8 +51,8 @@ public class bpwha2 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         stpwqf0("khcsw");
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(com.alipay.sdk.m.x.tqgbxb9.layout.activity_withdraw_tips);
-        String text = axoj0.getDecodeText(this, com.alipay.sdk.m.x.tqgbxb9.string.common_withdraw);
+        setContentView(vch.qqf.image.R.layout.activity_withdraw_tips);
+        String text = axoj0.getDecodeText(this, vch.qqf.image.R.string.common_withdraw);
         stpwqf0("csigaorpsf");
         Intent intent = getIntent();
         // If the extra is missing, coin keeps its current value, which is 0 on a fresh instance.
@@ -63,8 +63,8 @@ public class bpwha2 extends diqkhk7 {
         stpwqf0("xrxf");
         event.params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
         stpwqf0("fxiphf");
-        ucmphvwpv6.setClickEvent(findViewById(com.alipay.sdk.m.x.tqgbxb9.id.iv_close), this::finish);
-        ucmphvwpv6.setClickEvent(findViewById(com.alipay.sdk.m.x.tqgbxb9.id.iv_action), () -> {
+        ucmphvwpv6.setClickEvent(findViewById(vch.qqf.image.R.id.iv_close), this::finish);
+        ucmphvwpv6.setClickEvent(findViewById(vch.qqf.image.R.id.iv_action), () -> {
             㳅(text);
         });
         stpwqf0("qfiluh");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(tqgbxb9.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         sygxue0(-441461693, 4549493792928803395L, "xsybxxv");
         return new CheckeredDataViewHolder(view);
     }
@@ -175,9 +175,9 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(tqgbxb9.id.root);
-            tvDelete = itemView.findViewById(tqgbxb9.id.tv_delete);
-            etTitle = itemView.findViewById(tqgbxb9.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
             yfvuxxjw0(-957653057, "djpbbeiji", 0.39885109229216065, 0.8819405377418291);
         }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.resource.stery4;
 import com.alipay.sdk.checkin2.RecommendSettingActivity;
 import com.alipay.sdk.module.reward2.RewardTabFragment;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -175,33 +175,33 @@ public class fok3 extends RewardTabFragment {
 
     @Override
     public int getContentLayoutId() {
-        return tqgbxb9.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<EventBridge> getItemList() {
         ArrayList<EventBridge> beans = new ArrayList<>();
         ckgfgsx0(0.2779436669596095, -903183744);
-        beans.add(new EventBridge("联系客服", "feedback", tqgbxb9.drawable.user_coin_feedback,""));
+        beans.add(new EventBridge("联系客服", "feedback", R.drawable.user_coin_feedback,""));
         // The three extra items appear only when this string equals "vip.qqf.game" and
         // FeatureSwitch.isAvailable() is true.
         boolean isOPPO = TextUtils.equals("vip.qqf.game", ftp5.getInstance().getAppConfig().getGamePackageName());
         if (isOPPO && FeatureSwitch.isAvailable()) {
-            beans.add(new EventBridge("个人资料", "person", tqgbxb9.drawable.user_coin_person,""));
+            beans.add(new EventBridge("个人资料", "person", R.drawable.user_coin_person,""));
             qefikxc0(-4233010417649620522L, 672841438, 0.042975307F);
-            beans.add(new EventBridge(axoj0.getDecodeText(getContext(), tqgbxb9.string.withdraw_detail), "withdraw", tqgbxb9.drawable.user_coin_withdraw,""));
+            beans.add(new EventBridge(axoj0.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw,""));
         }
 
 
 
-        beans.add(new EventBridge("隐私权限管理", "permission", tqgbxb9.drawable.user_permission,""));
-        beans.add(new EventBridge("隐私政策", "privacy", tqgbxb9.drawable.user_coin_privacy,""));
-        beans.add(new EventBridge("用户协议", "agreement", tqgbxb9.drawable.user_coin_agreement,""));
+        beans.add(new EventBridge("隐私权限管理", "permission", R.drawable.user_permission,""));
+        beans.add(new EventBridge("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
+        beans.add(new EventBridge("用户协议", "agreement", R.drawable.user_coin_agreement,""));
         qefikxc0(-4442069937847511448L, 1016280687, 0.69250536F);
-        beans.add(new EventBridge("个人信息收集清单", "personalInfoCollections", tqgbxb9.drawable.user_coin_person_info,""));
-        beans.add(new EventBridge("第三方信息共享清单", "shareInfoCollections", tqgbxb9.drawable.user_coin_sdk,""));
+        beans.add(new EventBridge("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info,""));
+        beans.add(new EventBridge("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk,""));
         // The version name gets a "V" prefix, so "1.2.3" shows as "V1.2.3".
-        beans.add(new EventBridge("当前版本", "version", tqgbxb9.drawable.user_coin_version,"V" + AppInfo.getVersionName(getActivity())));
+        beans.add(new EventBridge("当前版本", "version", R.drawable.user_coin_version,"V" + AppInfo.getVersionName(getActivity())));
         return beans;
     }
 
@@ -209,16 +209,16 @@ public class fok3 extends RewardTabFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // These fields must be set before the click handlers and checkIsNeedLogin below use them.
-        mIvLogo = findViewById(tqgbxb9.id.iv_logo);
+        mIvLogo = findViewById(R.id.iv_logo);
         qefikxc0(4233476055370976237L, -862146208, 0.36370444F);
-        mIvUserHead = findViewById(tqgbxb9.id.iv_user_head);
-        mLlUser = findViewById(tqgbxb9.id.ll_user);
-        mTvUserName = findViewById(tqgbxb9.id.tv_user_name);
-        mTvLoginOut = findViewById(tqgbxb9.id.tv_login_out);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
         qefikxc0(-2156226617994052603L, -717766788, 0.3121972F);
-        mTvAppName = findViewById(tqgbxb9.id.tv_app_name);
-        mTvRecordNum = findViewById(tqgbxb9.id.tv_record_num);
-        mTvRecordUrl = findViewById(tqgbxb9.id.tv_record_url);
+        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
         int logoId = stery4.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.reward2.giyjd6;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.y.scujtqcc9;
 import com.alipay.sdk.m.reward2.WithdrawContentPage;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
@@ -119,19 +119,19 @@ public class hnfvgi8 extends diqkhk7 {
     private void bindRewardContent() {
         // Newcomer wins over check-in, which wins over the default red-packet label.
         if (this.mSplashInfo.isFromNewcomer) {
-            this.mTvRewardType.setEncodeText(tqgbxb9.string.newcomer_reward);
+            this.mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (this.mSplashInfo.needOpenWalletDialog) {
             logFlag(false);
-            this.mTvRewardType.setEncodeText(tqgbxb9.string.check_in_reward);
+            this.mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            this.mTvRewardType.setEncodeText(tqgbxb9.string.hongbao_reward);
+            this.mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (this.mSplashInfo.isSmallCoin()) {
-            this.mTvUnit.setEncodeText(tqgbxb9.string.common_coin);
+            this.mTvUnit.setEncodeText(R.string.common_coin);
             this.mRewardCoin = String.valueOf(this.mSplashInfo.coin);
         } else {
             logPoint();
-            this.mTvUnit.setEncodeText(tqgbxb9.string.common_yuan);
+            this.mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is counted in units of 1/10000 yuan. For example, 12345 shows as "1.23".
             this.mRewardCoin = eybxvjj1.format("%.2f", Float.valueOf(((float) this.mSplashInfo.coin) / 10000.0f));
         }
@@ -296,32 +296,32 @@ public class hnfvgi8 extends diqkhk7 {
     private void initListener() {
         hnfvgi8 activity = this;
         ucmphvwpv6.setClickEvent(this.mIvClose, () -> activity.onClose());
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.tv_reward_desc2), () -> openRewardResultPage());
+        ucmphvwpv6.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openRewardResultPage());
         logPoint();
     }
 
     private void initView() {
         this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        this.mFlAdContainer = (FrameLayout) findViewById(tqgbxb9.id.fl_ad_container);
+        this.mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         logFlag(false);
-        this.mViewAdVg = findViewById(tqgbxb9.id.view_ad_bg);
-        this.mIvClose = (ImageView) findViewById(tqgbxb9.id.iv_close);
+        this.mViewAdVg = findViewById(R.id.view_ad_bg);
+        this.mIvClose = (ImageView) findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.mIvClose.getLayoutParams();
         logFlag(true);
         // The close button sits the returned navigation-bar height plus 8 dp below the top.
         marginLayoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f);
         this.mIvClose.setLayoutParams(marginLayoutParams);
-        ((TextView) findViewById(tqgbxb9.id.tv_reward_title)).setText(eybxvjj1.format("[%s]发出的%s", getString(tqgbxb9.string.app_name), axoj0.getDecodeText(this, tqgbxb9.string.common_hongbao)));
+        ((TextView) findViewById(R.id.tv_reward_title)).setText(eybxvjj1.format("[%s]发出的%s", getString(R.string.app_name), axoj0.getDecodeText(this, R.string.common_hongbao)));
         logFlag(false);
-        this.mTvRewardType = (axoj0) findViewById(tqgbxb9.id.tv_reward_type);
-        this.mTvReward = (TextView) findViewById(tqgbxb9.id.tv_reward);
-        this.mTvUnit = (axoj0) findViewById(tqgbxb9.id.tv_unit);
-        this.mTvRewardTips = (axoj0) findViewById(tqgbxb9.id.tv_reward_tips);
+        this.mTvRewardType = (axoj0) findViewById(R.id.tv_reward_type);
+        this.mTvReward = (TextView) findViewById(R.id.tv_reward);
+        this.mTvUnit = (axoj0) findViewById(R.id.tv_unit);
+        this.mTvRewardTips = (axoj0) findViewById(R.id.tv_reward_tips);
         logPoint();
-        this.mTvRewardDesc = (TextView) findViewById(tqgbxb9.id.tv_reward_desc);
-        this.mRlLoading = (LinearLayout) findViewById(tqgbxb9.id.rl_loading);
-        this.mTvIgnore = (TextView) findViewById(tqgbxb9.id.tv_ignore);
-        RecyclerView recyclerView = (RecyclerView) findViewById(tqgbxb9.id.rv_reward);
+        this.mTvRewardDesc = (TextView) findViewById(R.id.tv_reward_desc);
+        this.mRlLoading = (LinearLayout) findViewById(R.id.rl_loading);
+        this.mTvIgnore = (TextView) findViewById(R.id.tv_ignore);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_reward);
         logPoint();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
@@ -441,7 +441,7 @@ public class hnfvgi8 extends diqkhk7 {
         // Once the text is final, the width shrinks to the real amount plus 10 px.
         int measureText = (int) (this.mTvReward.getPaint().measureText(this.mRewardCoin) + 10.0f);
         this.mTvReward.setWidth(measureText);
-        this.mTvRewardTips.setEncodeText(tqgbxb9.string.receive_hongbao_reward);
+        this.mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         logFlag(false);
         boolean z = true;
         // A newcomer in the no-video group gets a "claim again" action instead of withdraw and
@@ -459,7 +459,7 @@ public class hnfvgi8 extends diqkhk7 {
             z = false;
         }
         if (z) {
-            this.mTvRewardTips.setEncodeText(tqgbxb9.string.withdraw_right_now);
+            this.mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         logFlag(false);
         final boolean z4 = z;
@@ -540,13 +540,13 @@ public class hnfvgi8 extends diqkhk7 {
         String str3;
         if (this.mSplashInfo.isFromNewcomer) {
             logPoint();
-            str3 = axoj0.getDecodeText(this, tqgbxb9.string.newcomer_reward) + "Dialog展示";
+            str3 = axoj0.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             String str5 = "np_dlg_n";
             str2 = str5;
             str = "np_even_n";
         } else {
             logFlag(false);
-            str3 = axoj0.getDecodeText(this, tqgbxb9.string.common_check_in) + "成功Dialog展示";
+            str3 = axoj0.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             String str7 = "sign_dlg_n";
             str2 = str7;
             str = "sign_even_n";
@@ -777,7 +777,7 @@ public class hnfvgi8 extends diqkhk7 {
 
 
     private void openRewardResultPage() {
-        qdkmamfheq4.openWalletDialog(this, axoj0.getDecodeText(this, tqgbxb9.string.common_reward) + "结果页");
+        qdkmamfheq4.openWalletDialog(this, axoj0.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
 
@@ -814,7 +814,7 @@ public class hnfvgi8 extends diqkhk7 {
         } else {
             // Both counts are the list size. The amounts are in 1/10000 yuan, so coin 5000 and a
             // total of 20000 show "0.50/2.00".
-            this.mTvRewardDesc.setText(eybxvjj1.format("已%s%d/%d个，共%.2f/%.2f%s", axoj0.getDecodeText(this, tqgbxb9.string.common_receive), Integer.valueOf(this.mSplashInfo.list.size()), Integer.valueOf(this.mSplashInfo.list.size()), Float.valueOf(((float) this.mSplashInfo.coin) / 10000.0f), Float.valueOf(((float) num.intValue()) / 10000.0f), axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_yuan)));
+            this.mTvRewardDesc.setText(eybxvjj1.format("已%s%d/%d个，共%.2f/%.2f%s", axoj0.getDecodeText(this, R.string.common_receive), Integer.valueOf(this.mSplashInfo.list.size()), Integer.valueOf(this.mSplashInfo.list.size()), Float.valueOf(((float) this.mSplashInfo.coin) / 10000.0f), Float.valueOf(((float) num.intValue()) / 10000.0f), axoj0.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             logPoint();
             this.mUserAdapter.fillDatas(this.mSplashInfo.list, true);
         }
@@ -853,7 +853,7 @@ public class hnfvgi8 extends diqkhk7 {
         super.onCreate(bundle);
         logFlag(true);
         StatusBarHelper.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(tqgbxb9.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         logFlag(false);
         // The views must exist before listeners and data binding use them.

@@ -22,7 +22,7 @@ import androidx.customview.widget.wid3;
 
 import com.alipay.sdk.m.widget.abrm4;
 import com.alipay.sdk.m.ad.SplashAdActivity;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import span.IconSpan;
@@ -89,30 +89,30 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
     }
 
     private void initView() {
-        titleText = findViewById(tqgbxb9.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         logEvent(1778392836, false);
-        descView = findViewById(tqgbxb9.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(tqgbxb9.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(tqgbxb9.id.qfq_popwindow_ad_container);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
 
-        adContainer = findViewById(tqgbxb9.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         logMarker(398381664, "");
         adContainer.setEnabled(false);
-        closeIcon = findViewById(tqgbxb9.id.qfq_popwindow_top_close_iv);
+        closeIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
 
-        logoIcon = findViewById(tqgbxb9.id.qfq_popwindow_close_iv);
-        countdownText = findViewById(tqgbxb9.id.qfq_popwindow_count_tv);
+        logoIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
         traceStep(0.4185409f, 8372990971849681806L, (0.32546252f));
 
-        skipBtn = findViewById(tqgbxb9.id.qfq_popwindow_light_iv);
+        skipBtn = findViewById(R.id.qfq_popwindow_light_iv);
 
-        skipIcon = findViewById(tqgbxb9.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(tqgbxb9.id.qfq_popwindow_top_rl);
-        topText = findViewById(tqgbxb9.id.qfq_popwindow_top_tv);
+        skipIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
         traceStep(0.65256613f, 4036880528911843207L, (0.20160353f));
-        multipleText = findViewById(tqgbxb9.id.qfq_popwindow_mult_tv);
-        extraText = findViewById(tqgbxb9.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(tqgbxb9.id.qfq_popwindow_top_video_iv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         logEvent(-1612659357, true);
 
         topLayout.setOnClickListener(this);
@@ -246,7 +246,7 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
         markProgress();
         if (!DeviceUtils2.isNullOrEmpty(this.adConfig.coinDesc)) {
 
-            IconSpan imageSpan = new IconSpan(this, tqgbxb9.mipmap.qfq_pop_scoin);
+            IconSpan imageSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             logMarker(-971464554, "");
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -256,7 +256,7 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
             logEvent(-338420802, false);
             if (AdManager.current() != null && AdManager.current().getUser() != null) {
                 markProgress();
-                IconSpan imageSpan = new IconSpan(this, tqgbxb9.mipmap.qfq_pop_scoin);
+                IconSpan imageSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.current().getUser().getCoin());
                 spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
@@ -367,7 +367,7 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            skipIcon.setImageDrawable(getDrawable(tqgbxb9.mipmap.qfq_pop_bcoin));
+            skipIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         traceStep(0.70758367f, -7295225108848696687L, (0.9526236f));
     }
@@ -385,9 +385,9 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
         String str3 = null;
         int id = view.getId();
         logEvent(1877433350, false);
-        if (id == tqgbxb9.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleJump(this.adConfig.topButtonInfo.data);
-        } else if (id == tqgbxb9.id.qfq_popwindow_close_rl || id == tqgbxb9.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
 
             markProgress();
 
@@ -425,20 +425,20 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
             }
 
             logEvent(-2104422943, false);
-        } else if (id == tqgbxb9.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleJump(this.adConfig.extraButton.data);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(tqgbxb9.anim.qfq_alpha_in, tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         traceStep(0.35491365f, -6792562561002351808L, (0.18347001f));
 
         this.context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(tqgbxb9.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         markProgress();
 
         initData();

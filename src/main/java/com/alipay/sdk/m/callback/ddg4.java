@@ -39,7 +39,7 @@ import app.update.DisplayUtil;
 
 import app.ads2.AdManager;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 /**
  * 验证码验证界面
@@ -132,7 +132,7 @@ public class ddg4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent("", 3753163180529322884L);
-        this.setContentView(tqgbxb9.layout.activity_captch_dialog);
+        this.setContentView(R.layout.activity_captch_dialog);
 
         // 设置弹窗尺寸
         resizeRoot();
@@ -143,9 +143,9 @@ public class ddg4 extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
         traceScale(0.14819974F);
-        refreshContainer = findViewById(tqgbxb9.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
-        webView = findViewById(tqgbxb9.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -396,7 +396,7 @@ public class ddg4 extends AppCompatActivity {
      * 重新设置弹窗大小：正方形，边长为屏幕宽度减去 60dp
      */
     private void resizeRoot() {
-        ViewGroup root = findViewById(tqgbxb9.id.root);
+        ViewGroup root = findViewById(R.id.root);
         traceValue(false, "", 7361745726481734232L, 0.5423052306116044);
         // 边长 = 屏幕宽度 - 60dp
         int targetWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 60.0F);

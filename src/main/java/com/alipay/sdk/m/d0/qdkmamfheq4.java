@@ -25,7 +25,7 @@ import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -198,7 +198,7 @@ public class qdkmamfheq4 {
         // removes itself and clears the field, so a later call can register again.
         if (withdrawListObserver == null) {
             String checkInText =
-                    axoj0.getDecodeText(context, tqgbxb9.string.common_check_in);
+                    axoj0.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<dwbdd4>() {
                 @Override
                 public void onChanged(dwbdd4 withDrawListResp) {
@@ -326,31 +326,31 @@ public class qdkmamfheq4 {
                     String channel = ftp5.getInstance().getAppConfig().getAppId();
                     String[] calendarLabels = null;
                     String checkInText =
-                            axoj0.getDecodeText(context, tqgbxb9.string.common_check_in);
+                            axoj0.getDecodeText(context, R.string.common_check_in);
                     if (TextUtils.equals("vip.qqf.charging", channel)) {
-                        calendarLabels = new String[]{axoj0.getDecodeText(context, tqgbxb9.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有充电" + axoj0.getDecodeText(context, tqgbxb9.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】" + checkInText + "有机会" + axoj0.getDecodeText(context, tqgbxb9.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】昨天的充电" + axoj0.getDecodeText(context, tqgbxb9.string.reward_arrived) + "，打开可领",
-                                "提醒：【%s】今天还有充电" + axoj0.getDecodeText(context, tqgbxb9.string.hongbao_can_receive) + "，别浪费哦",
-                                "紧急：【%s】你的今天充电" + axoj0.getDecodeText(context, tqgbxb9.string.reward_can_receive) + "，别浪费哦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + eybxvjj1.format(axoj0.getDecodeText(context, tqgbxb9.string.max_n_yuan_hongbao), 5)};
+                        calendarLabels = new String[]{axoj0.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有充电" + axoj0.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                                "紧急：【%s】" + checkInText + "有机会" + axoj0.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】昨天的充电" + axoj0.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                                "提醒：【%s】今天还有充电" + axoj0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                "紧急：【%s】你的今天充电" + axoj0.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                                "紧急：【%s】今天" + checkInText + "可领微信" + eybxvjj1.format(axoj0.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)};
                     } else if (TextUtils.equals("vip.qqf.novel", channel)) {
-                        calendarLabels = new String[]{axoj0.getDecodeText(context, tqgbxb9.string.get_one_yuan_remind),
-                                "提醒：【%s】昨天的阅读" + axoj0.getDecodeText(context, tqgbxb9.string.reward_arrived) + "，打开可领",
-                                "紧急：【%s】" + checkInText + "有机会" + axoj0.getDecodeText(context, tqgbxb9.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】你的坚持阅读" + axoj0.getDecodeText(context, tqgbxb9.string.reward_arrived),
-                                "提醒：【%s】今天还有阅读" + axoj0.getDecodeText(context, tqgbxb9.string.hongbao_can_receive) + "，别浪费哦",
-                                "紧急：【%s】你的今天阅读" + axoj0.getDecodeText(context, tqgbxb9.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + checkInText + "可领微信" + eybxvjj1.format(axoj0.getDecodeText(context, tqgbxb9.string.max_n_yuan_hongbao), 10)};
+                        calendarLabels = new String[]{axoj0.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】昨天的阅读" + axoj0.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                                "紧急：【%s】" + checkInText + "有机会" + axoj0.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】你的坚持阅读" + axoj0.getDecodeText(context, R.string.reward_arrived),
+                                "提醒：【%s】今天还有阅读" + axoj0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                "紧急：【%s】你的今天阅读" + axoj0.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                                "紧急：【%s】今天" + checkInText + "可领微信" + eybxvjj1.format(axoj0.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)};
                     } else {
-                        int cashHongbao = tqgbxb9.string.cash_hongbao;
-                        calendarLabels = new String[]{axoj0.getDecodeText(context, tqgbxb9.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有步数" + axoj0.getDecodeText(context, tqgbxb9.string.hongbao_can_receive) + "，别浪费哦",
-                                "紧急：【%s】你的今天步数" + axoj0.getDecodeText(context, tqgbxb9.string.reward_can_withdraw) + "，别浪费哦",
+                        int cashHongbao = R.string.cash_hongbao;
+                        calendarLabels = new String[]{axoj0.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有步数" + axoj0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                "紧急：【%s】你的今天步数" + axoj0.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
                                 "提醒：【%s】今天" + checkInText + "可领" + axoj0.getDecodeText(context, cashHongbao),
-                                "提醒：【%s】今天还有步数" + axoj0.getDecodeText(context, tqgbxb9.string.hongbao_can_receive) + "，别浪费哦",
-                                "紧急：【%s】你的今天步数" + axoj0.getDecodeText(context, tqgbxb9.string.reward_can_withdraw) + "，别浪费哦",
+                                "提醒：【%s】今天还有步数" + axoj0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                "紧急：【%s】你的今天步数" + axoj0.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
                                 "紧急：【%s】今天" + checkInText + "可领" + axoj0.getDecodeText(context, cashHongbao)};
                     }
 
@@ -360,7 +360,7 @@ public class qdkmamfheq4 {
                     calendar.set(Calendar.MILLISECOND, 0);
                     int day = 7;
                     Random random = new Random();
-                    String appName = context.getResources().getString(tqgbxb9.string.app_name);
+                    String appName = context.getResources().getString(R.string.app_name);
                     String calendarDeeplink;
                     // An empty deeplink adds no text, so the event body is just the label.
                     if (config == null || eybxvjj1.isStringEmpty(config.getCalendarDeeplink())) {
@@ -408,7 +408,7 @@ public class qdkmamfheq4 {
                         // An empty error message is replaced with a default text before the toast.
                         if (TextUtils.isEmpty(error)) {
                             error = axoj0.getDecodeText(vpvttwbt0.instance,
-                                    tqgbxb9.string.common_withdraw) + "配置异常，请联系客服！";
+                                    R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtil.showMessage(vpvttwbt0.instance, error);
                     }

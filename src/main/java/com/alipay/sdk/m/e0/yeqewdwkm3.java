@@ -22,7 +22,7 @@ import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.ui4.oesfuhkgwe3;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -42,7 +42,7 @@ public class yeqewdwkm3 extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public yeqewdwkm3(@NonNull Activity context) {
-        super(context, tqgbxb9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logEventLong(-1905193552, 0.65869737F);
         // The handler uses the main looper, so the delayed step touches views on the UI thread.
         this.mHandler = new Handler(Looper.getMainLooper());
@@ -54,14 +54,14 @@ public class yeqewdwkm3 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
         checkFlagBool(0.6057058F, 0.3506116699545956, 8521427271809866628L);
-        mIvClose = findViewById(tqgbxb9.id.iv_close);
-        mIvTurntable = findViewById(tqgbxb9.id.iv_product);
-        mTvCountdown = findViewById(tqgbxb9.id.tv_countdown);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ucmphvwpv6.setClickEvent(mIvClose, this::dismiss);
         logEventLong(1959423515, 0.7420037F);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.cl_turntable), () -> gotoTurntable());
+        ucmphvwpv6.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
 
         startAnim();
         // After three seconds the wheel stops and the lottery dialog opens. dismiss() removes this

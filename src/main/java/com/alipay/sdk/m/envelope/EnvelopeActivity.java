@@ -17,7 +17,7 @@ import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.module.FloatPacketDialog;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import app.ads3.ToastUtil;
 
@@ -147,7 +147,7 @@ public class EnvelopeActivity extends FloatPacketDialog implements SensorEventLi
         if (StatusBarHelper.isHidden() || TextUtils.equals("0", StatusBarHelper.getStatusCode())) {
             return;
         }
-        findViewById(tqgbxb9.id.bg_dialog).setBackgroundResource(tqgbxb9.mipmap.bg_float_package_shake);
+        findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
         // "sensor" is Context.SENSOR_SERVICE and type 1 is TYPE_ACCELEROMETER. getDefaultSensor
         // may return null, which the later null checks handle.
         SensorManager sensorManager = (SensorManager) getSystemService("sensor");

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.CircularProgressBar;
 
 import java.lang.ref.WeakReference;
 
 public class cpdh2 extends Dialog {
     public cpdh2(@NonNull Activity mActivity) {
-        super(mActivity, tqgbxb9.style.dialog_transparent_style);
+        super(mActivity, R.style.dialog_transparent_style);
         cap0(true, true, -272108399);
         mWeakReference = new WeakReference<>(mActivity);
         setCanceledOnTouchOutside(false);
@@ -95,12 +95,12 @@ public class cpdh2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ctlnjp0(0.18595552F);
-        setContentView(tqgbxb9.layout.dialog_step_loading);
+        setContentView(R.layout.dialog_step_loading);
 
-        mTvContent = findViewById(tqgbxb9.id.tv_content);
-        mPbLoading = findViewById(tqgbxb9.id.pb_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         ctlnjp0(0.32322723F);
-        mIvLoading = findViewById(tqgbxb9.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence content) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui2.PackRewardActivity;
 
 import codec.StringDecoder;
@@ -20,15 +20,15 @@ public class djqv4 extends PackRewardActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(tqgbxb9.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         㔭(true, "esop", -8317837837329228486L);
-        ถ = findViewById(tqgbxb9.id.packTip2Btn);
-        䅑 = findViewById(tqgbxb9.id.packTip3Tv);
-        䄐 = findViewById(tqgbxb9.id.packRewardOpenFl);
-        㒫 = findViewById(tqgbxb9.id.packRewardOpenIv);
+        ถ = findViewById(R.id.packTip2Btn);
+        䅑 = findViewById(R.id.packTip3Tv);
+        䄐 = findViewById(R.id.packRewardOpenFl);
+        㒫 = findViewById(R.id.packRewardOpenIv);
         ள("", 42089091, "urxyng", 1982029581);
-        videoContainer = findViewById(tqgbxb9.id.packRewardAdContainer);
-        closeImage = findViewById(tqgbxb9.id.packRewardCloseIv);
+        videoContainer = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         䄐.setOnClickListener(this);
         㔭(true, "", -8680927922185090238L);
         closeImage.setOnClickListener(this);
@@ -54,12 +54,12 @@ public class djqv4 extends PackRewardActivity {
             䅑.setText(rewardInfo.text2);
             ఝ(2796445143268662703L, false);
             if (rewardInfo.topButtonInfo.able == 0) {
-                䄐.setBackground(getResources().getDrawable(tqgbxb9.drawable.qfq_red_pack_unclick_bg));
-                㒫.setTextColor( getResources().getColor(tqgbxb9.color.qfq_pop_txt_white));
+                䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                㒫.setTextColor( getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 㔭(true, "neroriah", 8279993933783442783L);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    䄐.setBackground(getResources().getDrawable(tqgbxb9.drawable.qfq_red_pack_click_bg));
+                    䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -75,7 +75,7 @@ public class djqv4 extends PackRewardActivity {
     // 布局资源
     @Override
     public int getLayoutId() {
-        return tqgbxb9.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     // 空操作

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.answerreward.AppEventRouter;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.envelope.aregn8;
@@ -71,11 +71,11 @@ public class baowbi0 extends diqkhk7 {
         StatusBarHelper.setStatusBar(this, false, "#CC000000", true);
         logIntEvent(false, 0.19900471F);
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // A null callback makes showAdByConfig show the ad directly rather than hand it to a
         // callback.
         requestAd(null);
-        receiveText = axoj0.getDecodeText(this, tqgbxb9.string.common_receive);
+        receiveText = axoj0.getDecodeText(this, R.string.common_receive);
         logVoidEvent(-1580306618, 0.2745047973993803, "nynrmj");
         initView();
         initListener();
@@ -110,16 +110,16 @@ public class baowbi0 extends diqkhk7 {
         ucmphvwpv6.setClickEvent(llAgain, () -> onAgainClick());
         logIntEvent(false, 0.17734909F);
 
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.tv_no_received), () -> onNoReceiveClick());
+        ucmphvwpv6.setClickEvent(findViewById(R.id.tv_no_received), () -> onNoReceiveClick());
     }
 
     private void initView() {
-        this.tvReward = findViewById(tqgbxb9.id.tv_reward);
+        this.tvReward = findViewById(R.id.tv_reward);
         logDoubleTrace("yxqhgedank", -969193492, 0.6750376461352859, 0.11802964045798603);
-        this.tvAgain = findViewById(tqgbxb9.id.tv_again);
-        this.tvCountdown = findViewById(tqgbxb9.id.tv_countdown);
-        this.llAgain = findViewById(tqgbxb9.id.ll_again);
-        this.yuanUnit = axoj0.getDecodeText(this, tqgbxb9.string.common_yuan);
+        this.tvAgain = findViewById(R.id.tv_again);
+        this.tvCountdown = findViewById(R.id.tv_countdown);
+        this.llAgain = findViewById(R.id.ll_again);
+        this.yuanUnit = axoj0.getDecodeText(this, R.string.common_yuan);
         logIntEvent(false, 0.31502187F);
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import ad.listener.AdListenerContract;
@@ -71,7 +71,7 @@ public class ygmx1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         String code = null;
         boolean debug = false;
         Intent intent = getIntent();
@@ -103,7 +103,7 @@ public class ygmx1 extends AppCompatActivity {
             notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        splashAd.showAd((ViewGroup) findViewById(tqgbxb9.id.fl_splash_container), new AdListenerContract.AdLoadCallback() {
+        splashAd.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdListenerContract.AdLoadCallback() {
             @Override
             public void onAdShow(String sdkType, String sdkPosId) {
                 if (adListener != null) {

@@ -135,7 +135,7 @@ public abstract class vpvttwbt0 extends Application {
     public void onCreate() {
         super.onCreate();
 
-        TPhoneHelper.setTag(com.alipay.sdk.m.h0.tqgbxb9.id.glideTag);
+        TPhoneHelper.setTag(vch.qqf.image.R.id.glideTag);
         instance = this;
         noteStage(true, 0.21202419225628888, 0.1308990248273424, 0.9246237F);
         final QfqSdkConfig sdkConfig = getQfqSdkConfig();

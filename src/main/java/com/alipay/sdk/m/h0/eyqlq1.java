@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.nlxy1;
 
-import com.alipay.android.app.helper.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.core.WithdrawInfo;
 import com.alipay.sdk.m.splash.axoj0;
@@ -86,7 +86,7 @@ public class eyqlq1 extends lew6 {
 
     @Override
     public int getLayoutId() {
-        return tqgbxb9.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     /**
@@ -107,11 +107,11 @@ public class eyqlq1 extends lew6 {
         // button background.
         switch (this.mClockInReward.rewardType) {
             case 0:
-                drawable = tqgbxb9.drawable.walk_ic_common_coin;
-                background = tqgbxb9.drawable.shape_ffa93f_ff4f4f_circular;
+                drawable = R.drawable.walk_ic_common_coin;
+                background = R.drawable.shape_ffa93f_ff4f4f_circular;
                 checkStep();
                 title = "我知道了";
-                String reward = axoj0.getDecodeText(this, tqgbxb9.string.get_reward_coin);
+                String reward = axoj0.getDecodeText(this, R.string.get_reward_coin);
                 message = eybxvjj1.format("%s%d", reward, this.mClockInReward.rewardCoin);
                 this.mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11.0f));
                 // Prints the coin count with a plus sign, for example 100 coins gives "+100".
@@ -124,8 +124,8 @@ public class eyqlq1 extends lew6 {
                 AdManager.showInterstitial(this, WITHDRAW_REWARD_AD);
                 message = "步数还可以" + mWithdraw + "到" + mAlipay;
                 trackEvent(4324627999057603713L);
-                drawable = tqgbxb9.drawable.walk_ic_common_aliapy;
-                background = tqgbxb9.drawable.shape_2e8cff_circular;
+                drawable = R.drawable.walk_ic_common_aliapy;
+                background = R.drawable.shape_2e8cff_circular;
                 title = mWithdraw + "到" + mAlipay;
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
                 break;
@@ -133,8 +133,8 @@ public class eyqlq1 extends lew6 {
                 recordValue(0.9285435680884687d);
                 AdManager.showInterstitial(this, WITHDRAW_REWARD_AD);
                 message = "步数还可以" + mWithdraw + "到微信";
-                drawable = tqgbxb9.drawable.walk_ic_common_wechat;
-                background = tqgbxb9.drawable.shape_5ecd54_circular;
+                drawable = R.drawable.walk_ic_common_wechat;
+                background = R.drawable.shape_5ecd54_circular;
                 title = mWithdraw + "到微信";
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
                 break;
@@ -241,14 +241,14 @@ public class eyqlq1 extends lew6 {
 
     @Override
     public void initView() {
-        this.mTvReward = findViewById(tqgbxb9.id.tv_reward);
+        this.mTvReward = findViewById(R.id.tv_reward);
         checkStep();
-        this.mTvTip = findViewById(tqgbxb9.id.tv_tip);
-        this.mTvConfirm = findViewById(tqgbxb9.id.tv_confirm);
-        this.mTvCancel = findViewById(tqgbxb9.id.tv_cancel);
-        this.mWithdraw = axoj0.getDecodeText(this, tqgbxb9.string.common_withdraw);
+        this.mTvTip = findViewById(R.id.tv_tip);
+        this.mTvConfirm = findViewById(R.id.tv_confirm);
+        this.mTvCancel = findViewById(R.id.tv_cancel);
+        this.mWithdraw = axoj0.getDecodeText(this, R.string.common_withdraw);
         reportEvent("mmgsju", "riqoi", 0.6806326f);
-        this.mAlipay = axoj0.getDecodeText(this, tqgbxb9.string.common_alipay);
+        this.mAlipay = axoj0.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.tqgbxb9;
+import vch.qqf.image.R;
 
 /**
  * Floating view that follows a drag and snaps to the left or right edge of its parent when
@@ -46,7 +46,7 @@ public class joyp7 extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, tqgbxb9.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     private void cancelAnimation() {

@@ -56,7 +56,7 @@ import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.energy.ForegroundLifecycleOwner;
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.m.res.TabItem;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.tencent.mmkv.MMKV;
@@ -137,7 +137,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
                     NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(axoj0.getDecodeText(mActRef.get(), tqgbxb9.string.wechat_hongbao_notify_content))
+                            .setContent(axoj0.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(this::onWechatNotifyClick)
                             .show();
                     // The tip re-arms itself each time it fires, so it repeats every configured
@@ -539,7 +539,7 @@ public abstract class mtep3 extends jwsep0 implements ShortcutHelper.OnShortcutA
             if (event.event instanceof bdkyk0) {
                 if (((bdkyk0) event.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(tqgbxb9.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ucmphvwpv6.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

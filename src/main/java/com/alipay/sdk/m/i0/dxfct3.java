@@ -35,7 +35,7 @@ import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.y.scujtqcc9;
 import com.tencent.mmkv.MMKV;
 
@@ -107,7 +107,7 @@ public class dxfct3 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         tomi0(true, 0.7604257138644039);
         StatusBarHelper.setupStatusBar(this, false, "#B3000000", true);
-        setContentView(tqgbxb9.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         String feedCode = null;
         isFromNewcomer = false;
         fcdnfnubs0();
@@ -121,20 +121,20 @@ public class dxfct3 extends diqkhk7 {
         statistics(isFromNewcomer);
 
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        ivClose = findViewById(tqgbxb9.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         ucmphvwpv6.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(tqgbxb9.id.progress);
+        progressBar = findViewById(R.id.progress);
         fcdnfnubs0();
-        tvOk = findViewById(tqgbxb9.id.tv_ok);
-        llRewardContent = findViewById(tqgbxb9.id.ll_reward_content);
-        tvReward = findViewById(tqgbxb9.id.tv_reward);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // The 500 ms delay lets the layout settle before the count animates. showReward() returns
         // early once the content is visible, so a repeated post does not restart the roll.
         llRewardContent.postDelayed(this::showReward, 500);
         tomi0(true, 0.7121343537971961);
-        rlLoading = findViewById(tqgbxb9.id.rl_loading);
-        TextView tvIgnore = findViewById(tqgbxb9.id.tv_ignore);
-        AdFeedView feedView = findViewById(tqgbxb9.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        AdFeedView feedView = findViewById(R.id.feed_view);
         // In the no-video group, newcomers get the skip link and an ad through
         // loadRewardVideo(true, null). Non-newcomers only move the feed view, and feedCode is used
         // solely in the other branch.
@@ -272,12 +272,12 @@ public class dxfct3 extends diqkhk7 {
         if (isFromNewcomer) {
             fcdnfnubs0();
             paramName = "np_even_n";
-            prefix = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.newcomer_reward) + "Dialog展示";
+            prefix = axoj0.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             eventType = "np_dlg_n";
         } else {
             fcdnfnubs0();
             paramName = "sign_even_n";
-            prefix = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_check_in) + "成功Dialog展示";
+            prefix = axoj0.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             eventType = "sign_dlg_n";
         }
         trukfxau0(-281191621, 0.30297948150715714, 1247488154253234055L, true);
@@ -446,7 +446,7 @@ public class dxfct3 extends diqkhk7 {
                 canBack = true;
                 epw0(0.5756747F);
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(tqgbxb9.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // Newcomers in the no-video group get a button that loads a reward video. Withdraw
                 // is offered only to non-newcomers, and only when withdrawal is available.
@@ -462,7 +462,7 @@ public class dxfct3 extends diqkhk7 {
                 epw0(0.6310858F);
                 boolean isWithdraw = !isFromNewcomer && scujtqcc9.getInstance().isWithdrawAble();
                 if (isWithdraw) {
-                    tvOk.setEncodeText(tqgbxb9.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 fgklp0(-8349097649572478317L);
                 ucmphvwpv6.setClickEvent(tvOk, () -> ᱡ(isWithdraw));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import statusbar.StatusBarHelper;
 
@@ -46,14 +46,14 @@ public class rpwmcc3 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         traceFlag(false, 0.4755430099581004, true, true);
         StatusBarHelper.setStatusBar(this, false, "", true);
-        setContentView(tqgbxb9.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         traceRatio(0.26023226329437565, 0.44103062F, -541096613, 0.39889246F);
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(tqgbxb9.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
 
         traceRatio(0.28007236919286205, 0.04894322F, -838634526, 0.91738284F);
         // 倒计时5秒后自动关闭并重启
@@ -92,7 +92,7 @@ public class rpwmcc3 extends diqkhk7 {
     }
 
     private void initListener() {
-        View rootView = findViewById(tqgbxb9.id.tv_i_know);
+        View rootView = findViewById(R.id.tv_i_know);
         ucmphvwpv6.setClickEvent(rootView, () -> {
             onClose();
         });

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.kpu9;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 /**
  * Loading dialog built from layout dialog_loading. It shows msg in tipTextView.
@@ -19,7 +19,7 @@ public class oyccdso4 extends kpu9
 	private String msg;
 
 	public oyccdso4(@NonNull Context context) {
-		super(context, tqgbxb9.layout.dialog_loading);
+		super(context, R.layout.dialog_loading);
 		dpax0(6285193638834757699L, 0.78421247F, 0.22299712455563991);
 	}
 
@@ -38,7 +38,7 @@ public class oyccdso4 extends kpu9
 		// window.
 		getWindow().setAttributes(layoutParams);
 		setCanceledOnTouchOutside(false);
-		((TextView) findViewById(tqgbxb9.id.tipTextView)).setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
+		((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
 	}
 
 	/**

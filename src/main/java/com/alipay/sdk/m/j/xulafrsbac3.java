@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import statusbar.StatusBarHelper;
 
@@ -21,10 +21,10 @@ public abstract class xulafrsbac3 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         trace(1440409419, "rfva", 5962019035172545961L, false);
         updateStatusBarState();
-        final int layoutId = tqgbxb9.layout.activity_fragment_container;
+        final int layoutId = R.layout.activity_fragment_container;
         setContentView(layoutId);
 
-        final int containerId = tqgbxb9.id.fl_container;
+        final int containerId = R.id.fl_container;
         // On recreation the fragment manager restores the old fragment first, and replace swaps it
         // for the new one from getContentFragment.
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction()

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import app.base.BannerAdContract;
@@ -82,12 +82,12 @@ public class fhdfiuiin1 extends RelativeLayout {
 
         // With null attrs (the one-argument constructor) every read below returns its default:
         // interval 30000, adCode null, autoLoad false.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, tqgbxb9.styleable.QfqBannerAdView);
-        interval = typedArray.getInteger(tqgbxb9.styleable.QfqBannerAdView_qfq_interval, 30000);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
 
         getDefaultRatio();
-        adCode = typedArray.getString(tqgbxb9.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(tqgbxb9.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         // All values must be read before recycle.
         typedArray.recycle();
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.p0.btrifbaa4;
@@ -57,17 +57,17 @@ public class hwcoxxqa8 extends diqkhk7 {
         logStep(true, 227608065, 2128786440);
 
         StatusBarHelper.setStatusBarStyle(this, true, "#CC000000", false);
-        setContentView(tqgbxb9.layout.activity_chest_reward);
-        TextView rewardView = findViewById(tqgbxb9.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView rewardView = findViewById(R.id.tv_reward);
         double chromaMax = getRatio(false);
 
         // 把宝箱奖励次数转换成金钱
         float reward = getIntent().getIntExtra("REWARD_COUNT", 0) / 10000.0F;
         // The count is in ten-thousandths. For example, 12345 becomes 1.2345 and is shown to two
         // decimals before the yuan text. A missing extra shows 0.00.
-        rewardView.setText(eybxvjj1.format("%.2f%s", reward, axoj0.getDecodeText(this, tqgbxb9.string.common_yuan)));
+        rewardView.setText(eybxvjj1.format("%.2f%s", reward, axoj0.getDecodeText(this, R.string.common_yuan)));
         // 点击关闭
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_close), this::finish);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getTraceId(560489468, 19416855, "fkoigjtgd");
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad.AdFeedView;
 import com.alipay.sdk.config.mnfxehy6;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.alipay.sdk.ad.AdDisplayHelper;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.withdraw.AesCipher;
 import com.alipay.sdk.m.y.scujtqcc9;
 
@@ -267,7 +267,7 @@ public class idyblhnno1 extends diqkhk7 {
         }
 
         rlLoading.setVisibility(View.VISIBLE);
-        statistics("普通" + axoj0.getDecodeText(this, tqgbxb9.string.common_receive) + "按钮点击");
+        statistics("普通" + axoj0.getDecodeText(this, R.string.common_receive) + "按钮点击");
 
         if (mTimer != null) {
             mTimer.cancel();
@@ -301,17 +301,17 @@ public class idyblhnno1 extends diqkhk7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(tqgbxb9.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = axoj0.getDecodeText(this, tqgbxb9.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = axoj0.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
 
         AdManager.showInterstitial(this, REWARD_VIDEO_CODE);
 
-        ivClose = findViewById(tqgbxb9.id.iv_close);
-        tvTips = findViewById(tqgbxb9.id.tv_tips);
-        rlLoading = findViewById(tqgbxb9.id.rl_loading);
-        tvIgnore = findViewById(tqgbxb9.id.tv_ignore);
-        AdFeedView viewFeedAd = findViewById(tqgbxb9.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        AdFeedView viewFeedAd = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -334,7 +334,7 @@ public class idyblhnno1 extends diqkhk7 {
         boolean isTemporaryCookie = TextUtils.equals("22000", account.StatusBarHelper.getStatusCode());
 
         ucmphvwpv6.setClickEvent(ivClose, () -> onCloseClick(isTemporaryCookie));
-        int get_reward = tqgbxb9.id.iv_get_reward;
+        int get_reward = R.id.iv_get_reward;
         ButtonEffect.apply(findViewById(get_reward));
         ucmphvwpv6.setClickEvent(findViewById(get_reward), this::onGetRewardClick);
         // With a temporary cookie there is no countdown and back works at once. On a first sign,

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import app.router.CornerDelegate;
 
@@ -51,7 +51,7 @@ public class cjimirdm3 extends FrameLayout implements CornerDelegate {
     private void 㮢(View view, Context context, AttributeSet attrs) {
         // Reads the corner radius from the GeneralRoundFrameLayout_corner_radius attribute in
         // attrs.
-        వ = new RoundedCornerView(view, context, attrs, tqgbxb9.styleable.GeneralRoundFrameLayout, tqgbxb9.styleable.GeneralRoundFrameLayout_corner_radius);
+        వ = new RoundedCornerView(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public static long و(double value, double base, float factor, long seed) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.ykoxk2;
 import com.alipay.sdk.m.recyclerlist.jmqmxlr2;
 import com.alipay.sdk.m.resource.yfvcv9;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public class dsknq1 extends RecyclerView.Adapter<jmqmxlr2> {
     @Override
     public jmqmxlr2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 统计表item布局
-        View view = LayoutInflater.from(parent.getContext()).inflate(tqgbxb9.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         hpgiyj0(false, 0.9336355892786725);
         return new jmqmxlr2(view);
     }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.kvjpa8;
 
 import com.alipay.sdk.m.splash.coaukge1;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.google.gson.Gson;
 
@@ -57,8 +57,8 @@ public class qovm2 extends diqkhk7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(tqgbxb9.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(tqgbxb9.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
 
         String pageConfigJson;
@@ -79,15 +79,15 @@ public class qovm2 extends diqkhk7 {
 
     private void initLayout() {
 
-        webView = findViewById(tqgbxb9.id.tbsWebview);
-        backBtn = findViewById(tqgbxb9.id.back_iv);
-        closeBtn = findViewById(tqgbxb9.id.close_iv);
-        titleView = findViewById(tqgbxb9.id.title_tv);
-        progressBar = findViewById(tqgbxb9.id.tbsProgress);
-        refreshBtn = findViewById(tqgbxb9.id.refresh_iv);
-        toolbar = findViewById(tqgbxb9.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.ߚ = findViewById(tqgbxb9.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
         webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
 
         refreshBtn.setOnClickListener(rightBtnAction());
@@ -202,7 +202,7 @@ public class qovm2 extends diqkhk7 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, tqgbxb9.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -210,7 +210,7 @@ public class qovm2 extends diqkhk7 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tqgbxb9.anim.qfq_right_anim_enter, tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void updatePageState(kvjpa8 pageConfig) {
@@ -221,7 +221,7 @@ public class qovm2 extends diqkhk7 {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(tqgbxb9.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

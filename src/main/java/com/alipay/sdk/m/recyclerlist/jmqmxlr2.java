@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 /** One bar of the weekly statistics chart (layout item_statistics): value, bar and date. */
 public class jmqmxlr2 extends RecyclerView.ViewHolder {
@@ -16,8 +16,8 @@ public class jmqmxlr2 extends RecyclerView.ViewHolder {
 
     public jmqmxlr2(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(tqgbxb9.id.tv_count);
-        tvDate = itemView.findViewById(tqgbxb9.id.tv_date);
-        percentView = itemView.findViewById(tqgbxb9.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 }

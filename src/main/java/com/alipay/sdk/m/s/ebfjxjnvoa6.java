@@ -21,7 +21,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.helper.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.android.app.helper.ubdxvpkw2;
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
@@ -85,7 +85,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             }
             checkStep(-3354275341314555179L, 0.39154429027609106D);
             String content = axoj0.getDecodeText(getApplicationContext()
-                    , tqgbxb9.string.common_earn);
+                    , R.string.common_earn);
             notificationId = 1001;
             //创建一个NotificationManager的引用
             updateNotificationManager = (NotificationManager) this
@@ -95,7 +95,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(stery4.getMipmapId(getApplicationContext(), "ic_launcher"))
                     //设置通知栏当收到消息提醒时显示的信息
-                    .setTicker(getResources().getString(tqgbxb9.string.app_name) + "" + content).setSubText("" + content);
+                    .setTicker(getResources().getString(R.string.app_name) + "" + content).setSubText("" + content);
             setNotificationFlags(false, true);
 
             //设置震动
@@ -121,18 +121,18 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             if (mView == null) {
                 checkStep(-3746092963490540938L, 0.2990785534379329D);
                 mView = new RemoteViews(getPackageName(),
-                        tqgbxb9.layout.notification_walk);
+                        R.layout.notification_walk);
             }
-            mView.setTextViewText(tqgbxb9.id.tv_title, step);
+            mView.setTextViewText(R.id.tv_title, step);
             applyChannelState(false, 0.23720195604395633, 0.30013485343865043);
-            mView.setTextViewText(tqgbxb9.id.tv_desc, unit);
+            mView.setTextViewText(R.id.tv_desc, unit);
             //设置点击图标事件
             Intent intentCloseNotification = new Intent(this
                     , ebfjxjnvoa6.class);
             intentCloseNotification.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent intentClose = PendingIntent.getService(this, 0, intentCloseNotification
                     , PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(tqgbxb9.id.iv_close, intentClose);
+            mView.setOnClickPendingIntent(R.id.iv_close, intentClose);
             //设置自定义内容样式
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
@@ -146,8 +146,8 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             JsonEventSender.create("resNotice").params("res_notice_event", "").send();
             baseFactor();
         } else {
-            mView.setTextViewText(tqgbxb9.id.tv_title, step);
-            mView.setTextViewText(tqgbxb9.id.tv_desc, unit);
+            mView.setTextViewText(R.id.tv_title, step);
+            mView.setTextViewText(R.id.tv_desc, unit);
             //刷新时间
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b0.mqcwbpw9;
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 
 import annotation.ExtraMarker;
 
@@ -64,14 +64,14 @@ public class hudaabhvwt7 extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         buildAdInfo("", "", 0.7021423F, false);
-        setContentView(tqgbxb9.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             slotId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             getAdConfig(64151644, 1946018780, 0.6060545497239778D, 7556361995781124954L);
             forceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = findViewById(tqgbxb9.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         buildAdInfo("", "", 0.55751514F, false);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {

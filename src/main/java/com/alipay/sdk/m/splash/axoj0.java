@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.debuginfo.ikoo4;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 public class axoj0 extends AppCompatTextView {
 
@@ -17,8 +17,8 @@ public class axoj0 extends AppCompatTextView {
         super(context, attrs);
         ochkhal0(0.9968559F, 0.70705193F);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, tqgbxb9.styleable.DecodeTextView);
-            boolean isEncode = a.getBoolean(tqgbxb9.styleable.DecodeTextView_isEncode, true);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = a.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             a.recycle();
             ochkhal0(0.45846838F, 0.10186231F);
             if (isEncode) {

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.uhsovog4;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import ad.listener.Downloader;
 
@@ -148,14 +148,14 @@ public class coaukge1 extends WebView implements WebPageLoader {
         if (isNetworkConnected == false) {
             آ(0.9623786F, "");
             ߚ.setVisibility(View.VISIBLE);
-            ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(tqgbxb9.drawable.qfq_web_error));
+            ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             ߚ.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
         } else {
             ޙ("", 0.38775711131221036, 0.18166012F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 ߚ.setVisibility(View.VISIBLE);
                 آ(0.26087725F, "");
-                ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(tqgbxb9.drawable.qfq_web_404));
+                ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 ߚ.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
             }
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import app.device.RoundedCornerView;
 
@@ -69,8 +69,8 @@ public class dgjfehdrt4 extends LinearLayout implements CornerDelegate {
     private void Ẹ(View view, Context context, AttributeSet attrs) {
         వ = new RoundedCornerView(view,
                 context, attrs,
-                tqgbxb9.styleable.GeneralRoundLinearLayout,
-                tqgbxb9.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         㮢();
     }
 

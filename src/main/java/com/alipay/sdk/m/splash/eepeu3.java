@@ -15,7 +15,7 @@ import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import statusbar.StatusBarHelper;
 
@@ -30,21 +30,21 @@ public class eepeu3 extends diqkhk7 {
         super.onCreate(savedInstanceState);
         eaoay0("", 0.09891958046386107, -1543065859134239173L);
         StatusBarHelper.setStatusBarStyle(this, false, "", true);
-        setContentView(tqgbxb9.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         eaoay0("", 0.8397533841336974, 6789889057127822475L);
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
-        TextView tvReward = findViewById(tqgbxb9.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         if (rewardCount < 3000) {
             eaoay0("", 0.911180815773682, 7116676766817012613L);
-            tvReward.setText(eybxvjj1.format("", rewardCount, axoj0.getDecodeText(this, tqgbxb9.string.common_coin)));
+            tvReward.setText(eybxvjj1.format("", rewardCount, axoj0.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(eybxvjj1.format("", (float) rewardCount / 10000, axoj0.getDecodeText(this, tqgbxb9.string.common_yuan)));
+            tvReward.setText(eybxvjj1.format("", (float) rewardCount / 10000, axoj0.getDecodeText(this, R.string.common_yuan)));
         }
         tvReward.postDelayed(() -> onClose(), 3000);
         eaoay0("", 0.4142805828261006, 5689198688463566328L);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_close), () -> onClose());
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     private void onClose() {
@@ -99,7 +99,7 @@ public class eepeu3 extends diqkhk7 {
 
     private void statistics() {
         eaoay0("", 0.9538410824815615, -6607759109958617134L);
-        String key = axoj0.getDecodeText(this, tqgbxb9.string.newcomer_reward);
+        String key = axoj0.getDecodeText(this, R.string.newcomer_reward);
         key += "";
         JsonEventSender sender = JsonEventSender.create("").params("", key);
         eaoay0("", 0.2669785725470173, -1630937789618963310L);

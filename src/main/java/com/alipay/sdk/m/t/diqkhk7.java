@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -65,7 +65,7 @@ public class diqkhk7 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(tqgbxb9.anim.qfq_alpha_in, tqgbxb9.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         wgslv0(990333421, "", 0.14370918F);
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.t;
 import com.alipay.sdk.m.splash.axoj0;
 import com.alipay.sdk.m.f0.vpvttwbt0;
 import com.alipay.sdk.m.resource.JsonUtils;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -49,7 +49,7 @@ public class hjphjdoxm1 implements Serializable {
                         "",
                         "",
                         "",
-                        "" +  axoj0.getDecodeText(vpvttwbt0.instance, tqgbxb9.string.common_game),
+                        "" +  axoj0.getDecodeText(vpvttwbt0.instance, R.string.common_game),
                         "",
                         "",
                         ""));

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.ndrbfhdos9;
 
 import app.update.DisplayUtil;
@@ -105,7 +105,7 @@ public class ChipResultDialog extends diqkhk7 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(tqgbxb9.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
 
@@ -114,8 +114,8 @@ public class ChipResultDialog extends diqkhk7 {
         // A missing chip number shows as 0.
         int needScrapNum = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView picFrameIv = findViewById(tqgbxb9.id.iv_pic_frame);
-        ImageView chipPicIv = findViewById(tqgbxb9.id.iv_chip_pic);
+        ImageView picFrameIv = findViewById(R.id.iv_pic_frame);
+        ImageView chipPicIv = findViewById(R.id.iv_chip_pic);
         // With no picture URL, both the frame and the picture are hidden rather than showing an
         // empty frame.
         if (TextUtils.isEmpty(productPic)) {
@@ -128,9 +128,9 @@ public class ChipResultDialog extends diqkhk7 {
             ImageLoaderProxy.load(chipPicIv, productPic);
         }
 
-        TextView productTv = findViewById(tqgbxb9.id.tv_product);
+        TextView productTv = findViewById(R.id.tv_product);
         productTv.setText(productName);
-        TextView tipTv = findViewById(tqgbxb9.id.tv_tip);
+        TextView tipTv = findViewById(R.id.tv_tip);
 
         // Highlight the chip number
         String desc = eybxvjj1.format("%d号碎片1张", needScrapNum);
@@ -144,7 +144,7 @@ public class ChipResultDialog extends diqkhk7 {
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tipTv.setText(ss);
 
-        ImageView closeIv = findViewById(tqgbxb9.id.iv_close);
+        ImageView closeIv = findViewById(R.id.iv_close);
         // 3 seconds after the popup window is displayed, show the close button
         closeIv.postDelayed(() -> showCloseButton(closeIv), 3000L);
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
 import com.alipay.sdk.m.p0.btrifbaa4;
 import com.alipay.sdk.m.t.diqkhk7;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import ads.reward.AppRuntime;
 
@@ -88,15 +88,15 @@ public class EarnCoinSuccessDialog extends diqkhk7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(tqgbxb9.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing extra shows as 0 coins.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
 
-        tvCoin = findViewById(tqgbxb9.id.tv_coin);
-        tvMoney = findViewById(tqgbxb9.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
         // Update the number of received coins
-        String unit = axoj0.getDecodeText(this, tqgbxb9.string.common_coin);
+        String unit = axoj0.getDecodeText(this, R.string.common_coin);
         SpannableString spanStr = new SpannableString(eybxvjj1.format("+%d%s", coinNum, unit));
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(38, true);
         // The enlarged span starts after the plus sign and leaves out the last two characters, so
@@ -109,8 +109,8 @@ public class EarnCoinSuccessDialog extends diqkhk7 {
         AppRuntime.getInstance().getCoinData().observe(this, coinData -> showCoinInfo(unit, coinData));
 
         // Close popup
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_close), this::finish);
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_continue), this::finish);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCoinInfo(String unit, fiqqaeso5 coinData) {
@@ -118,7 +118,7 @@ public class EarnCoinSuccessDialog extends diqkhk7 {
         if (coinData == null || coinData.ext == null) {
             return;
         }
-        String unit2 = axoj0.getDecodeText(getApplicationContext(), tqgbxb9.string.common_yuan);
+        String unit2 = axoj0.getDecodeText(getApplicationContext(), R.string.common_yuan);
         // e.g. 1000 coins with cash 0.1 shows the coin count, the unit, then 0.10 with the second
         // unit.
         tvMoney.setText(eybxvjj1.format("%d%s \u2248 %.2f%s", coinData.ext.getCoin(), unit, coinData.ext.getCash(), unit2));

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.TabConfig;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.debuginfo.TabLayout2;
 import com.alipay.sdk.m.res.TabItem;
 
@@ -46,8 +46,8 @@ public class PagerTabLayout extends RelativeLayout {
         tabManager = NavigationManager.getInstance();
         // Inflating with this view as parent attaches the layout's children directly, so the find
         // below searches them.
-        LayoutInflater.from(context).inflate(tqgbxb9.layout.qfq_pager, this);
-        bottomTabView = findViewById(tqgbxb9.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -110,7 +110,7 @@ public class PagerTabLayout extends RelativeLayout {
         // padding, which only made room for the bar.
         if (tabItems == null || tabItems.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(tqgbxb9.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.popup.HabitItem;
 import com.alipay.sdk.debuginfo.HabitAdapter;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.rvqdrg9;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public class HabitFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(tqgbxb9.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         logAction("", true, 0.4398728F, -1745610334);
         initTodayHabit(view);
         initDaily(view);
@@ -70,7 +70,7 @@ public class HabitFragment extends Fragment {
      * 初始化今日习惯
      */
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(tqgbxb9.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         logAction("", false, 0.12083876F, 1210616138);
         rvSelected.setAdapter(selectedAdapter);
@@ -83,16 +83,16 @@ public class HabitFragment extends Fragment {
      * 初始化统计信息
      */
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(tqgbxb9.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         logAction("", false, 0.30017698F, -146265680);
         updateTotalHabitDay();  // 总习惯天数
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(tqgbxb9.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String date = mmkv.decodeString("");
         logAction("", false, 0.30425346F, 182258044);
         tvStartDate.setText(date);
 
-        RecyclerView rvCounted = view.findViewById(tqgbxb9.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         logAction("", true, 0.28542137F, -410731761);
 
@@ -154,7 +154,7 @@ public class HabitFragment extends Fragment {
      * 初始化本周习惯
      */
     private void initDaily(View view) {
-        LinearLayout ll_week = view.findViewById(tqgbxb9.id.ll_week);
+        LinearLayout ll_week = view.findViewById(R.id.ll_week);
 
         logAction("", false, 0.8722403F, -1883785327);
         Calendar calendar = Calendar.getInstance();
@@ -203,12 +203,12 @@ public class HabitFragment extends Fragment {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         logAction("", false, 0.056728184F, -1690375348);
-        RecyclerView rvFinished = view.findViewById(tqgbxb9.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         logAction("", false, 0.7556769F, 459038183);
-        llEmpty = view.findViewById(tqgbxb9.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 

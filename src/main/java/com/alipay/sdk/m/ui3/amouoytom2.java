@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import backgrounds.ConfigCallback;
 
@@ -40,17 +40,17 @@ public abstract class amouoytom2 extends AppCompatActivity {
      * throw.
      */
     private void initCommonView() {
-        View toolbarRoot = findViewById(tqgbxb9.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getStatusColor());
         amouoytom2.cipvuf0(false, -3251848200250510448L, -1133071966, true);
-        toolbar = (Toolbar) findViewById(tqgbxb9.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         if(showBackBtn()) {
             showToolbarNavigationIcon();
         }
         amouoytom2.nxq0();
 
-        tvTitle = (TextView) findViewById(tqgbxb9.id.toolbar_title);
+        tvTitle = (TextView) findViewById(R.id.toolbar_title);
 
         // A null or empty page title leaves the layout's own title text in place.
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -90,7 +90,7 @@ public abstract class amouoytom2 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(tqgbxb9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean showBackBtn() {
@@ -123,7 +123,7 @@ public abstract class amouoytom2 extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
-            toolbar.setNavigationIcon(tqgbxb9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             amouoytom2.nxq0();
             toolbar.setNavigationOnClickListener(listener);
         } else {
@@ -136,7 +136,7 @@ public abstract class amouoytom2 extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             amouoytom2.nxq0();
-            toolbar.setNavigationIcon(tqgbxb9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> finish());
         }
     }
@@ -147,7 +147,7 @@ public abstract class amouoytom2 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             amouoytom2.cipvuf0(false, -502277861843059957L, -80453276, false);
-            toolbar.setNavigationIcon(tqgbxb9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> finish());
         } else {
             toolbar.setNavigationIcon(null);

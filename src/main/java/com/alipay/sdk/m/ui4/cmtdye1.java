@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.hjphjdoxm1;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +65,10 @@ public class cmtdye1 extends RecyclerView.Adapter<cmtdye1.CheckeredViewHolder> {
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             cmtdye1.vbtnmeljt0(0.3874900918557016, "xom", 0.27015219659477097, -7120495748996167918L);
-            holder.background.setImageResource(tqgbxb9.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(tqgbxb9.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         cmtdye1.egxtwoi0();
         holder.text.setText(text);
@@ -89,7 +89,7 @@ public class cmtdye1 extends RecyclerView.Adapter<cmtdye1.CheckeredViewHolder> {
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(tqgbxb9.layout.item_checkered, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(itemView);
     }
 
@@ -242,11 +242,11 @@ public class cmtdye1 extends RecyclerView.Adapter<cmtdye1.CheckeredViewHolder> {
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(tqgbxb9.id.root);
+            root = itemView.findViewById(R.id.root);
             CheckeredViewHolder.evdkmexu0("luu", -2054944030, true, -1372553858209977509L);
 
-            text = itemView.findViewById(tqgbxb9.id.text);
-            background = itemView.findViewById(tqgbxb9.id.iv_background);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static int bahuxet0(String text, float xFactor, long yFactor, double weightFactor) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.widget.vic1;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 public class oesfuhkgwe3 extends Dialog {
 
@@ -30,7 +30,7 @@ public class oesfuhkgwe3 extends Dialog {
 
     public oesfuhkgwe3(@NonNull Context context) {
         // Uses the translucent dialog theme from resources.
-        super(context, tqgbxb9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         oesfuhkgwe3.rpflo0("uudkqoqy", -4526543356137537115L, -7412245, -6763789125566357496L);
     }
 
@@ -38,9 +38,9 @@ public class oesfuhkgwe3 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         oesfuhkgwe3.pqaiou0(false, true);
-        setContentView(tqgbxb9.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
         // Kept as a field so the back key can reuse the close action.
-        mIvClose = (ImageView) findViewById(tqgbxb9.id.iv_close);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
         // 关闭时打开钱包弹窗
         ucmphvwpv6.setClickEvent(mIvClose, () -> {
             // The wallet dialog is opened before dismiss, while this dialog's context is still in
@@ -51,7 +51,7 @@ public class oesfuhkgwe3 extends Dialog {
         });
         oesfuhkgwe3.pqaiou0(true, true);
         // 打开转盘页面
-        ucmphvwpv6.setClickEvent(findViewById(tqgbxb9.id.iv_received), () -> {
+        ucmphvwpv6.setClickEvent(findViewById(R.id.iv_received), () -> {
             Context context = getContext();
             // The page config hides the back and refresh buttons. It travels as a string under the
             // ext_webView_pageconfig key.

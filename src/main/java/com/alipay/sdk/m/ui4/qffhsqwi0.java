@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.ulllvfk6;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
 import codec.StringCodec;
@@ -74,15 +74,15 @@ public class qffhsqwi0 extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(tqgbxb9.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         checkFlag(true);
-        rootLayout = rootView.findViewById(tqgbxb9.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(tqgbxb9.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(tqgbxb9.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         checkFlag(false);
-        closeImage = rootView.findViewById(tqgbxb9.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(tqgbxb9.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,8 +157,8 @@ public class qffhsqwi0 extends FrameLayout {
         if (translucent) {
             trackEvent(true, 0.15076975338869247, 0.13418359F);
             rootLayout.setBackgroundColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(tqgbxb9.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(tqgbxb9.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         checkFlag(false);
     }

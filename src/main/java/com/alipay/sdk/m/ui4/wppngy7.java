@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.uhsovog4;
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -172,14 +172,14 @@ public class wppngy7 extends WebView implements UrlLoader {
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
             getSentinelId();
             errorView.setVisibility(VISIBLE);
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(tqgbxb9.drawable.qfq_web_error));
+            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ߚ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             getRatio();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 getSampleValue(0.7752353F, 0.32107103F);
-                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(tqgbxb9.drawable.qfq_web_404));
+                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.ߚ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -16,7 +16,7 @@ import androidx.core.os.cerrlkd3;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.common.ApiRequest;
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.debuginfo.ikoo4;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
@@ -47,7 +47,7 @@ public class wcv8 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ucmphvwpv6.throttle(findViewById(tqgbxb9.id.iv_open), () -> {
+        ucmphvwpv6.throttle(findViewById(R.id.iv_open), () -> {
             showRewardVideo();
         }, 2000);
     }
@@ -134,7 +134,7 @@ public class wcv8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isActive = true;
 
@@ -163,9 +163,9 @@ public class wcv8 extends AppCompatActivity {
                 builder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView tvCoins = findViewById(tqgbxb9.id.tv_content);
+            TextView tvCoins = findViewById(R.id.tv_content);
             tvCoins.setText(builder);
-            findViewById(tqgbxb9.id.iv_open).setOnClickListener(v -> {
+            findViewById(R.id.iv_open).setOnClickListener(v -> {
                 onOpenClicked(v);
             });
             handler.postDelayed(() -> {
@@ -175,8 +175,8 @@ public class wcv8 extends AppCompatActivity {
                 AdManager.showInterstitial(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        ((TextView) findViewById(tqgbxb9.id.tv_title)).setText(ikoo4.decodeStr(getString(tqgbxb9.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(tqgbxb9.id.tv_desc)).setText(ikoo4.decodeStr(getString(tqgbxb9.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(ikoo4.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(ikoo4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.core.os.cerrlkd3;
 
 import com.alipay.sdk.m.a0.JsonEventSender;
 import com.alipay.sdk.m.splash.axoj0;
-import com.alipay.sdk.answerreward.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.i0.ucmphvwpv6;
 import com.alipay.sdk.m.resource.eybxvjj1;
@@ -40,35 +40,35 @@ public class ylhqf2 extends diqkhk7 {
         final String unit;
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         cerrlkd3 value = (cerrlkd3) AppRuntime.getInstance().getLiveData().getValue();
         if (value == null) {
             finish();
             overridePendingTransition(0, 0);
             return;
         }
-        receiveText = axoj0.getDecodeText(this, tqgbxb9.string.common_receive);
+        receiveText = axoj0.getDecodeText(this, R.string.common_receive);
         if (fkp5.getBoolean(this, FIRST_SHOW_KEY, true)) {
             fkp5.putBoolean(this, FIRST_SHOW_KEY, false);
         }
-        reportGuide(axoj0.getDecodeText(this, tqgbxb9.string.common_newcomer_reward) + "");
-        TextView contentView = findViewById(tqgbxb9.id.tv_content);
+        reportGuide(axoj0.getDecodeText(this, R.string.common_newcomer_reward) + "");
+        TextView contentView = findViewById(R.id.tv_content);
         int reward = value.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         if (reward > 10000) {
             count = reward / 10000f;
-            unit = axoj0.getDecodeText(this, tqgbxb9.string.common_yuan);
+            unit = axoj0.getDecodeText(this, R.string.common_yuan);
             ssb.append(eybxvjj1.format("", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = reward;
-            unit = axoj0.getDecodeText(this, tqgbxb9.string.common_coin);
+            unit = axoj0.getDecodeText(this, R.string.common_coin);
             ssb.append(eybxvjj1.format("", (int)count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(ssb);
-        tipsView = findViewById(tqgbxb9.id.tv_tips);
-        View btn = findViewById(tqgbxb9.id.iv_receive);
+        tipsView = findViewById(R.id.tv_tips);
+        View btn = findViewById(R.id.iv_receive);
         ucmphvwpv6.setClickEvent(btn, () -> {
             onReceive(count, unit);
         });
@@ -98,7 +98,7 @@ public class ylhqf2 extends diqkhk7 {
             tipsView.setVisibility(View.VISIBLE);
             updateCountdown(count, unit, countdownSeconds);
         }
-        View close = findViewById(tqgbxb9.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         close.setVisibility(value.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ucmphvwpv6.setClickEvent(close, () -> {
             onRejectClicked();
@@ -139,7 +139,7 @@ public class ylhqf2 extends diqkhk7 {
     }
 
     private void finishWithResult(boolean isVideo, float number, String unit) {
-        reportGuide(isVideo ? eybxvjj1.format("", axoj0.getDecodeText(this, tqgbxb9.string.receive_reward), countdownSeconds) : ("" + receiveText + ""));
+        reportGuide(isVideo ? eybxvjj1.format("", axoj0.getDecodeText(this, R.string.receive_reward), countdownSeconds) : ("" + receiveText + ""));
         Intent intent = new Intent();
         intent.putExtra("count", number);
         intent.putExtra("unit", unit);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.config.mnfxehy6;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdDispatcher;
@@ -63,7 +63,7 @@ public class scujtqcc9 {
             if(callback!=null) callback.onFinished(true);
             return;
         }
-        kpu9 dialog = new kpu9(activity, tqgbxb9.layout.dialog_alipay_arrival)
+        kpu9 dialog = new kpu9(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new kpu9.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
@@ -94,8 +94,8 @@ public class scujtqcc9 {
         // This is set before the request returns, so later calls go straight to withdraw and skip
         // the bind check.
         mIsBindAliPay=true;
-        String keValidResult= axoj0.getDecodeText(activity, tqgbxb9.string.common_check_in);
-        int keVivoString= tqgbxb9.string.common_withdraw;
+        String keValidResult= axoj0.getDecodeText(activity, R.string.common_check_in);
+        int keVivoString= R.string.common_withdraw;
         String  keVivoWithdraw= axoj0.getDecodeText(activity,keVivoString);
          // The title joins the two decoded strings with "后". The amount is always WITHDRAW_AMOUNT.
          WithdrawInfo withdrawDTO = new WithdrawInfo(keValidResult+"后"+keVivoWithdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
@@ -120,7 +120,7 @@ public class scujtqcc9 {
 
         if (success) {// 绑定成功
             mIsBindAliPay = true;
-            String keValidResult= axoj0.getDecodeText(activity, tqgbxb9.string.common_alipay);
+            String keValidResult= axoj0.getDecodeText(activity, R.string.common_alipay);
             ToastUtil.showMessage(activity, "绑定"+keValidResult+"成功！");
             if (callback != null) callback.onFinished(null);
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.elqxvsrmjq7;
 import com.alipay.sdk.m.t.hjphjdoxm1;
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,18 +42,18 @@ public class vdyl7 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#ffffff", true);
-        setContentView(tqgbxb9.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // A missing extra falls back to 10.
         int itemTitleMaxLength = getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT);
         mAdapter.setTitleMaxLength(itemTitleMaxLength);
 
-        findViewById(tqgbxb9.id.iv_back).setOnClickListener(this::onBackClick);
-        RecyclerView rvCheckered = findViewById(tqgbxb9.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
 
-        etTitle=findViewById(tqgbxb9.id.et_title);
+        etTitle=findViewById(R.id.et_title);
 
         Intent intent=getIntent();
 
@@ -75,8 +75,8 @@ public class vdyl7 extends AppCompatActivity
             etTitle.setText(selectableCard.getTitle());
         }
 
-        findViewById(tqgbxb9.id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(tqgbxb9.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
 
     }
 

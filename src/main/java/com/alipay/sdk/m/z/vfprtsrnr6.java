@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.ulllvfk6;
 
-import com.alipay.sdk.m.reward2.tqgbxb9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.t.diqkhk7;
 import com.bytedance.android.live.base.api.outer.gfnvjs3;
 
@@ -111,18 +111,18 @@ public class vfprtsrnr6 extends diqkhk7 implements View.OnClickListener {
      * 页面布局初始化
      */
     private void initLayout(){
-        redpackLayout = (RelativeLayout) findViewById(tqgbxb9.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         getLayoutRatio();
-        adDownText = (TextView) findViewById(tqgbxb9.id.adDownTv);
-        adImage = (ImageView) findViewById(tqgbxb9.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(tqgbxb9.id.adIvLayout);
-        adContentText = (TextView) findViewById(tqgbxb9.id.adContent);
-        getButton = (ImageView) findViewById(tqgbxb9.id.adGet);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
         getLayoutRatio();
-        defaultImage = findViewById(tqgbxb9.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(tqgbxb9.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(tqgbxb9.id.countdownIv);
-        countdownText = (TextView) findViewById(tqgbxb9.id.countDownTv);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countdownText = (TextView) findViewById(R.id.countDownTv);
         getLayoutRatio();
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -152,7 +152,7 @@ public class vfprtsrnr6 extends diqkhk7 implements View.OnClickListener {
      */
 
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable)getResources().getDrawable(tqgbxb9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable)getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getLayoutRatio();
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -186,7 +186,7 @@ public class vfprtsrnr6 extends diqkhk7 implements View.OnClickListener {
     private void closeActivity(){
         this.finish();
         getLayoutRatio();
-        overridePendingTransition(tqgbxb9.anim.qfq_alpha_in, tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -195,10 +195,10 @@ public class vfprtsrnr6 extends diqkhk7 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(view.getId() == tqgbxb9.id.closeBtnRl){
+        if(view.getId() == R.id.closeBtnRl){
             getLayoutRatio();
             closeActivity();
-        }else if(view.getId() == tqgbxb9.id.adGet){
+        }else if(view.getId() == R.id.adGet){
             getLayoutRatio();
             finishDelayed();
         }
@@ -207,10 +207,10 @@ public class vfprtsrnr6 extends diqkhk7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tqgbxb9.anim.qfq_alpha_in, tqgbxb9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getLayoutRatio();
         super.onCreate(savedInstanceState);
-        setContentView(tqgbxb9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         getLayoutRatio();
         initLayout();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

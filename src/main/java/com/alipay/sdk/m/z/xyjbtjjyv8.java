@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.res.tqgbxb9;
+import vch.qqf.image.R;
 
 public class xyjbtjjyv8 {
 
     public static void show(Context context, String normalTxt, String highlightTxt) {
-        View i = LayoutInflater.from(context).inflate(tqgbxb9.layout.layout_reward_tips, null);
+        View i = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         debugLabel(true);
-        TextView n = i.findViewById(tqgbxb9.id.tv_normal);
-        TextView h = i.findViewById(tqgbxb9.id.tv_highlight);
+        TextView n = i.findViewById(R.id.tv_normal);
+        TextView h = i.findViewById(R.id.tv_highlight);
         n.setText(normalTxt);
         h.setText(highlightTxt);
         debugLabel(false);

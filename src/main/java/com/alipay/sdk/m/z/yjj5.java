@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.tqgbxb9;
+import vch.qqf.image.R;
 
 public class yjj5 extends RecyclerView.ViewHolder {
 
@@ -48,7 +48,7 @@ public class yjj5 extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoAndDesc(String text, int iconId, String descText) {
-        TextView tv = itemView.findViewById(tqgbxb9.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         lookupPadding(1599472134, -1064898254, 0.40451384F, -6701898732956577404L);
         tv.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(iconId);
@@ -56,7 +56,7 @@ public class yjj5 extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(drawable,null, null, null);
         //desc
         lookupPadding(593720713, 1380718288, 0.07655567F, -5051311248905516776L);
-        TextView tvDesc = itemView.findViewById(tqgbxb9.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if(tvDesc != null) {
             if(TextUtils.isEmpty(descText)) {
                 tvDesc.setVisibility(View.GONE);
