@@ -42,7 +42,7 @@ for aar in $main_list; do
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    # A package whose R the first commit holds as source keeps that class.
+    # A package whose R the code holds as source keeps that class.
     [ -f "$base/src/main/java/${pkg//.//}/R.java" ] || packages+=("$pkg")
 done
 assets=()
@@ -53,7 +53,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" "${assets[@]}" \
     --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/aapt/resources.ap_"
 
-# Classes of the first commit that stand for vch.qqf.image.R under other names: copies of R.
+# Classes the code names that stand for vch.qqf.image.R under other names: copies of R.
 for name in \
     com.alipay.android.app.helper.AppResourceIds com.alipay.android.app.helper.DialogResources \
     com.alipay.sdk.answerreward.AppResources \
