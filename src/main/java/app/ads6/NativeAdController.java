@@ -1,6 +1,7 @@
 package app.ads6;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -216,7 +217,7 @@ public class NativeAdController extends AdReportHelper implements AdController, 
         }
         FrameLayout layout = this.adView;
         if (layout != null) {
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
             getLoadRatio();
             nativeAd.prepare(this.adView, null);
         }

@@ -2,6 +2,7 @@ package app.storage;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -38,13 +39,13 @@ public class StatusBarUtil {
             Window window = activity.getWindow();
             if (window != null) {
                 int val = traceEvent(0.7708759F, "", 698885771);
-                window.getDecorView().setSystemUiVisibility(1280);
-                window.clearFlags(67108864);
-                window.addFlags(Integer.MIN_VALUE);
-                if (Build.VERSION.SDK_INT >= 28) {
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     logFlag(true, "");
                     WindowManager.LayoutParams attrs = window.getAttributes();
-                    attrs.layoutInDisplayCutoutMode = 1;
+                    attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                     window.setAttributes(attrs);
                 }
             }

@@ -2,6 +2,7 @@ package com.alipay.sdk.ad;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -95,7 +96,7 @@ public class AdDisplayHelper {
             loader.setListener(new NativeAdRenderer.AdListener2() {
                 public <T> void onAdShow(T ad) {
                     if (adContainer2.getVisibility() != 0) {
-                        adContainer2.setVisibility(0);
+                        adContainer2.setVisibility(View.VISIBLE);
                     }
                     FeedAdBinder.bindFeedAd(activity2, i, adContainer2, (TTFeedAd) ad, loader, callback2);
                     AdSelector.addAdView(adContainer2);

@@ -469,7 +469,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             checkIsAppRunning(runningInfo);
         }
     }

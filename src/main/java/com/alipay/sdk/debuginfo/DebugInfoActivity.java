@@ -49,7 +49,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         recordFlag(5099208330836792661L, false, "", 0.23478353F);
         context.startActivity(intent);
     }
@@ -90,8 +90,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordFlag(4662700120194963630L, true, "", 0.383273F);
         if (StringDecoder.getString(new byte[0], new byte[0]).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             populateInfo();
-            findViewById(ResourceIds.id.edit_pwd).setVisibility(8);
-            findViewById(ResourceIds.id.btn_positive).setVisibility(8);
+            findViewById(ResourceIds.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(ResourceIds.id.btn_positive).setVisibility(View.GONE);
         }
     }
 

@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends diqkhk7 {
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         // The no-video group claims the award without watching an ad.
         if (this.mNoVideoGroup) {
@@ -105,7 +105,7 @@ public class NewcomerRewardActivity extends diqkhk7 {
      * finishes.
      */
     private void navToRewardDialog() {
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         ApiRequest.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", qdkmamfheq4.getFirstRewardCount()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends diqkhk7 {
             public void onFinish(boolean success) {
                 // Runs after both success and error, so the overlay always clears and the close
                 // button returns.
-                NewcomerRewardActivity.this.rlLoading.setVisibility(8);
+                NewcomerRewardActivity.this.rlLoading.setVisibility(View.GONE);
                 NewcomerRewardActivity.this.setCanBack(true);
                 super.onFinish(success);
             }
@@ -315,7 +315,7 @@ public class NewcomerRewardActivity extends diqkhk7 {
         // must click to start the ad.
         if (this.forceNewcomerReward) {
             setCanBack(true);
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
             return;
         }
         // A five-second countdown, ticking each second, that starts the ad itself when it ends.

@@ -17,9 +17,8 @@ import com.alipay.sdk.m.resource.stery4;
 public class NotificationGuideActivity extends Activity {
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK, then FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
-        intent.addFlags(268435456);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
     }
 

@@ -3,6 +3,7 @@ package com.alipay.sdk.interior;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
@@ -57,7 +58,7 @@ public class UserCenterFragment extends RewardTabFragment {
             track("", -109275608, true);
             String str = StringDecoder.decode(new byte[0], new byte[0]) + response.ext.getToday() + StringDecoder.decode(new byte[0], new byte[0]);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0]))), 4, str.length() - 2, 17);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0]))), 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ((TextView) findViewById(i2)).setText(spannableStringBuilder);
         } catch (Exception e) {
             track("", 1699933083, true);

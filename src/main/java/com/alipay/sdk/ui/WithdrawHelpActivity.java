@@ -41,7 +41,7 @@ public class WithdrawHelpActivity extends diqkhk7 {
         intent.putExtra(WithdrawHelpActivity.class.getSimpleName(), type);
         if (!(context instanceof Activity)) {
             markStep();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         intent.addFlags(65536);

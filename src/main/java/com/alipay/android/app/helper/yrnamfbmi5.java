@@ -590,7 +590,7 @@ public class yrnamfbmi5 extends diqkhk7
                 filePathCallback.onReceiveValue(result);
                 filePathCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             // 检测app运行情况
             checkIsAppRunning(pendingCallback);
         }

@@ -709,7 +709,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             checkIsAppRunning(runningInfo);
         }
     }

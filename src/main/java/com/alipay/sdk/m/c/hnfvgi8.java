@@ -171,13 +171,13 @@ public class hnfvgi8 extends diqkhk7 {
         // here, by the reward request's onFinish, or by a failed reward video.
         this.mCanBack = true;
         logPoint();
-        this.mViewAdVg.setVisibility(8);
-        this.mFlAdContainer.setVisibility(8);
+        this.mViewAdVg.setVisibility(View.GONE);
+        this.mFlAdContainer.setVisibility(View.GONE);
     }
 
 
     private void getNewcomerReward(boolean z) {
-        this.mRlLoading.setVisibility(0);
+        this.mRlLoading.setVisibility(View.VISIBLE);
         logFlag(true);
         int firstRewardCount = qdkmamfheq4.getFirstRewardCount();
         String str2 = "api/hong-bao-withdraw/first-award";
@@ -215,7 +215,7 @@ public class hnfvgi8 extends diqkhk7 {
                 // without "coin".
                 hnfvgi8.this.mCanBack = true;
                 logTiming(512924784762642380L, true, -5458884839605455140L);
-                hnfvgi8.this.mRlLoading.setVisibility(8);
+                hnfvgi8.this.mRlLoading.setVisibility(View.GONE);
                 super.onFinish(z);
             }
 
@@ -263,7 +263,7 @@ public class hnfvgi8 extends diqkhk7 {
         if (this.mNoVideoGroup) {
             if (this.mSplashInfo.isFromNewcomer) {
                 this.mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
-                this.mTvIgnore.setVisibility(0);
+                this.mTvIgnore.setVisibility(View.VISIBLE);
                 hnfvgi8 activity = this;
                 logFlag(true);
                 ucmphvwpv6.setClickEvent(this.mTvIgnore, () -> activity.onClose());
@@ -278,10 +278,10 @@ public class hnfvgi8 extends diqkhk7 {
                     return;
                 }
             } else {
-                this.mTvIgnore.setVisibility(8);
+                this.mTvIgnore.setVisibility(View.GONE);
             }
         } else {
-            this.mTvIgnore.setVisibility(8);
+            this.mTvIgnore.setVisibility(View.GONE);
         }
         bindViewWithData();
         if (this.mSplashInfo.isFromNewcomer && this.mNoVideoGroup) {
@@ -386,7 +386,7 @@ public class hnfvgi8 extends diqkhk7 {
 
             @Override
             public void onAdShow(String str, String str2) {
-                hnfvgi8.this.mViewAdVg.setVisibility(0);
+                hnfvgi8.this.mViewAdVg.setVisibility(View.VISIBLE);
                 logSplashEvent(0.9734498f, 7903117896720495931L, false);
             }
 
@@ -484,9 +484,9 @@ public class hnfvgi8 extends diqkhk7 {
         Intent intent = new Intent(context, hnfvgi8.class);
         logFlag(false);
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+            // FLAG_ACTIVITY_NEW_TASK is what Android requires when starting an
             // activity from a non-Activity context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The extra key is the class simple name, and initData reads it with the same key.
         intent.putExtra(hnfvgi8.class.getSimpleName(), rewardResponse);
@@ -602,7 +602,7 @@ public class hnfvgi8 extends diqkhk7 {
 
 
     private void onWithdrawResult(Object obj) {
-        this.mRlLoading.setVisibility(8);
+        this.mRlLoading.setVisibility(View.GONE);
         // Only a Boolean result closes the page. Anything else just hides the spinner and leaves
         // the page open.
         if (obj instanceof Boolean) {
@@ -729,7 +729,7 @@ public class hnfvgi8 extends diqkhk7 {
     private void onWithdrawClick(boolean withdrawAble) {
         if (withdrawAble) {
             logPoint();
-            this.mRlLoading.setVisibility(0);
+            this.mRlLoading.setVisibility(View.VISIBLE);
             scujtqcc9.getInstance().withdrawCheckInReward(this, obj -> onWithdrawResult(obj));
             return;
         }
@@ -810,7 +810,7 @@ public class hnfvgi8 extends diqkhk7 {
 
     private void updateRewardDesc(Integer num) {
         if (this.mSplashInfo.list == null || this.mSplashInfo.list.isEmpty()) {
-            this.mTvRewardDesc.setVisibility(8);
+            this.mTvRewardDesc.setVisibility(View.GONE);
         } else {
             // Both counts are the list size. The amounts are in 1/10000 yuan, so coin 5000 and a
             // total of 20000 show "0.50/2.00".

@@ -55,9 +55,9 @@ public class EnvelopeActivity extends FloatPacketDialog implements SensorEventLi
         Intent intent = new Intent(context, EnvelopeActivity.class);
         sCallback = callback;
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+            // FLAG_ACTIVITY_NEW_TASK is what Android requires when starting an
             // activity from a non-Activity context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
         intent.addFlags(65536);

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.h0;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.nlxy1;
@@ -118,7 +119,7 @@ public class eyqlq1 extends lew6 {
                 this.mTvReward.setText(eybxvjj1.format("+%d", this.mClockInReward.rewardCoin));
                 reportEvent("esuqcylc", "pkwkrtldgy", 0.16624844f);
                 // 8 is View.GONE. The coin case offers only the confirm button.
-                this.mTvCancel.setVisibility(8);
+                this.mTvCancel.setVisibility(View.GONE);
                 break;
             case 1:
                 AdManager.showInterstitial(this, WITHDRAW_REWARD_AD);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.j;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public class oyccdso4 extends kpu9
 		layoutParams.width = -1;
 		layoutParams.height = -1;
 		// 17 is Gravity.CENTER.
-		getWindow().setGravity(17);
+		getWindow().setGravity(Gravity.CENTER);
 		vqm0(0.4001751F, 0.9051354F, -1200439873);
 		// The changed width and height take effect only once the attributes are set back on the
 		// window.
