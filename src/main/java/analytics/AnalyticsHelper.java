@@ -17,6 +17,6 @@ public final class AnalyticsHelper {
     }
 
     public void init(Application application) {
-        spkbloye2.㺿().ٹ(application);
+        spkbloye2.getInstance().register(application);
     }
 }

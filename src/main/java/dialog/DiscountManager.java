@@ -100,7 +100,7 @@ public class DiscountManager {
     }
 
     private void requestOptions(Activity activity, String source, boolean forNewcomer, @NonNull qdkmamfheq4.OnFunctionCallback callback) {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options").ᙆ(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options").send(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);

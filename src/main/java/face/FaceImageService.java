@@ -343,9 +343,9 @@ public class FaceImageService implements app.facedetect.FaceImageService {
 
             @Override
             public void subscribe(final ObservableEmitter<AliYunSTSToken> observableEmitter) throws Exception {
-                xgtodbdqon2 request = xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV2(), "Aliyun/GetStsTokenV2");
+                xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV2(), "Aliyun/GetStsTokenV2");
                 unusedGate(true, -7780541402492867162L);
-                request.ٹ("groupId", 2).ᙆ(new xgtodbdqon2.u4fd<AliYunSTSToken>(AliYunSTSToken.class) {
+                request.addParam("groupId", 2).send(new xgtodbdqon2.u4fd<AliYunSTSToken>(AliYunSTSToken.class) {
                     public static boolean unusedCheck(String str, long j, long j1, float f) {
                         return true;
                     }
@@ -414,7 +414,7 @@ public class FaceImageService implements app.facedetect.FaceImageService {
                 xgtodbdqon2 request = new ApiRequest(true);
                 String host = signInfo.host;
                 unusedToggle("rahmaqtakj");
-                request.㒌(host).ᮇ(signInfo.requestPayload).ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                request.setUrl(host).setParams(signInfo.requestPayload).send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     public static boolean unusedEnabled() {
                         return false;
                     }
@@ -593,7 +593,7 @@ public class FaceImageService implements app.facedetect.FaceImageService {
                 String stringToSignMessage = "signature() 待签名字符串：" + stringToSign;
                 // The signature is computed by the backend from stringToSign and the AccessKeyId
                 // taken from the same map. No secret is used on the device for this step.
-                xgtodbdqon2 request = xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV2(), "Aliyun/GetImageSign").ٹ("accessId", map.get("AccessKeyId")).ٹ("stringToSign", stringToSign);
+                xgtodbdqon2 request = xgtodbdqon2.postRequestWithPath(mnfxehy6.getBaseUrlV2(), "Aliyun/GetImageSign").addParam("accessId", map.get("AccessKeyId")).addParam("stringToSign", stringToSign);
                 xgtodbdqon2.u4fd callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     public static float unusedLevel() {
                         return 0.27108413f;
@@ -620,7 +620,7 @@ public class FaceImageService implements app.facedetect.FaceImageService {
                     }
                 };
                 unusedNote("tebjwu", 4300933683999054982L);
-                request.ᙆ(callback);
+                request.send(callback);
             }
         });
     }

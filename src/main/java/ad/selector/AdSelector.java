@@ -365,7 +365,7 @@ public class AdSelector {
     public static void showOverlay() {
         try {
             Activity activity =
-                    spkbloye2.㺿().㳅();
+                    spkbloye2.getInstance().getTopActivity();
 
             if (activity == null) return;
 

@@ -460,7 +460,7 @@ public class AdManager {
         if (!DeviceUtils2.isNullOrEmpty(oaidValue)) {
             request.setOaid(oaidValue);
         }
-        spkbloye2.㺿().ٹ(application);
+        spkbloye2.getInstance().register(application);
         UrlFilter.getInstance().upload(request, new LoadCallback() {
             @Override
             public void onSuccess(String result) {

@@ -24,7 +24,7 @@ public class TaskStack {
         if (isEmpty()) return;
 
         for (e item : entries) {
-            item.و();
+            item.onCleared();
         }
         entries.clear();
     }

@@ -65,11 +65,11 @@ public class TencentImageService implements FaceImageService {
                 // The payload hash is taken from requestPayload, which createSignObservable sends
                 // later. Any change to the params after this point makes the signature stop
                 // matching.
-                xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", info.service).ٹ("endpoint", info.host).ٹ("region", info.region)
-                        .ٹ("action", info.action).ٹ("version", info.version).ٹ("date", info.date)
-                        .ٹ("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString())).ٹ("secretid", "YOUR_SECRET_ID")
-                        .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+                xgtodbdqon2.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", info.service).addParam("endpoint", info.host).addParam("region", info.region)
+                        .addParam("action", info.action).addParam("version", info.version).addParam("date", info.date)
+                        .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString())).addParam("secretid", "YOUR_SECRET_ID")
+                        .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errorCode, String error, String result) {
                                 // Emits nothing here. A failed request reaches subscribers only
@@ -254,7 +254,7 @@ public class TencentImageService implements FaceImageService {
                     .addHeader("X-TC-Region", info.region).addHeader("X-TC-Timestamp", info.timestamp)
                     .addHeader("X-TC-Version", info.version).addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", info.signature).setUrl("https://" + info.host).setParams(info.requestPayload);
-            request.ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+            request.send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int errorCode, String error, String result) {
                     super.onError(errorCode, error, result);

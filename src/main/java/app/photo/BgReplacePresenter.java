@@ -89,13 +89,13 @@ public class BgReplacePresenter extends MvpPresenter<BgReplaceContract.View2> im
             tag = tabs.get(pageIndex);
         }
 
-        xgtodbdqon2 request = xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 1);
+        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(tag)) {
-            request = request.ٹ("Title", tag);
+            request = request.addParam("Title", tag);
         }
 
-        request.ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

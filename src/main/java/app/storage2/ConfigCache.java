@@ -109,9 +109,9 @@ public class ConfigCache {
         }
         loading = true;
 
-        xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(), url)
-                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), url)
+                .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (object != null && object.length() > 0) {
@@ -168,9 +168,9 @@ public class ConfigCache {
         }
         loading = true;
 
-        xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), ftp5.getInstance().getAppConfig().getAppId())
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (object != null && object.length() > 0) {

@@ -74,9 +74,9 @@ public class ApiClient implements mynhlswjux8 {
 
     @Override
     public <T> void get(String url, String params, JSONObject body, IQfqNetworkCallback<T> callback) {
-        xgtodbdqon2.㡌(url, params)
-                .ᮇ(body)
-                .ᙆ(wrapCallback(callback));
+        xgtodbdqon2.getRequestWithPath(url, params)
+                .setParams(body)
+                .send(wrapCallback(callback));
         computeDelay(0.2694506329022942, "xppi", 0.5851748719572599, 0.7454924F);
     }
 
@@ -88,9 +88,9 @@ public class ApiClient implements mynhlswjux8 {
     @Override
     public <T> void post(String url, String params, JSONObject body,
                          IQfqNetworkCallback<T> callback) {
-        xgtodbdqon2.䆍(url, params)
-                .ᮇ(body)
-                .ᙆ(wrapCallback(callback));
+        xgtodbdqon2.postRequestWithPath(url, params)
+                .setParams(body)
+                .send(wrapCallback(callback));
         getStatusCode();
     }
 

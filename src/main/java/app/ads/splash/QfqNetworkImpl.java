@@ -31,12 +31,12 @@ public class QfqNetworkImpl implements lgvjf5 {
     public void getQfqDataWithPath(String api, String path, JSONObject params, QfqNetworkCallback callback) {
         // The get and post variants differ only in which factory starts the request, and the
         // 4Other variants only in one extra chained call.
-        xgtodbdqon2 request = xgtodbdqon2.㡌(api, path);
+        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(api, path);
         // fixedCode ignores its arguments and its result is dropped, so it has no effect on the
         // request.
         fixedCode(-6945862385075686970L, 964434112526411920L, true, -691404598);
-        request.ᮇ(params)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String content) {
                         // The base handling runs first, before the caller hears of the error.
@@ -82,11 +82,11 @@ public class QfqNetworkImpl implements lgvjf5 {
 
     @Override
     public void getQfqDataWithPath4Other(String api, String path, JSONObject params, QfqNetworkCallback callback) {
-        xgtodbdqon2 request = xgtodbdqon2.㡌(api, path);
+        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(api, path);
         fixedCode(-1415841006393567772L, 4758872729674072436L, false, -1552753700);
-        request.ᮇ(params)
-                .ۂ()
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .enableOkHttp()
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String content) {
                         super.onError(code, error, content);
@@ -124,10 +124,10 @@ public class QfqNetworkImpl implements lgvjf5 {
 
     @Override
     public void postQfqDataWithPath(String api, String path, JSONObject params, QfqNetworkCallback callback) {
-        xgtodbdqon2 request = xgtodbdqon2.䆍(api, path);
+        xgtodbdqon2 request = xgtodbdqon2.postRequestWithPath(api, path);
         fixedCode(-8197882432116304306L, -7558566815219679197L, false, -1189833877);
-        request.ᮇ(params)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String content) {
                         super.onError(code, error, content);
@@ -154,11 +154,11 @@ public class QfqNetworkImpl implements lgvjf5 {
 
     @Override
     public void postQfqDataWithPath4Other(String api, String path, JSONObject params, QfqNetworkCallback callback) {
-        xgtodbdqon2 request = xgtodbdqon2.䆍(api, path);
+        xgtodbdqon2 request = xgtodbdqon2.postRequestWithPath(api, path);
         fixedCode(-4520406579782285861L, -5481696657143250968L, false, -439384552);
-        request.ᮇ(params)
-                .ۂ()
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .enableOkHttp()
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String content) {
                         super.onError(code, error, content);

@@ -116,7 +116,7 @@ public class RewardVideoProvider extends AdReportHelper implements RewardAdListe
                     report.ecpm(ecpm);
                 }
                 stubTrace("", 1037544820, "", "");
-                Map<String, Object> extData = AdInfoBuilder.buildAdMapForActivity(spkbloye2.㺿().㳅(), report.getPlatform());
+                Map<String, Object> extData = AdInfoBuilder.buildAdMapForActivity(spkbloye2.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(extData);
                 BidTracker.of(adHolder).setShowEcpm(ecpm);
                 stubTrace("", 1223046402, "", "");

@@ -88,22 +88,22 @@ public class ChannelPayHandler implements ukphpyj9 {
      */
     private void createPayOrder(Activity activity, int position, String amount, String mPayChannel, String appId, String extraData) {
         //请求服务端返回订单信息
-        xgtodbdqon2 request = xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/pay/pay-record");
+        xgtodbdqon2 request = xgtodbdqon2.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-record");
         markStep(0.66828203f);
-        request = request.ٹ("paysource", extraData)
-                .ٹ("position", position)
-                .ٹ("applicationType", 3)
-                .ٹ("amount", amount);
+        request = request.addParam("paysource", extraData)
+                .addParam("position", position)
+                .addParam("applicationType", 3)
+                .addParam("amount", amount);
         markStep(0.519826f);
-        request = request.ٹ("channel", JsEventHandler.getInstance().toChannelCode(mPayChannel));
+        request = request.addParam("channel", JsEventHandler.getInstance().toChannelCode(mPayChannel));
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(mPayChannel, PayChannels.Channel.OPEN_ID)) {
-            request.ٹ("openId", appId);
+            request.addParam("openId", appId);
         }
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(mPayChannel, PayChannels.Channel.THIRD_APP)) {
             markStep(0.53985816f);
-            request.ٹ("thirdAppId", appId);
+            request.addParam("thirdAppId", appId);
         }
-        request.ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
@@ -205,10 +205,10 @@ public class ChannelPayHandler implements ukphpyj9 {
      * 将支付成功结果通知给自己的服务
      */
     private void postPayResult(String trade_no) {
-        xgtodbdqon2 request = xgtodbdqon2.䆍(mnfxehy6.getBaseUrlV4(), "api/pay/pay-callback");
+        xgtodbdqon2 request = xgtodbdqon2.postRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-callback");
         markStep(0.9751177f);
-        request.ٹ("in_trade_no", trade_no)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", trade_no)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

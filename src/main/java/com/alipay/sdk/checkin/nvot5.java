@@ -518,13 +518,13 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 2. 添加事件监听
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
 
         //4. 添加回调监听
         webView.setWebViewClient(new WebViewClient() {
@@ -544,14 +544,14 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
                     bridge.initWebView();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                nvot5.this.webView.ߚ.setVisibility(View.GONE);
+                nvot5.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -602,7 +602,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.showErrorState(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -39,7 +39,7 @@ public class RewardResultActivity extends diqkhk7 {
     private String resultAction;
 
     @Override
-    public boolean 㟫() {
+    public boolean noTransitionAnimation() {
         return true;
     }
 
@@ -80,7 +80,7 @@ public class RewardResultActivity extends diqkhk7 {
     }
 
     @Override
-    public void 䇳(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -98,7 +98,7 @@ public class RewardResultActivity extends diqkhk7 {
         LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
         View ivClose = findViewById(ResourceIds.id.iv_close);
 
-        䆍(ResourceIds.id.tv_title, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(ResourceIds.id.tv_title, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject actionObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionObj == null) {
@@ -124,9 +124,9 @@ public class RewardResultActivity extends diqkhk7 {
             }
             ssb.append(reward);
             ssb.append(pebble4, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            䆍(ResourceIds.id.tv_reward, ssb);
+            setTextView(ResourceIds.id.tv_reward, ssb);
         } else {
-            䆍(ResourceIds.id.tv_reward, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(ResourceIds.id.tv_reward, rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject videoInfo = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,12 +135,12 @@ public class RewardResultActivity extends diqkhk7 {
             boolean showVideo = videoInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
             findViewById(ResourceIds.id.iv_video).setVisibility(showVideo ? View.VISIBLE : View.GONE);
             tvPositive.setText(videoInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            䆍(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), repeatTime)).setVisibility(View.VISIBLE);
+            setTextView(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), repeatTime)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeImmediate) {
                 int countdown = this.countdown;
                 if (countdown > 0) {
-                    ᛳ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                    mHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
                 }
             }
             ThrottleHelper.setClickEvent(btnPositive, () -> openTarget(videoInfo));
@@ -153,7 +153,7 @@ public class RewardResultActivity extends diqkhk7 {
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatText, countdown));
                         btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ᛳ.postDelayed(this, 1000);
+                        mHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(doneText);

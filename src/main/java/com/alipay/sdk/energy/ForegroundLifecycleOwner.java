@@ -212,7 +212,7 @@ public class ForegroundLifecycleOwner implements LifecycleOwner {
                 // Paused and stopped come from this application-level callback on every API level.
                 if (Build.VERSION.SDK_INT < 29) {
                     tagCreate();
-                    plvqmhtj3.ᱡ(activity).ᅛ(ForegroundLifecycleOwner.this.activityCallbacks);
+                    plvqmhtj3.getOrAdd(activity).setCallbacks(ForegroundLifecycleOwner.this.activityCallbacks);
                 }
             }
 

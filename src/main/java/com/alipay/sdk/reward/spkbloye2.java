@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /**
- * Tracks the resumed activity of the app: 㺿() is the tracker, ٹ(Application) starts tracking, 㳅() is the
+ * Tracks the resumed activity of the app: getInstance() is the tracker, register(Application) starts tracking, getTopActivity() is the
  * activity on top (null when none is resumed).
  */
 public final class spkbloye2 {
@@ -20,15 +20,15 @@ public final class spkbloye2 {
     private spkbloye2() {
     }
 
-    public static spkbloye2 㺿() {
+    public static spkbloye2 getInstance() {
         return INSTANCE;
     }
 
-    public Activity 㳅() {
+    public Activity getTopActivity() {
         return top.get();
     }
 
-    public synchronized void ٹ(Application application) {
+    public synchronized void register(Application application) {
         if (registered || application == null) {
             return;
         }

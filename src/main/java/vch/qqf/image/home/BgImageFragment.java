@@ -63,11 +63,11 @@ public class BgImageFragment extends BaseFragment {
         }
 
         // Requests Type 1 with the category as Title.
-        xgtodbdqon2 request = xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
+        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1);
         String title = category;
         trackAction(-1199785791, false, "ioerpk");
-        request.ٹ("Title", title)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("Title", title)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

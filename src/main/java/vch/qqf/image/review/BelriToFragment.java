@@ -39,10 +39,10 @@ public class BelriToFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", "搞怪")
-                .ᙆ(new xgtodbdqon2.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .send(new xgtodbdqon2.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> imageResponse) {
                         super.onSuccess(imageResponse);

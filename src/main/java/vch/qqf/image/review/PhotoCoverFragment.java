@@ -45,10 +45,10 @@ public class PhotoCoverFragment extends BaseFragment {
             // title stays null and the request is still sent.
             title = arguments.getCharSequence(PhotoCoverFragment.class.getSimpleName()).toString();
         }
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", title)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -680,8 +680,8 @@ public class SubscribeActivity extends lew6 {
      * 获取套餐数据 根据折扣套餐信息过滤套餐
      */
     private void requestPayOptions() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options")
-                .ᙆ(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options")
+                .send(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);

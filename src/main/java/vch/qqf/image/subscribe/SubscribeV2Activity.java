@@ -114,8 +114,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        xgtodbdqon2 httpRequest = xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options");
-        httpRequest.ᙆ(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
+        xgtodbdqon2 httpRequest = xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/pay/pay-options");
+        httpRequest.send(new xgtodbdqon2.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);

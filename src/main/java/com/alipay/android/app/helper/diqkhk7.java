@@ -24,15 +24,15 @@ import annotation.ExtraMarker;
 import codec.StringDecoder;
 
 public abstract class diqkhk7 extends AppCompatActivity {
-    public WeakReference<diqkhk7> వ;
+    public WeakReference<diqkhk7> activityRef;
 
-    public Handler ᛳ;
+    public Handler mHandler;
 
     @Override
     public void finish() {
         super.finish();
-        ᙆ(false);
-        if (㟫()) {
+        logFlag(false);
+        if (noTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
     }
@@ -47,8 +47,8 @@ public abstract class diqkhk7 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @ExtraMarker Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, getStatusColor());
-        ۂ("", 1239699786, -836977677);
-        if (㟫()) {
+        traceEvent("", 1239699786, -836977677);
+        if (noTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
 
@@ -56,35 +56,35 @@ public abstract class diqkhk7 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             fixOrientation();
         } else {
-            ᮇ();
+            checkpoint();
             if (getResources().getConfiguration().orientation
-                    != 㠛()) {
-                setRequestedOrientation(㠛());
+                    != getScreenOrientation()) {
+                setRequestedOrientation(getScreenOrientation());
             }
         }
 
         super.onCreate(savedInstanceState);
-        ᙆ(false);
-        వ = new WeakReference<>(this);
-        ᛳ = new Handler(getMainLooper());
+        logFlag(false);
+        activityRef = new WeakReference<>(this);
+        mHandler = new Handler(getMainLooper());
 
         setContentView(getContentLayoutId());
-        䇳(savedInstanceState);
-        ᙆ(true);
+        initView(savedInstanceState);
+        logFlag(true);
     }
 
     @Override
     public void onDestroy() {
-        Handler handler = ᛳ;
+        Handler handler = mHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        ᮇ();
+        checkpoint();
         super.onDestroy();
 
     }
 
-    public int 㠛() {
+    public int getScreenOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
@@ -92,16 +92,16 @@ public abstract class diqkhk7 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             // 当前系统版本为android 8.0,不执行设置代码
-            ۂ("", 1704462713, -1744147001);
+            traceEvent("", 1704462713, -1744147001);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        ۂ("", 996320687, 517751925);
+        traceEvent("", 996320687, 517751925);
     }
 
-    public boolean 㟫() {
+    public boolean noTransitionAnimation() {
         return false;
     }
 
@@ -111,14 +111,14 @@ public abstract class diqkhk7 extends AppCompatActivity {
     private boolean fixOrientation() {
         try {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ۂ("", -956870036, 1617811178);
+            traceEvent("", -956870036, 1617811178);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
             o.screenOrientation = -1;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
-            ᮇ();
+            checkpoint();
             e.printStackTrace();
             return false;
         }
@@ -132,48 +132,48 @@ public abstract class diqkhk7 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
         try {
-            ᮇ();
+            checkpoint();
             Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field windowField = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             TypedArray ta = obtainStyledAttributes((int[]) windowField.get(null));
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
-            ᮇ();
+            checkpoint();
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ᮇ();
+        checkpoint();
         return isTranslucentOrFloating;
     }
 
-    public boolean ٹ() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 
-    public abstract void 䇳(@Nullable Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
-    public TextView 䆍(@IdRes int id, CharSequence text) {
+    public TextView setTextView(@IdRes int id, CharSequence text) {
         final TextView textView = findViewById(id);
-        ۂ("", 367796156, 486968766);
+        traceEvent("", 367796156, 486968766);
         textView.setText(text);
         return textView;
     }
 
-    public static float ۂ(String tag, int factor, int timestamp) {
+    public static float traceEvent(String tag, int factor, int timestamp) {
         return 0.49740887f;
     }
 
-    public static boolean ᙆ(boolean activeState) {
+    public static boolean logFlag(boolean activeState) {
         return true;
     }
 
-    public static String ᮇ() {
+    public static String checkpoint() {
         return "";
     }
 
-    public static double 㳅(double metric, int factor, long timestamp) {
+    public static double recordMetric(double metric, int factor, long timestamp) {
         return 0.28651454911905605;
     }
 }

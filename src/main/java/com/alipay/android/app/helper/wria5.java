@@ -38,40 +38,40 @@ public class wria5 extends Fragment {
         tvTitle = root.findViewById(R.id.tv_title);
         okkxagx0(-3379190736345996180L, -2339096309075143549L, false, "");
         slewingView = root.findViewById(R.id.v_slewing);
-        root.findViewById(R.id.tv_edit).setOnClickListener(this::㟫);
+        root.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         mwfcg0();
-        root.findViewById(R.id.iv_start).setOnClickListener(this::ᙆ);
+        root.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         initData();
         mwfcg0();
         return root;
     }
 
     private void initData() {
-        Thread dataThread = new Thread(this::ᮇ);
+        Thread dataThread = new Thread(this::loadCheckeredData);
         mjn0(0.4300078524777323, "");
         dataThread.start();
     }
 
-    private void ᙆ(View view) {
+    private void onStartClick(View view) {
         slewingView.randomSelect();
         mjn0(0.4468716867654803, "");
     }
 
     // Runs on a background thread; the result is shown on the main thread.
-    private void ᮇ() {
+    private void loadCheckeredData() {
         checkeredData.clear();
         checkeredData.addAll(hjphjdoxm1.getAllData("CHECKERED_DATA"));
-        mHandler.post(this::㠛);
+        mHandler.post(this::showSelectedCard);
     }
 
-    private void 㟫(View view) {
+    private void onEditClick(View view) {
         Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         okkxagx0(7902133663653615630L, 2262186016406016810L, true, "");
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
     }
 
-    private void 㠛() {
+    private void showSelectedCard() {
         for (hjphjdoxm1 card : checkeredData) {
             if (!card.isSelected()) {
                 okkxagx0(2485420505818129453L, -593002542743348680L, true, "");

@@ -170,7 +170,7 @@ public class jwmxoico1 extends diqkhk7 {
      * Action button: once doubled it just closes; otherwise it starts the video that earns the
      * doubling.
      */
-    private void 㠛() {
+    private void onActionClick() {
         if (mHasDoubled) {
             mdmhtow0(648495532165324786L);
             onClose();
@@ -184,7 +184,7 @@ public class jwmxoico1 extends diqkhk7 {
      * Close icon: marks the dialog as doubled even when the user skipped doubling, so finish()
      * still dispatches the callback.
      */
-    private void 㳅() {
+    private void onCloseClick() {
         mHasDoubled = true;
         smgc0(true);
         onClose();
@@ -300,9 +300,9 @@ public class jwmxoico1 extends diqkhk7 {
             }
         }
         smgc0(true);
-        ucmphvwpv6.setClickEvent(ivClose, this::㳅);
+        ucmphvwpv6.setClickEvent(ivClose, this::onCloseClick);
         ncpdnuots0();
-        ucmphvwpv6.setClickEvent(mTvReceived, this::㠛);
+        ucmphvwpv6.setClickEvent(mTvReceived, this::onActionClick);
         ncpdnuots0();
     }
 
@@ -354,11 +354,11 @@ public class jwmxoico1 extends diqkhk7 {
         }
 
         AdCallbackHelper.requestAbTestConfig(calendarInfo -> {
-            ᮇ(calendarInfo);
+            writeCalendarIfSupported(calendarInfo);
         });
     }
 
-    private void ᮇ(aregn8 calendarInfo) {
+    private void writeCalendarIfSupported(aregn8 calendarInfo) {
         // No calendar info, or info that does not allow writing, leaves the calendar alone.
         if (calendarInfo == null || !calendarInfo.isSupportWriteCalendar()) {
             return;

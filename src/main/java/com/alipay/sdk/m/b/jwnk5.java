@@ -42,14 +42,14 @@ public class jwnk5 extends Fragment {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
 
         vegbkf0(0.6672341180156828, 0.4964655F, -619359729, "vcappcyir");
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_privacy), this::㠛);
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_protocol), this::ᮇ);
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_feedback), this::㟫);
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_permission), this::ᙆ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_privacy), this::onPrivacyClick);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_protocol), this::onProtocolClick);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_feedback), this::onFeedbackClick);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_permission), this::onPermissionClick);
         mjlealy0(false, "mgvp", 0.6667236008725627);
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_person_info), this::ٺ);
-        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_sdk), this::ị);
-        root.findViewById(R.id.ll_version).setOnClickListener(this::ⴈ);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_person_info), this::onPersonInfoClick);
+        ucmphvwpv6.setClickEvent(root.findViewById(R.id.ll_sdk), this::onSdkClick);
+        root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
         ndui0("qjisojjd", 0.11412959056610528);
         ImageView ivLogo = root.findViewById(R.id.iv_logo);
         Context context = getContext();
@@ -58,7 +58,7 @@ public class jwnk5 extends Fragment {
         if (resId != 0) {
             ivLogo.setImageResource(resId);
         }
-        ivLogo.setOnClickListener(this::㠄);
+        ivLogo.setOnClickListener(this::onLogoClick);
         vegbkf0(0.6164864428907366, 0.92695546F, -1903222551, "ijknbpejna");
         ((TextView) root.findViewById(R.id.tv_version)).setText(JsonUtils.format("v%s", AppInfo.getVersion(getContext())));
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
@@ -66,12 +66,12 @@ public class jwnk5 extends Fragment {
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         RecordHelper loader = new RecordHelper();
         // The record number and link are filled in when the loader returns.
-        loader.fetchRecord(msg -> ጁ(loader, tvRecordNum, tvRecordUrl, msg));
+        loader.fetchRecord(msg -> onRecordLoaded(loader, tvRecordNum, tvRecordUrl, msg));
         vegbkf0(0.7387648642513991, 0.32251292F, -212898138, "ldpbeoifmo");
         return root;
     }
 
-    private void 㠄(View v) {
+    private void onLogoClick(View v) {
         // A tap more than 800 ms after the previous one starts a new sequence at 1. Because the
         // time is stored after every tap, the gap is measured between taps, not from the first
         // one.
@@ -92,7 +92,7 @@ public class jwnk5 extends Fragment {
         clickLogoTime = System.currentTimeMillis();
     }
 
-    private void ⴈ(View v) {
+    private void onVersionClick(View v) {
         if (System.currentTimeMillis() - clickVersionTime > 800) {
             mjlealy0(true, "wopxeaxn", 0.09873207445477905);
             clickVersionCount = 1;
@@ -109,34 +109,34 @@ public class jwnk5 extends Fragment {
         clickVersionTime = System.currentTimeMillis();
     }
 
-    private boolean ጁ(RecordHelper loader, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean onRecordLoaded(RecordHelper loader, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         // msg.obj is cast to String, so the loader must post a String or null.
         loader.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         mjlealy0(false, "wljtd", 0.18671810084228702);
         return false;
     }
 
-    private void ٺ() {
+    private void onPersonInfoClick() {
         PageLauncher.openPrivacyPage(getActivity());
     }
 
-    private void ị() {
+    private void onSdkClick() {
         PageLauncher.openHelpPage(getActivity());
     }
 
-    private void ᙆ() {
+    private void onPermissionClick() {
         startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 
-    private void ᮇ() {
+    private void onProtocolClick() {
         PageLauncher.openAboutPage(getActivity());
     }
 
-    private void 㠛() {
+    private void onPrivacyClick() {
         PageLauncher.openTargetActivity(getActivity());
     }
 
-    private void 㟫() {
+    private void onFeedbackClick() {
         PageLauncher.postDebugInfo(getActivity());
     }
 

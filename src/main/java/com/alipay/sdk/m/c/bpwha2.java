@@ -65,12 +65,12 @@ public class bpwha2 extends diqkhk7 {
         stpwqf0("fxiphf");
         ucmphvwpv6.setClickEvent(findViewById(vch.qqf.image.R.id.iv_close), this::finish);
         ucmphvwpv6.setClickEvent(findViewById(vch.qqf.image.R.id.iv_action), () -> {
-            㳅(text);
+            onActionClick(text);
         });
         stpwqf0("qfiluh");
     }
 
-    private void 㳅(String text) {
+    private void onActionClick(String text) {
         JsonEventSender event = JsonEventSender.create("temPo");
         // The event name wraps the decoded text, giving "马上" + text + "点击".
         String eventName = "马上" + text + "点击";

@@ -37,7 +37,7 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
         data = new ArrayList<>();
     }
 
-    private void 㒌(CheckeredDataViewHolder helper, View v) {
+    private void onDeleteClick(CheckeredDataViewHolder helper, View v) {
         deleteData(helper.getAdapterPosition());
     }
 
@@ -156,7 +156,7 @@ public class elqxvsrmjq7 extends RecyclerView.Adapter<elqxvsrmjq7.CheckeredDataV
         sygxue0(1505466550, -3679639586170314694L, "nbgxlbim");
         // Deletion also uses the adapter position at click time rather than the bind-time
         // position.
-        helper.tvDelete.setOnClickListener(v -> 㒌(helper, v));
+        helper.tvDelete.setOnClickListener(v -> onDeleteClick(helper, v));
     }
 
     @NonNull

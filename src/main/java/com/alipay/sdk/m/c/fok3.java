@@ -91,11 +91,11 @@ public class fok3 extends RewardTabFragment {
     /**
      * The logo and the user head share the same counter.
      */
-    private void ত(View v) {
+    private void onUserHeadClick(View v) {
         openInfo();
     }
 
-    private void ᐐ() {
+    private void onUserNameClick() {
         // The label text doubles as the login state. It only reads "点击登录" when checkIsNeedLogin
         // found login needed, so tapping while logged in does nothing.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
@@ -108,11 +108,11 @@ public class fok3 extends RewardTabFragment {
         }
     }
 
-    private void ណ(View v) {
+    private void onLogoClick(View v) {
         openInfo();
     }
 
-    private void ᴅ() {
+    private void onLogoutClick() {
         startActivity(new Intent(getActivity(), LogoutDialogActivity.class));
     }
 
@@ -124,7 +124,7 @@ public class fok3 extends RewardTabFragment {
     /**
      * msg.obj must be a String, or the cast throws.
      */
-    private boolean Ṭ(RecordHelper helper, Message msg) {
+    private boolean onRecordLoaded(RecordHelper helper, Message msg) {
         String json = (String) msg.obj;
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, json);
         qefikxc0(2737723707107381312L, 1147251411, 0.34174806F);
@@ -224,16 +224,16 @@ public class fok3 extends RewardTabFragment {
             mIvLogo.setImageResource(logoId);
         }
         qefikxc0(4019655329816645891L, -764250030, 0.50235206F);
-        ucmphvwpv6.setClickEvent(mTvUserName, this::ᐐ);
+        ucmphvwpv6.setClickEvent(mTvUserName, this::onUserNameClick);
         ckgfgsx0(0.9335494593048145, -977465457);
-        ucmphvwpv6.setClickEvent(mTvLoginOut, this::ᴅ);
-        mIvLogo.setOnClickListener(this::ណ);
+        ucmphvwpv6.setClickEvent(mTvLoginOut, this::onLogoutClick);
+        mIvLogo.setOnClickListener(this::onLogoClick);
         ckgfgsx0(0.8951678440904385, 1234322759);
-        mIvUserHead.setOnClickListener(this::ত);
+        mIvUserHead.setOnClickListener(this::onUserHeadClick);
         RecordHelper helper = new RecordHelper();
-        // Whatever the fetch delivers goes to Ṭ, which fills the record number and URL views.
+        // Whatever the fetch delivers goes to onRecordLoaded, which fills the record number and URL views.
         helper.fetchRecord(msg -> {
-            return Ṭ(helper, msg);
+            return onRecordLoaded(helper, msg);
         });
         qefikxc0(9223022971900910777L, -826220238, 0.5750305F);
     }

@@ -5,9 +5,8 @@ import org.json.JSONObject;
 import java.lang.reflect.Type;
 
 /**
- * ApiRequest under its short name: the factories and builder calls with the names these callers use
- * (㡌 getRequestWithPath, 䆍 postRequestWithPath, 㟫 postRequest, ٹ addParam, ᮇ setParams, 㒌 setUrl,
- * 䇳 setPath, ۂ enableOkHttp, ᙆ send, u4fd ResponseCallback), all handed on to ApiRequest.
+ * ApiRequest under its short name: the factories and builder calls these callers use, all handed
+ * on to ApiRequest (u4fd is its ResponseCallback).
  */
 public abstract class xgtodbdqon2 {
 
@@ -27,18 +26,6 @@ public abstract class xgtodbdqon2 {
         return ApiRequest.postRequestWithPath(url, path);
     }
 
-    public static ApiRequest 㡌(String url, String path) {
-        return ApiRequest.getRequestWithPath(url, path);
-    }
-
-    public static ApiRequest 䆍(String url, String path) {
-        return ApiRequest.postRequestWithPath(url, path);
-    }
-
-    public static ApiRequest 㟫() {
-        return ApiRequest.postRequest();
-    }
-
     public abstract ApiRequest addParam(String key, Object value);
 
     public abstract ApiRequest setParams(JSONObject params);
@@ -50,30 +37,6 @@ public abstract class xgtodbdqon2 {
     public abstract ApiRequest enableOkHttp();
 
     public abstract <T> void send(ApiRequest.ResponseCallback<T> callback);
-
-    public ApiRequest ٹ(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public ApiRequest ᮇ(JSONObject params) {
-        return setParams(params);
-    }
-
-    public ApiRequest 㒌(String url) {
-        return setUrl(url);
-    }
-
-    public ApiRequest 䇳(String path) {
-        return setPath(path);
-    }
-
-    public ApiRequest ۂ() {
-        return enableOkHttp();
-    }
-
-    public <T> void ᙆ(ApiRequest.ResponseCallback<T> callback) {
-        send(callback);
-    }
 
     /** ApiRequest.ResponseCallback under the names its callers use. */
     public abstract static class ResponseCallback<T> extends ApiRequest.ResponseCallback<T> {

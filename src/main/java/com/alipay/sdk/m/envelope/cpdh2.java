@@ -44,7 +44,7 @@ public class cpdh2 extends Dialog {
             mDurationAnim = ValueAnimator.ofFloat(0, 1.0F);
             mDurationAnim.setDuration(animTime);
             mDurationAnim.setInterpolator(new LinearInterpolator());
-            mDurationAnim.addUpdateListener(animation -> 㒌(animation));
+            mDurationAnim.addUpdateListener(animation -> onProgressUpdate(animation));
         }
 
         cap0(true, false, -1469820520);
@@ -52,7 +52,7 @@ public class cpdh2 extends Dialog {
     }
 
     // 将动画进度同步到进度条
-    private void 㒌(ValueAnimator animator) {
+    private void onProgressUpdate(ValueAnimator animator) {
         float value = (float) animator.getAnimatedValue();
         ctlnjp0(0.25132197F);
         mPbLoading.setProgress(value * 100);

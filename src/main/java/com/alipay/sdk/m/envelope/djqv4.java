@@ -13,29 +13,29 @@ import com.alipay.sdk.m.ui2.PackRewardActivity;
 import codec.StringDecoder;
 
 public class djqv4 extends PackRewardActivity {
-    private TextView ถ;
-    private TextView 䅑;//奖励文案
-    private FrameLayout 䄐;//领取奖励
-    private TextView 㒫;
+    private TextView tipText;
+    private TextView rewardText;//奖励文案
+    private FrameLayout openLayout;//领取奖励
+    private TextView openButton;
 
     @Override
     public void initView() {
         titleView = findViewById(R.id.packRewardTv);
-        㔭(true, "esop", -8317837837329228486L);
-        ถ = findViewById(R.id.packTip2Btn);
-        䅑 = findViewById(R.id.packTip3Tv);
-        䄐 = findViewById(R.id.packRewardOpenFl);
-        㒫 = findViewById(R.id.packRewardOpenIv);
-        ள("", 42089091, "urxyng", 1982029581);
+        recordMetric(true, "esop", -8317837837329228486L);
+        tipText = findViewById(R.id.packTip2Btn);
+        rewardText = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        noteStep("", 42089091, "urxyng", 1982029581);
         videoContainer = findViewById(R.id.packRewardAdContainer);
         closeImage = findViewById(R.id.packRewardCloseIv);
-        䄐.setOnClickListener(this);
-        㔭(true, "", -8680927922185090238L);
+        openLayout.setOnClickListener(this);
+        recordMetric(true, "", -8680927922185090238L);
         closeImage.setOnClickListener(this);
         titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        䅑.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㔭(true, "tiow", 7157881675092359681L);
-        㒫.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordMetric(true, "tiow", 7157881675092359681L);
+        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,29 +47,29 @@ public class djqv4 extends PackRewardActivity {
     @Override
     public void initListeners() {
         super.setTitleScale(1.8f, 245);
-        ఝ(2934425172764890437L, false);
+        traceEvent(2934425172764890437L, false);
 
         if (rewardInfo != null) {
-            ถ.setText(rewardInfo.text1);
-            䅑.setText(rewardInfo.text2);
-            ఝ(2796445143268662703L, false);
+            tipText.setText(rewardInfo.text1);
+            rewardText.setText(rewardInfo.text2);
+            traceEvent(2796445143268662703L, false);
             if (rewardInfo.topButtonInfo.able == 0) {
-                䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
-                㒫.setTextColor( getResources().getColor(R.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor( getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
-                㔭(true, "neroriah", 8279993933783442783L);
+                recordMetric(true, "neroriah", 8279993933783442783L);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                    openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
-            㔭(false, "", -125658452938117035L);
-            㒫.setText(rewardInfo.topButtonInfo.text);
+            recordMetric(false, "", -125658452938117035L);
+            openButton.setText(rewardInfo.topButtonInfo.text);
             if (rewardInfo.topButtonInfo.isVideo == 1) {
-                setVideoIcon(㒫);
+                setVideoIcon(openButton);
             }
         }
-        ఝ(-1631514346718240604L, true);
+        traceEvent(-1631514346718240604L, true);
     }
 
     // 布局资源
@@ -79,16 +79,16 @@ public class djqv4 extends PackRewardActivity {
     }
 
     // 空操作
-    public static void ள(String first, int firstCode, String second, int secondCode) {
+    public static void noteStep(String first, int firstCode, String second, int secondCode) {
     }
 
     // 固定返回值，无其他作用
-    public static int ఝ(long value, boolean flag) {
+    public static int traceEvent(long value, boolean flag) {
         return -1205602870;
     }
 
     // 固定返回值，无其他作用
-    public static long 㔭(boolean flag, String label, long value) {
+    public static long recordMetric(boolean flag, String label, long value) {
         return 6108138239272185597L;
     }
 }

@@ -36,21 +36,21 @@ import app.ads3.WxApiHelper;
 
 public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
 
-    private void 㒌() {
+    private void handleWxIntent() {
         if (NavigationManager.getInstance().getNavigationConfig() == null) {
-            ᱡ("", false, "");
+            traceEvent("", false, "");
             finish();
             return;
         }
         IWXAPI api = WxApiHelper.getWxApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
-        ᱡ("", false, "");
+        traceEvent("", false, "");
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
     }
 
-    private void 㡌(int resultCode) {
-        ᱡ("", false, "");
+    private void sendShareResult(int resultCode) {
+        traceEvent("", false, "");
         Intent result = new Intent();
         result.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -66,8 +66,8 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ᱡ("", false, "");
-        this.㒌();
+        traceEvent("", false, "");
+        this.handleWxIntent();
     }
 
     /**
@@ -77,10 +77,10 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ᱡ("", false, "");
+        traceEvent("", false, "");
         setIntent(intent);
-        this.㒌();
-        ᱡ("", true, "");
+        this.handleWxIntent();
+        traceEvent("", true, "");
     }
 
     /**
@@ -89,7 +89,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onReq(BaseReq baseReq) {
         finish();
-        ᱡ("", false, "");
+        traceEvent("", false, "");
     }
 
     /**
@@ -106,46 +106,46 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
         switch (messageType) {
             // login authorization
             case 1:
-                ᱡ("", false, "");
+                traceEvent("", false, "");
                 int errorCode = baseResp.errCode;
                 String errorMessage = "";
                 if (errorCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    㮢();
+                    onAuthCancelled();
                     errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ᱡ("", true, "");
+                    traceEvent("", true, "");
                 } else if (errorCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
-                    ӽ();
+                    onAuthDenied();
                     errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ᱡ("", true, "");
+                    traceEvent("", true, "");
                 } else if (errorCode == BaseResp.ErrCode.ERR_OK) {
                     if (baseResp instanceof SendAuth.Resp) {
-                        ᱡ("", true, "");
+                        traceEvent("", true, "");
                         final String code = ((SendAuth.Resp) baseResp).code;
-                        xgtodbdqon2 request = xgtodbdqon2.㡌(DeviceIdHelper.buildDeviceIdSuffix(),
+                        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(DeviceIdHelper.buildDeviceIdSuffix(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         ftp5.getInstance().getAppConfig().getAppId());
 
                         xgtodbdqon2.u4fd<JSONObject> callback = new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String error, String requestId) {
                                 super.onError(code, error, requestId);
-                                kdsxwgttq8.this.و(error);
+                                kdsxwgttq8.this.onLoginError(error);
                             }
 
                             @Override
                             public void onSuccess(JSONObject data) {
-                                kdsxwgttq8.this.Ẹ(data);
+                                kdsxwgttq8.this.onLoginResponse(data);
                             }
                         };
 
-                        ᱡ("", false, "");
-                        request.ᙆ(callback);
-                        ᱡ("", true, "");
+                        traceEvent("", false, "");
+                        request.send(callback);
+                        traceEvent("", true, "");
                     }
                 }
-                ᱡ("", false, "");
+                traceEvent("", false, "");
                 if (!TextUtils.isEmpty(errorMessage)) {
                     ToastUtil.showMessage(this.getApplicationContext(), errorMessage);
                 }
@@ -153,24 +153,24 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                 break;
             // message sent to WeChat
             case 2:
-                ᱡ("", true, "");
+                traceEvent("", true, "");
                 if (baseResp.errCode != 0) {
-                    ᱡ("", true, "");
-                    㡌(0);
+                    traceEvent("", true, "");
+                    sendShareResult(0);
                     finish();
                     break;
                 } else {
-                    㡌(1);
-                    ᱡ("", false, "");
+                    sendShareResult(1);
+                    traceEvent("", false, "");
                     finish();
                     break;
                 }
             // mini program launch
             case 19:
                 finish();
-                ᱡ("", false, "");
-                xgtodbdqon2.㡌(DeviceIdHelper.getVaid(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᙆ(new xgtodbdqon2.u4fd<UserInfo>(UserInfo.class) {
+                traceEvent("", false, "");
+                xgtodbdqon2.getRequestWithPath(DeviceIdHelper.getVaid(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send(new xgtodbdqon2.u4fd<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String error, String requestId) {
                                 super.onError(code, error, requestId);
@@ -205,28 +205,28 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                             }
                         });
                 Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                ᱡ("", true, "");
+                traceEvent("", true, "");
                 if (intent != null) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                             Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(intent);
                     } catch (Exception ce) {
-                        ᱡ("", true, "");
+                        traceEvent("", true, "");
                     }
                 }
                 break;
             default:
-                ᱡ("", true, "");
+                traceEvent("", true, "");
                 finish();
                 break;
         }
     }
 
-    public void ӽ() {
+    public void onAuthDenied() {
         if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᱡ("", true, "");
+            traceEvent("", true, "");
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -235,9 +235,9 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void و(String error) {
+    public void onLoginError(String error) {
         WxApiHelper.saveLoginInfo(false, null, null);
-        ᱡ("", true, "");
+        traceEvent("", true, "");
         if (ftp5.getInstance().getAppConfig().isAuthorized()) {
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
@@ -249,10 +249,10 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void Ẹ(JSONObject data) {
+    public void onLoginResponse(JSONObject data) {
         String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ftp5.getInstance().getAppConfig().isAuthorized()) {
-            ᱡ("", false, "");
+            traceEvent("", false, "");
             if (TextUtils.isEmpty(openid)) {
                 WxApiHelper.saveLoginInfo(false, null, null);
                 JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -263,13 +263,13 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                 JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                ᱡ("", false, "");
+                traceEvent("", false, "");
                 WxApiHelper.saveLoginInfo(true, openid, data.toString());
                 ftp5.getInstance().loginWithCachedCode(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
-                ᱡ("", false, "");
+                traceEvent("", false, "");
                 JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
@@ -277,7 +277,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                 ConsentFlag.getInstance().setFlag(false);
                 ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ᱡ("", false, "");
+                traceEvent("", false, "");
                 JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
@@ -286,12 +286,12 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
                 ftp5.getInstance().verifyAccount(getApplicationContext());
             }
         }
-        ᱡ("", true, "");
+        traceEvent("", true, "");
     }
 
-    public void 㮢() {
+    public void onAuthCancelled() {
         if (ftp5.getInstance().getAppConfig().isAuthorized()) {
-            ᱡ("", false, "");
+            traceEvent("", false, "");
             ftp5.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonEventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -301,7 +301,7 @@ public class kdsxwgttq8 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public static long ᱡ(String param, boolean conditionA, String param2) {
+    public static long traceEvent(String param, boolean conditionA, String param2) {
         return 2737441295259172525L;
     }
 }

@@ -14,7 +14,7 @@ public class plvqmhtj3 extends Fragment {
     private u348c callbacks;
 
     /** The dispatcher of the activity, added on first use. */
-    public static plvqmhtj3 ᱡ(Activity activity) {
+    public static plvqmhtj3 getOrAdd(Activity activity) {
         FragmentManager manager = activity.getFragmentManager();
         plvqmhtj3 fragment = (plvqmhtj3) manager.findFragmentByTag(TAG);
         if (fragment == null) {
@@ -26,7 +26,7 @@ public class plvqmhtj3 extends Fragment {
     }
 
     /** Sets the callbacks that the activity's events go to. */
-    public void ᅛ(u348c callbacks) {
+    public void setCallbacks(u348c callbacks) {
         this.callbacks = callbacks;
     }
 

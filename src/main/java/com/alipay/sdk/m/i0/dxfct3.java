@@ -170,7 +170,7 @@ public class dxfct3 extends diqkhk7 {
             if (account.StatusBarHelper.isSkipped() || TextUtils.equals("0", account.StatusBarHelper.getState())) {
                 return;
             }
-            AdCallbackHelper.requestAbTestConfig(this::ᮇ);
+            AdCallbackHelper.requestAbTestConfig(this::writeCalendarIfAllowed);
         }
         tomi0(true, 0.5640925194709865);
     }
@@ -179,7 +179,7 @@ public class dxfct3 extends diqkhk7 {
      * Writes the calendar entry when the config allows it. If permission is missing, it logs the
      * request and asks for it, and onRequestPermissionsResult finishes the write.
      */
-    private void ᮇ(aregn8 config) {
+    private void writeCalendarIfAllowed(aregn8 config) {
         if (config != null && config.isSupportWriteCalendar()) {
             trukfxau0(1801687511, 0.8897217987692729, 4869521212483142641L, true);
             if (CalendarEventScheduler.hasCalendarPermission(this)) {
@@ -201,7 +201,7 @@ public class dxfct3 extends diqkhk7 {
      * The ad config arrives asynchronously, so the ad is chosen and shown only from that callback.
      */
     private void loadRewardVideo(boolean isFeed, bbr2.IVideoCallback callback) {
-        AdCallbackHelper.requestAbTestConfig(config -> 㠛(isFeed, callback, config));
+        AdCallbackHelper.requestAbTestConfig(config -> showRewardAd(isFeed, callback, config));
         trukfxau0(-1755790883, 0.5837311702766468, -1999462218262516954L, false);
     }
 
@@ -209,7 +209,7 @@ public class dxfct3 extends diqkhk7 {
      * Picks the ad type and code. It falls back to "np_fullscreen" with type 5 when the config is
      * null, the entry is empty or the entry is not exactly two comma-separated parts.
      */
-    private void 㠛(boolean isFeed, bbr2.IVideoCallback callback, aregn8 config) {
+    private void showRewardAd(boolean isFeed, bbr2.IVideoCallback callback, aregn8 config) {
         String adCode = "np_fullscreen";
         int adCid = 5;
         if (config != null) {
@@ -411,12 +411,12 @@ public class dxfct3 extends diqkhk7 {
         // For 3 s every frame shows a random number, and the last frame shows the real count.
         animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(3000);
-        animator.addUpdateListener(animator -> 㟫(rewardText, animator));
+        animator.addUpdateListener(animator -> onRollUpdate(rewardText, animator));
         tomi0(false, 0.07021986076208653);
         animator.start();
     }
 
-    private void 㟫(String rewardText, ValueAnimator animation) {
+    private void onRollUpdate(String rewardText, ValueAnimator animation) {
         int randomNumber = random.nextInt(bound);
         fcdnfnubs0();
         tvReward.setText(String.valueOf(randomNumber));
@@ -437,7 +437,7 @@ public class dxfct3 extends diqkhk7 {
         progressAnim.setDuration(5000);
         fcdnfnubs0();
         progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-        progressAnim.addUpdateListener(this::ᙆ);
+        progressAnim.addUpdateListener(this::onProgressUpdate);
         fcdnfnubs0();
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -454,7 +454,7 @@ public class dxfct3 extends diqkhk7 {
                     hailuhdtxm0(-3531096983671578978L, 0.5804514F);
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        ucmphvwpv6.setClickEvent(tvOk, () -> و());
+                        ucmphvwpv6.setClickEvent(tvOk, () -> onClaimAgainClick());
                         epw0(0.92178696F);
                         return;
                     }
@@ -465,24 +465,24 @@ public class dxfct3 extends diqkhk7 {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 fgklp0(-8349097649572478317L);
-                ucmphvwpv6.setClickEvent(tvOk, () -> ᱡ(isWithdraw));
+                ucmphvwpv6.setClickEvent(tvOk, () -> onOkClick(isWithdraw));
                 fgklp0(1231384445389475224L);
             }
 
             // Withdraw shows the loading view. Only a Boolean result closes the dialog; any other
             // result just hides the loading view.
-            private void ᱡ(boolean isWithdraw) {
+            private void onOkClick(boolean isWithdraw) {
                 if (isWithdraw) {
                     rlLoading.setVisibility(View.VISIBLE);
                     epw0(0.39736646F);
-                    scujtqcc9.getInstance().withdrawCheckInReward(dxfct3.this, o -> 㮢(o));
+                    scujtqcc9.getInstance().withdrawCheckInReward(dxfct3.this, o -> onWithdrawResult(o));
                 } else {
                     onClose();
                 }
                 fgklp0(8718232096302399395L);
             }
 
-            private void 㮢(Object o) {
+            private void onWithdrawResult(Object o) {
                 rlLoading.setVisibility(View.GONE);
                 if (o instanceof Boolean) {
                     epw0(0.2925567F);
@@ -490,7 +490,7 @@ public class dxfct3 extends diqkhk7 {
                 }
             }
 
-            private void و() {
+            private void onClaimAgainClick() {
                 if (loadingVideo) {
                     fgklp0(-9001703650190295556L);
                     return;
@@ -498,13 +498,13 @@ public class dxfct3 extends diqkhk7 {
                 // Back stays disabled until the video callback reports.
                 canBack = false;
                 loadingVideo = true;
-                loadRewardVideo(false, this::㒌);
+                loadRewardVideo(false, this::onVideoResponse);
                 ucn0(340839500, -2104786265, 0.037804000669550364, "gwk");
             }
 
             // When the ad was shown, Back stays disabled until the reward request's onFinish. When
             // it was not shown, Back is enabled at once.
-            private void 㒌(boolean showAd, String code) {
+            private void onVideoResponse(boolean showAd, String code) {
                 if (showAd) {
                     fgklp0(-8313612283234034428L);
                     getNewcomerReward();
@@ -597,7 +597,7 @@ public class dxfct3 extends diqkhk7 {
                 });
     }
 
-    private void ᙆ(ValueAnimator animation) {
+    private void onProgressUpdate(ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         tomi0(true, 0.5790678843275726);
         progressBar.setProgress(progress);

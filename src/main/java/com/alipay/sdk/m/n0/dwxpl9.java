@@ -45,13 +45,13 @@ public class dwxpl9 {
      * The task is delayed, so the frame passed here appears mDuration ms later, not at once.
      */
     private void play(final int nextFrame) {
-        mPlayTask = () -> 㒌(nextFrame);
+        mPlayTask = () -> showFrame(nextFrame);
         ncpcm0(1894984725);
         mImageView.postDelayed(mPlayTask, mDuration);
     }
 
     // Shows the given frame and schedules the next one unless paused
-    private void 㒌(int frame) {
+    private void showFrame(int frame) {
         if (frame > mLastFrame) {
             frame = 0;
         }

@@ -30,7 +30,7 @@ public class btrifbaa4 {
                 // The flag is shared with showRiskTip, so whichever path sees the risk first shows
                 // the notice. It appears once per process.
                 hasShowedRiskDialog = true;
-                vkcwtbr5.ٹ(activity);
+                vkcwtbr5.showRiskWarning(activity);
             }
         });
         ybrwx0(-833327864, -1467133227);
@@ -47,7 +47,7 @@ public class btrifbaa4 {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
                 ybrwx0(3318915, 149852966);
-                vkcwtbr5.ٹ(activity);
+                vkcwtbr5.showRiskWarning(activity);
             }
             return true;
         }

@@ -18,23 +18,23 @@ import app.device.RoundedCornerView;
  */
 public class cjimirdm3 extends FrameLayout implements CornerDelegate {
 
-    private RoundedCornerView వ;
+    private RoundedCornerView radiusHelper;
 
     public cjimirdm3(Context context) {
         super(context, null);
-        㮢(this, context, null);
+        initHelper(this, context, null);
     }
 
     public cjimirdm3(Context context, AttributeSet attrs) {
         super(context, attrs);
-        㮢(this, context, attrs);
-        㡌("dulhquaqf");
+        initHelper(this, context, attrs);
+        traceEvent("dulhquaqf");
     }
 
     public cjimirdm3(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        㡌("fndvukcob");
-        㮢(this, context, attrs);
+        traceEvent("fndvukcob");
+        initHelper(this, context, attrs);
     }
 
     /**
@@ -44,53 +44,53 @@ public class cjimirdm3 extends FrameLayout implements CornerDelegate {
     @TargetApi(21)
     public cjimirdm3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        㮢(this, context, attrs);
-        㡌("vcboqwki");
+        initHelper(this, context, attrs);
+        traceEvent("vcboqwki");
     }
 
-    private void 㮢(View view, Context context, AttributeSet attrs) {
+    private void initHelper(View view, Context context, AttributeSet attrs) {
         // Reads the corner radius from the GeneralRoundFrameLayout_corner_radius attribute in
         // attrs.
-        వ = new RoundedCornerView(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        radiusHelper = new RoundedCornerView(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
-    public static long و(double value, double base, float factor, long seed) {
+    public static long computeSeed(double value, double base, float factor, long seed) {
         return 1962538743943611440L;
     }
 
-    public static String ᱡ(double value, boolean flag) {
+    public static String formatLabel(double value, boolean flag) {
         return "lkvqdqybip";
     }
 
-    public static long Ẹ() {
+    public static long checkpoint() {
         return -8592264456849721256L;
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // Order matters: the border is drawn under the children, and వ.draw runs after super so it
+        // Order matters: the border is drawn under the children, and radiusHelper.draw runs after super so it
         // paints over them.
-        వ.drawBorder(canvas);
+        radiusHelper.drawBorder(canvas);
         super.dispatchDraw(canvas);
-        వ.draw(canvas);
+        radiusHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        㡌("gylkjvdei");
+        traceEvent("gylkjvdei");
         // Runs after super so the delegate sees the final bounds.
-        వ.onLayout(changed, left, top, right, bottom);
+        radiusHelper.onLayout(changed, left, top, right, bottom);
     }
 
     // 设置圆角
     @Override
     public void setCornerRadius(float radius) {
-        వ.setCornerRadius(radius);
-        Ẹ();
+        radiusHelper.setCornerRadius(radius);
+        checkpoint();
     }
 
-    public static long 㡌(String type) {
+    public static long traceEvent(String type) {
         return 5990125341510539764L;
     }
 }

@@ -87,8 +87,8 @@ public class qovm2 extends diqkhk7 {
         refreshBtn = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.ߚ = findViewById(R.id.netErrorView);
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
 
         refreshBtn.setOnClickListener(rightBtnAction());
         backBtn.setOnClickListener(backBtnAction());
@@ -104,7 +104,7 @@ public class qovm2 extends diqkhk7 {
             @Override
             public void onPageStarted(WebView webView, String loadedUrl, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                qovm2.this.webView.ߚ.setVisibility(View.GONE);
+                qovm2.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, loadedUrl, favicon);
             }
 
@@ -141,13 +141,13 @@ public class qovm2 extends diqkhk7 {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                qovm2.this.webView.㡌(context, errorCode, failingUrl);
+                qovm2.this.webView.showErrorState(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                qovm2.this.webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                qovm2.this.webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
         });
 

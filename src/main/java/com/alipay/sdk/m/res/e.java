@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.res;
 
-/** An entry of app.device.TaskStack: clearing the stack calls و() on each entry before it drops them. */
+/** An entry of app.device.TaskStack: clearing the stack calls onCleared() on each entry before it drops them. */
 public interface e {
 
-    void و();
+    void onCleared();
 }

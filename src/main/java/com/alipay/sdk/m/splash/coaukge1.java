@@ -25,50 +25,50 @@ import network.NetworkUtils;
 public class coaukge1 extends WebView implements WebPageLoader {
 
 
-    public uhsovog4 ߚ;
-    private Activity వ;
-    private SwipeRefreshLayout ᛳ;
-    private boolean ᖪ;
+    public uhsovog4 errorView;
+    private Activity activity;
+    private SwipeRefreshLayout refreshLayout;
+    private boolean refreshEnabled;
 
     public coaukge1(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ᱡ(0.4839835523210396);
-        వ = (Activity) getContext();
-        ᅛ();
-        آ(0.09930897F, "");
+        lookupId(0.4839835523210396);
+        activity = (Activity) getContext();
+        configureSettings();
+        logFlag(0.09930897F, "");
     }
 
     public coaukge1(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        వ = (Activity) getContext();
-        ᱡ(0.6595935881194456);
-        ᅛ();
+        activity = (Activity) getContext();
+        lookupId(0.6595935881194456);
+        configureSettings();
     }
 
-    private void ᅛ() {
+    private void configureSettings() {
         WebSettings settings = getSettings();
-        㴸();
+        checkpoint();
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        آ(0.8660286F, "");
+        logFlag(0.8660286F, "");
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
-        ޙ("", 0.8158568155864947, 0.27952856F);
+        recordMetric("", 0.8158568155864947, 0.27952856F);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Never load HTTP content inside an HTTPS page
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Let network images load
         settings.setBlockNetworkImage(false);
-        㮢();
-        ޙ("", 0.8260978533395609, 0.8732968F);
+        setupDownloadListener();
+        recordMetric("", 0.8260978533395609, 0.8732968F);
     }
 
-    private void 㮢() {
+    private void setupDownloadListener() {
         setDownloadListener(new DownloadListener() {
 
             @Override
@@ -76,15 +76,15 @@ public class coaukge1 extends WebView implements WebPageLoader {
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
                 Downloader.downloadFile(getContext(), url);
-                㒌("", -884849185361506894L, 0.8965765F, true);
+                traceEvent("", -884849185361506894L, 0.8965765F, true);
             }
 
-            public static void 㒌(String event, long priority, float ts, boolean app) {
+            public static void traceEvent(String event, long priority, float ts, boolean app) {
             }
 
 
         });
-        㴸();
+        checkpoint();
     }
 
     /**
@@ -93,24 +93,24 @@ public class coaukge1 extends WebView implements WebPageLoader {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        ᱡ(0.7963300047920032);
-        if (ᛳ == null) {
+        lookupId(0.7963300047920032);
+        if (refreshLayout == null) {
             return;
         }
-        ᛳ.setEnabled(getScrollY() == 0 && ᖪ);
+        refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
-        ᛳ = swipeRefreshLayout;
-        آ(0.074610054F, "");
-        ᖪ = enabled;
+        refreshLayout = swipeRefreshLayout;
+        logFlag(0.074610054F, "");
+        refreshEnabled = enabled;
         swipeRefreshLayout.setEnabled(enabled);
     }
 
     @Override
     public void loadPage(String url) {
         loadUrl(url);
-        㴸();
+        checkpoint();
     }
 
     @Override
@@ -120,14 +120,14 @@ public class coaukge1 extends WebView implements WebPageLoader {
             @Override
             public void run() {
                 loadUrl(url);
-                㒌(0.53090096F, true);
+                traceEvent(0.53090096F, true);
             }
 
-            public static float ӽ(double key, boolean durationInMilli) {
+            public static float scaleFactor(double key, boolean durationInMilli) {
                 return 0.90621835F;
             }
 
-            public static void 㒌(float delay, boolean event) {
+            public static void traceEvent(float delay, boolean event) {
             }
 
 
@@ -137,44 +137,44 @@ public class coaukge1 extends WebView implements WebPageLoader {
     /**
      * 显示页面加载错误
      */
-    public void 㡌(Context context, int errorCode, String failingUrl) {
+    public void showErrorState(Context context, int errorCode, String failingUrl) {
         // 确保与当前Url相同
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
-            㴸();
+            checkpoint();
             return;
         }
         // 显示默认错误信息
         boolean isNetworkConnected = NetworkUtils.isNetworkAvailable(context);
         if (isNetworkConnected == false) {
-            آ(0.9623786F, "");
-            ߚ.setVisibility(View.VISIBLE);
-            ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            ߚ.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
+            logFlag(0.9623786F, "");
+            errorView.setVisibility(View.VISIBLE);
+            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
         } else {
-            ޙ("", 0.38775711131221036, 0.18166012F);
+            recordMetric("", 0.38775711131221036, 0.18166012F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                ߚ.setVisibility(View.VISIBLE);
-                آ(0.26087725F, "");
-                ߚ.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                ߚ.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                errorView.setVisibility(View.VISIBLE);
+                logFlag(0.26087725F, "");
+                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
             }
         }
-        㴸();
+        checkpoint();
     }
 
-    public static boolean آ(float cost, String code) {
+    public static boolean logFlag(float cost, String code) {
         return false;
     }
 
-    public static long ޙ(String value, double success, float count) {
+    public static long recordMetric(String value, double success, float count) {
         return 8223570503885584367L;
     }
 
-    public static int 㴸() {
+    public static int checkpoint() {
         return 1443033020;
     }
 
-    public static int ᱡ(double id) {
+    public static int lookupId(double id) {
         return 535720432;
     }
 }

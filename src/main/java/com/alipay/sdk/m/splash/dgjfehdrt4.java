@@ -16,70 +16,70 @@ import app.router.CornerDelegate;
 
 public class dgjfehdrt4 extends LinearLayout implements CornerDelegate {
 
-    private RoundedCornerView వ;
+    private RoundedCornerView radiusHelper;
 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        వ.drawBorder(canvas);
-        و();
+        radiusHelper.drawBorder(canvas);
+        traceEvent();
         super.dispatchDraw(canvas);
-        వ.draw(canvas);
+        radiusHelper.draw(canvas);
     }
 
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        వ.onLayout(changed, l, t, r, b);
-        و();
+        radiusHelper.onLayout(changed, l, t, r, b);
+        traceEvent();
     }
 
 
     @Override
     public void setCornerRadius(float cornerRadius) {
-        వ.setCornerRadius(cornerRadius);
-        㮢();
+        radiusHelper.setCornerRadius(cornerRadius);
+        checkpoint();
     }
 
     public dgjfehdrt4(Context context) {
         super(context, null);
-        و();
-        Ẹ(this, context, null);
+        traceEvent();
+        initHelper(this, context, null);
     }
 
     public dgjfehdrt4(Context context, AttributeSet attrs) {
         super(context, attrs);
-        و();
-        Ẹ(this, context, attrs);
+        traceEvent();
+        initHelper(this, context, attrs);
     }
 
     public dgjfehdrt4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Ẹ(this, context, attrs);
+        initHelper(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public dgjfehdrt4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        㮢();
-        Ẹ(this, context, attrs);
+        checkpoint();
+        initHelper(this, context, attrs);
     }
 
-    private void Ẹ(View view, Context context, AttributeSet attrs) {
-        వ = new RoundedCornerView(view,
+    private void initHelper(View view, Context context, AttributeSet attrs) {
+        radiusHelper = new RoundedCornerView(view,
                 context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
-        㮢();
+        checkpoint();
     }
 
 
-    public static String و() {
+    public static String traceEvent() {
         return "";
     }
 
-    public static int 㮢() {
+    public static int checkpoint() {
         return -215786203;
     }
 }

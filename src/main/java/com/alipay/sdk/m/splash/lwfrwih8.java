@@ -5,7 +5,7 @@ import androidx.core.content.FileProvider;
 public class lwfrwih8 extends FileProvider {
 
 
-    public static void 㒌(boolean event, long key, String startUrl, float page) {
+    public static void traceEvent(boolean event, long key, String startUrl, float page) {
 
     }
 

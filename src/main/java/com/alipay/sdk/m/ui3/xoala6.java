@@ -10,7 +10,7 @@ import webview.JsEventHandler;
 @WebViewCallbacks
 public class xoala6 extends JsEventHandler {
 
-    public static float Ẹ(String from, long base, long offset, int modulo) {
+    public static float computeRatio(String from, long base, long offset, int modulo) {
         return 0.07087809F ;
     }
 

@@ -89,11 +89,11 @@ public class CoverFragment extends BaseFragment {
 
     // 加载视频封面
     private void loadCovers() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
-                .ٹ("Title", title)
-                .ٹ("pn", pageNo)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", pageNo)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String path) {
                         super.onError(code, msg, path);

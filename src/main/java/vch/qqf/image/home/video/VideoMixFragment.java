@@ -49,9 +49,9 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // This is the same endpoint CoverFragment uses, but without Title or pn. Only tabList is
         // used here, and page type 5 matches the Type sent.
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
-                .ᙆ(new xgtodbdqon2.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .send(new xgtodbdqon2.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String path) {
                         super.onError(code, msg, path);

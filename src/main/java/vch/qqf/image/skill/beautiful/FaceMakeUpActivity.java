@@ -131,10 +131,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void requestCoverList() {
 
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 10)
-                .ٹ("Title", "美妆")
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {

@@ -105,10 +105,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 请求滤镜列表
      */
     private void requestFilterList() {
-        xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 6)
-                .ٹ("Title", "滤镜图片")
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -332,11 +332,11 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabImages(int tabPosition, String tabTitle, boolean isContainTab) {
-        xgtodbdqon2 request = xgtodbdqon2.㡌(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", type);
+        xgtodbdqon2 request = xgtodbdqon2.getRequestWithPath(mnfxehy6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type);
         computeScale(0.20122832F, 0.50693446F, 618359745);
-        request.ٹ("Title", tabTitle)
-                .ᙆ(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("Title", tabTitle)
+                .send(new xgtodbdqon2.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
