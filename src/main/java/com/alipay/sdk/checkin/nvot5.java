@@ -524,7 +524,7 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         //4. 添加回调监听
         webView.setWebViewClient(new WebViewClient() {

@@ -13,21 +13,21 @@ import vch.qqf.image.R;
 
 public class uhsovog4 extends RelativeLayout {
 
-    public Button వ;
-    public ImageView ᛳ;
-    public TextView ߚ;
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
 
     public uhsovog4(Context context, AttributeSet attrs) {
         super(context, attrs);
-        㒌(-502705769, 922425226, -8154231739344356978L);
+        traceEvent(-502705769, 922425226, -8154231739344356978L);
 
         View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        వ = root.findViewById(R.id.reloadPageBtn);
-        ᛳ = root.findViewById(R.id.qfq_net_error_img);
-        ߚ = root.findViewById(R.id.qfq_net_error_title);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 
-    public static double 㒌(int width, int height, long ts) {
+    public static double traceEvent(int width, int height, long ts) {
         return 0.022942044402672224;
     }
 }

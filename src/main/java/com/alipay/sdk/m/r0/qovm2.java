@@ -88,7 +88,7 @@ public class qovm2 extends diqkhk7 {
         toolbar = findViewById(R.id.toolbar_rl);
 
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         refreshBtn.setOnClickListener(rightBtnAction());
         backBtn.setOnClickListener(backBtnAction());

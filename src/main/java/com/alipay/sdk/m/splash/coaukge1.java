@@ -148,15 +148,15 @@ public class coaukge1 extends WebView implements WebPageLoader {
         if (isNetworkConnected == false) {
             logFlag(0.9623786F, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
         } else {
             recordMetric("", 0.38775711131221036, 0.18166012F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 logFlag(0.26087725F, "");
-                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ߚ.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
             }
         }
         checkpoint();

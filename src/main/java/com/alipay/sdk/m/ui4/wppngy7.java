@@ -172,15 +172,15 @@ public class wppngy7 extends WebView implements UrlLoader {
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
             getSentinelId();
             errorView.setVisibility(VISIBLE);
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ߚ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             getRatio();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 getSampleValue(0.7752353F, 0.32107103F);
-                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ߚ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         getSentinelId();

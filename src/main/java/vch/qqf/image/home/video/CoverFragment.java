@@ -119,7 +119,7 @@ public class CoverFragment extends BaseFragment {
 
                         // Page 1 is a first load or a refresh: the parent's indicator is ended and
                         // the list is replaced. Later pages append, and an empty or null page
-                        // passes true to 㒌 instead.
+                        // marks that no more data comes instead.
                         if (pageNo == 1) {
                             Fragment parent = getParentFragment();
                             if (parent instanceof VideoMixFragment) {
