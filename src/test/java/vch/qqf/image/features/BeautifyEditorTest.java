@@ -2,11 +2,15 @@ package vch.qqf.image.features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +24,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.view.sticker.ContainerView;
 
 /** The beautify editor lists its six tools, opens one with the photo, takes back the tool's picture and saves it to the album. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +59,20 @@ public class BeautifyEditorTest {
         ImageJobs.tap(editor.findViewById(R.id.tv_save));
         ImageJobs.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A sticker that leaves edit mode, when the next one is added, hides its frame and handles but still shows its image. */
+    @Test
+    public void aStickerOutOfEditModeStillShows() {
+        AppCompatActivity host = ImageJobs.host();
+        ContainerView container = new ContainerView(host);
+        host.setContentView(container, new ViewGroup.LayoutParams(1080, 1920));
+        ImageBean<CoverBean> bean = new ImageBean<>();
+        bean.data = new CoverBean();
+        container.addSticker(bean);
+        container.addSticker(bean);
+        ViewGroup first = (ViewGroup) container.getChildAt(0);
+        assertTrue("the first sticker's image is shown", first.findViewById(R.id.iv_sticker).isShown());
+        assertTrue("its frame is hidden", !first.findViewById(R.id.cl_frame).isShown());
     }
 }
