@@ -37,7 +37,7 @@ public class AdSlot2 {
     static public void applyConfig(AdSlot2 slot) {
         // 三段参数且首段匹配时，把后两段作为键值写入配置
         String[] args = slot.getArgs();
-        if (args.length != 3) return;
+        if (args == null || args.length != 3) return;
         if (!TextUtils.equals("", args[0])) return;
         ConfigEditor manager = ConfigEditor.getInstance(AppRuntime.instance().context());
         if (TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2])) return;

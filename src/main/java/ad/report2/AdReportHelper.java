@@ -112,7 +112,7 @@ public class AdReportHelper {
                 return;
             }
         }
-        if (appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(appId, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         final xiacxx2 subReport = event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(adType).methodName(appId).paramValue(appName)

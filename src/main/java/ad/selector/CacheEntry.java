@@ -18,9 +18,9 @@ public class CacheEntry  {
         this.tag = tag;
     }
 
-    // 过期时间晚于当前时间时返回true
+    // 过期时间不晚于当前时间时返回true
     public boolean isExpired() {
-        return expiresAt > System.currentTimeMillis();
+        return expiresAt <= System.currentTimeMillis();
     }
 
     public void setCode(int code) {

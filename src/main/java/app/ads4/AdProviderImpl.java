@@ -62,6 +62,10 @@ public class AdProviderImpl implements SdkBridge {
         ad.report2.RewardAdListener listener =
                 AdSdk.getInstance().createDrawAd(request, ctx);
         floatForValues(0.31256241643641225, "dnfopeygay", 0.981877303836114, -9176891410970344104L);
+        if (listener == null) {
+            cb.onVideoError();
+            return;
+        }
 
         listener.onAdError(new RewardAdListener.RewardAdCallback() {
             @Override

@@ -4,24 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
 import com.alipay.sdk.m.ui.ChipResultDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import adstub.PlaceholderAdActivity;
+import app.callback.AdEventCallback;
+import core.AdSdk;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * A reward video started from a screen: the app's web page asks its DRQFQ bridge to draw a chip
  * (drawChipV2), which plays the reward video (the placeholder); when the user closes it after it played, the
- * reward comes to the page: the chip result opens.
+ * reward comes to the page: the chip result opens. A video started by code with no ad to have tells its caller so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
@@ -48,5 +53,28 @@ public class RewardVideoAdTest {
 
         AdTestConfig.pressClose(ad);
         assertEquals(ChipResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoStartedByCodeWithNoAdToHaveTellsItsError() throws Exception {
+        AdTestConfig.clear();
+        final StringBuilder events = new StringBuilder();
+        AdSdk.getInstance().setCallback(Robolectric.buildActivity(Activity.class).setup().get(), "reward_code", new AdEventCallback() {
+            @Override
+            public void onVideoShow() {
+                events.append(" shown");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.append(" complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.append(" error");
+            }
+        });
+        assertEquals(" error", events.toString());
     }
 }
