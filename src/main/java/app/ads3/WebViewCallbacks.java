@@ -76,7 +76,7 @@ public class WebViewCallbacks extends ByteMessage {
 
     public static WebViewCallbacks createDefault() {
         try {
-            return WebViewCallbacks.build("", 0L, new StringPayload(""), (short) 0,
+            return WebViewCallbacks.build("\0\0", 0L, new StringPayload(""), (short) 0,
                     new BaseStatusBarHelper());
         } catch (Exception e) {
             return null;

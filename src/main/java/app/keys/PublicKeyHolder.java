@@ -35,8 +35,8 @@ public class PublicKeyHolder extends PublicKeyCertificate {
     public PublicKey getPublicKey() throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
         try {
             CertificateHolder certificateStructure = jsonUtil.getCertificateHolder().getCertificate();
-            X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(certificateStructure.getEncoded());
             KeyInfoHolder keyInfo = certificateStructure.getPublicKeyInfo();
+            X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(keyInfo.getEncoded());
             KeyFactory fact = keyFactory.getKeyFactory(keyInfo.getAlgorithm().getAlgorithmName());
             PublicKey key = fact.generatePublic(x509KeySpec);
             return key;

@@ -115,7 +115,7 @@ public class ThreadUtils2 {
             return postBackground(runnable);
         }
         return ensureBackgroundHandler()
-                .postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+                .postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     
@@ -125,7 +125,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayed(runnable, delayMillis);
         }
         return ensureBackgroundHandler()
-                .postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                .postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return;
         }
-        ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+        ensureBackgroundHandler().removeCallbacksAndMessages(context);
     }
 
     private static Handler ensureBackgroundHandler() {
@@ -187,7 +187,7 @@ public class ThreadUtils2 {
             return postMain(runnable);
         }
         return ensureMainHandler()
-                .postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+                .postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     
@@ -196,7 +196,7 @@ public class ThreadUtils2 {
             return postMainDelayed(runnable, delayMillis);
         }
         return ensureMainHandler()
-                .postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                .postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
@@ -209,7 +209,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return;
         }
-        final Object token = context.hashCode();
+        final Object token = context;
         postBackgroundDelayed(new Runnable() {
             @Override
             public void run() {
@@ -238,7 +238,7 @@ public class ThreadUtils2 {
      */
     public static void cancelMain(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
