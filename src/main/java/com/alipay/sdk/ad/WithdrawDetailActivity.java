@@ -115,7 +115,7 @@ public class WithdrawDetailActivity extends diqkhk7 {
 
         @Override
         public int getItemCount() {
-            return data.size();
+            return data == null ? 0 : data.size();
         }
 
         public static float placeholderScale(float ratio, long token, boolean digest) { return 0.13643026f; }

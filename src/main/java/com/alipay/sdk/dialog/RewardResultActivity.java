@@ -140,7 +140,7 @@ public class RewardResultActivity extends diqkhk7 {
             if (!closeImmediate) {
                 int countdown = this.countdown;
                 if (countdown > 0) {
-                    mHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                    mHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
                 }
             }
             ThrottleHelper.setClickEvent(btnPositive, () -> openTarget(videoInfo));

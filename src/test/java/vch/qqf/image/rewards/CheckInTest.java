@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.iicgk6;
 
 import com.alipay.sdk.checkin2.idpqfm1;
+import com.alipay.sdk.dialog.RewardResultActivity;
 import com.alipay.sdk.m.dialog.CheckInAdapter;
 import com.alipay.sdk.m.o0.idyblhnno1;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.device.PayRequest;
 import vch.qqf.image.ImageApplication;
 
 /** Check-in, opened from the coin-mode page's JS bridge: the check-in reward dialog and the luck check-in grid. */
@@ -52,6 +54,18 @@ public class CheckInTest {
         assertFalse("close icon shown during the countdown", close.isShown());
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         assertTrue("close icon not shown after the countdown", close.isShown());
+    }
+
+    /** The reward result that a check-in opens shows its close icon once its countdown of 3 seconds has run. */
+    @Test
+    public void rewardResultShowsItsCloseAfterTheCountdown() throws Exception {
+        Activity home = Screens.page();
+        RewardResultActivity.start(home, new PayRequest().setCodeNumber(5).setFlagged(true));
+        Activity result = Screens.next(home);
+        View close = result.findViewById(ResourceIds.id.iv_close);
+        assertEquals("close icon shown during the countdown", View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     /** The grid counts the days from the reply's list: today is marked, a packet group takes two cells. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.e0.yeqewdwkm3;
 import com.alipay.sdk.m.envelope.EnvelopeActivity;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -17,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,7 +26,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.image.ImageApplication;
 
-/** The home's turntable tip leads to the wheel page; the floating envelope closes when no reward video can play. */
+/**
+ * The home's turntable tip leads to the wheel page; the floating envelope closes when no reward video can play; the
+ * web pages' reward pop-window closes when it comes without its ad config.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class RedPacketTest {
@@ -53,5 +58,12 @@ public class RedPacketTest {
         Activity envelope = Screens.next(home);
         assertTrue(envelope instanceof EnvelopeActivity);
         assertTrue(envelope.isFinishing());
+    }
+
+    @Test
+    public void popWindowWithoutItsAdConfigCloses() {
+        Activity home = Screens.page();
+        Activity popWindow = Robolectric.buildActivity(ymupdm5.class, new Intent(home, ymupdm5.class)).setup().get();
+        assertTrue(popWindow.isFinishing());
     }
 }

@@ -442,6 +442,9 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
         markProgress();
 
         initData();
+        if (isFinishing()) {
+            return;
+        }
         initView();
         loadSplashAd();
         markProgress();
