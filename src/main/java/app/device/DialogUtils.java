@@ -63,9 +63,9 @@ public class DialogUtils {
      */
     public static AlertDialog.Builder createBuilder(Context context, String titleStr, final String nativeBtnStr, final DialogInterface.OnClickListener nativeClick, final String positiveBtnStr, final DialogInterface.OnClickListener positiveBtnClick) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        if (!TextUtils.isEmpty(positiveBtnStr) && positiveBtnClick != null)
+        if (!TextUtils.isEmpty(positiveBtnStr))
             builder.setPositiveButton(positiveBtnStr, positiveBtnClick);
-        if (!TextUtils.isEmpty(nativeBtnStr) && nativeClick != null)
+        if (!TextUtils.isEmpty(nativeBtnStr))
             builder.setNegativeButton(nativeBtnStr, nativeClick);
         return builder;
     }

@@ -28,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -98,6 +100,26 @@ public class SignInTest {
         assertTrue(onePage.isFinishing());
         assertTrue(login.isNeedLogin());
         assertEquals("点击登录", userName.getText().toString());
+    }
+
+    @Test
+    public void signInTappedAgainFromNewSettingsClosesItsLoading() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LoginManager login = LoginManager.getInstance();
+        login.setImageLoginOn(true);
+        try {
+            // Sign-in tapped in settings, settings left; then settings opened anew and tapped again.
+            for (int visit = 0; visit < 2; visit++) {
+                ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+                settings.get().findViewById(R.id.tv_user_name).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                // The loading dialog closes after its 2 s on the page that opened it.
+                assertFalse("visit " + visit, ShadowDialog.getLatestDialog().isShowing());
+                settings.pause().stop().destroy();
+            }
+        } finally {
+            login.setImageLoginOn(false);
+        }
     }
 
     @Test

@@ -112,7 +112,7 @@ public class BaseFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         String message = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
         buildTag(3497403327106558157L, 3409752919157967261L);
     }
 

@@ -72,7 +72,7 @@ public class LoginManager {
     }
 
     public void login(final Activity activity, final CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || LoadingDialog.getActivityRef(mLoadingDialog).get() != activity) {
             getLoginHint();
             mLoadingDialog = new LoadingDialog(activity);
         }
