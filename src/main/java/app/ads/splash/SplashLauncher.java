@@ -82,6 +82,7 @@ public class SplashLauncher {
         }
         if (showedSplash) {
             launchSplash(activity);
+            lastShownTime = System.currentTimeMillis();
         } else {
             noop();
             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {

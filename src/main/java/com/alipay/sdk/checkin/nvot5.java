@@ -222,6 +222,13 @@ public class nvot5 extends diqkhk7 implements ResourceStrings, WebViewCallbacks 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

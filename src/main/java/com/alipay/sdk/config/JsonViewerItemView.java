@@ -117,7 +117,7 @@ public class JsonViewerItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         getLayoutCode(0.06320276291130889, 0.20640563892350827, -12500687, 0.6977572610619783);
         iconView.setImageResource(
-                isExpand ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus
+                isExpand ? ResourceIds.drawable.jsonviewer_minus : ResourceIds.drawable.jsonviewer_plus
                 );
         iconView.setContentDescription(
                 isExpand ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -372,6 +372,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.tabs = data;
         removeAllViews();
+        tabViewHolders.clear();
         TabItem item;
         for (int i = 0; i < data.size(); i++) {
             if (bottomStyle) {

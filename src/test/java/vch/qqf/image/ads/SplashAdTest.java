@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.chips.oyd0;
 import com.alipay.sdk.m.app.PrivacyActivity;
+import com.alipay.sdk.m.c0.ymupdm5;
 import com.alipay.sdk.m.s.hudaabhvwt7;
 
 import org.junit.After;
@@ -23,12 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * The splash ad from the app's start. The home opens the splash page, the user agrees to the privacy
@@ -75,5 +79,31 @@ public class SplashAdTest {
         assertTrue(cover.isFinishing());
         assertTrue(splash.isFinishing());
         assertFalse(home.isFinishing());
+    }
+
+    /**
+     * The web page's pop-window ad (ymupdm5, a SplashAdActivity): the placeholder feed shows in it, and its
+     * close row stays hidden until its countdown (time + 1 s) from the opening has run out.
+     */
+    @Test
+    public void thePopWindowShowsItsAdAndItsCloseRowAfterTheCountdown() {
+        // Frames wait for the clock: the pop's endless light animation would otherwise run it on by ten seconds.
+        ShadowChoreographer.setPaused(true);
+        ImageWebActivity page = AdTestConfig.openWebPage();
+        // Its video ad (adConfig) comes after 100 s, past the end of this test.
+        page.pullVideoWithDialog(1, "{'adCode':'pop','fromUrl':'https://example.com/pop','hasReward':1,'rewardCount':'100','rewardUnit':'coins','coinDesc':'coins 100',"
+                + "'closeButton':{'visible':1,'time':3},'adConfig':{'time':100}}");
+        ymupdm5 pop = Robolectric.buildActivity(ymupdm5.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        // Its first frames, and the ad's load and show with them, come within a second.
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(pop.adShown);
+        View close = pop.findViewById(R.id.qfq_popwindow_close_rl);
+        assertEquals(View.INVISIBLE, close.getVisibility());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue("the close row is not enabled after its countdown", close.isEnabled());
     }
 }

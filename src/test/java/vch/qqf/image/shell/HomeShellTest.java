@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.internal.view.AppConfig;
 import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.app.ftp5;
@@ -44,7 +45,8 @@ import vch.qqf.image.R;
  * Home shell: with the platform config's bottom navigation the home shows its tabs once the
  * splash ends; with FeatureSwitch off it shows the report entrance and the camera tab (which opens
  * the image picker); with it on and the SDK config's isCoinOn, coin mode (its float entrance and
- * customer service) instead; an intent carrying an adCode opens an interaction ad.
+ * customer service) instead; an intent carrying an adCode opens an interaction ad; a bar set up again
+ * from fewer tabs keeps no view of the tabs gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -104,6 +106,19 @@ public class HomeShellTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerTabs() throws Exception {
+        givePlatformConfig(0);
+        MainActivity home = homeAfterSplash(null);
+        // The bar is set up again from a list of two tabs; a window focus change then looks at its tabs' dots.
+        NavigationManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'qfq_native_new_image',"
+                + "'title':'首页'},{'name':'QFQ_MINE','title':'我的'}]}", AppConfig.BottomNavigationList.class));
+        home.initQfqPager();
+        assertEquals(2, home.qfqPager.getPageSize());
+        home.qfqPager.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(2, home.qfqPager.getBottomTabView().getChildCount());
     }
 
     @Test

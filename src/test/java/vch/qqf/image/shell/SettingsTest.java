@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.hardware.display.dbenqs4;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.config.JsonViewerItemView;
 import com.alipay.sdk.debuginfo.DebugInfoActivity;
 import com.alipay.sdk.debuginfo.PermissionActivity;
 import com.alipay.sdk.interior.NativeAboutUsActivity;
@@ -22,6 +24,7 @@ import com.alipay.sdk.m.dialog.LoginManager;
 import com.alipay.sdk.m.ui.LogoutDialogActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import ad.launch.LaunchInfo;
 import app.ads2.AdManager;
@@ -40,7 +44,7 @@ import vch.qqf.image.home.v2.SettingActivity;
 /**
  * Settings, about, permissions, debug info, logout: the settings list, the about page's
  * permission entry and its 15-tap logo to the debug info page (whose info stays behind its
- * password), the permission list, and logout from the settings' user row.
+ * password, and whose JSON trees mark open and closed nodes), the permission list, and logout from the settings' user row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -89,7 +93,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutPermissionsAndDebugInfo() {
+    public void aboutPermissionsAndDebugInfo() throws Exception {
         FragmentActivity about = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         about.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new NativeAboutUsActivity().createFragment()).commitNow();
@@ -125,5 +129,20 @@ public class SettingsTest {
         debug.findViewById(R.id.btn_positive).performClick();
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+
+        // A second later (the button drops taps within 800 ms), the empty password (its hash is a hidden
+        // string) shows the info: the SDK config's JSON tree opens with the minus mark, and a tap on the
+        // mark closes it and shows the plus.
+        app.ads3.SdkInfo.getInstance().cachedData = new JSONObject().put("isCoinOn", true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("");
+        debug.findViewById(R.id.btn_positive).performClick();
+        ViewGroup tree = debug.findViewById(R.id.rv_function_info2);
+        ImageView mark = ((JsonViewerItemView) tree.getChildAt(0)).findViewById(R.id.iv_icon);
+        assertEquals(R.drawable.jsonviewer_minus, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        mark.performClick();
+        assertEquals(View.GONE, tree.getChildAt(1).getVisibility());
+        assertEquals(R.drawable.jsonviewer_plus, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        app.ads3.SdkInfo.getInstance().cachedData = null;
     }
 }

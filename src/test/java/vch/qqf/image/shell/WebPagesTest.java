@@ -1,24 +1,30 @@
 package vch.qqf.image.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
 
+import androidx.core.view.accessibility.ghijq2;
+
 import com.alipay.android.app.helper.yrnamfbmi5;
 import com.alipay.sdk.config.ibclnd5;
 import com.alipay.sdk.debuginfo.PermissionActivity;
 import com.alipay.sdk.m.resource.RewardJsBridge;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -34,7 +40,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * its pages the DRQFQ object (ImageSkillBridge), whose calls answer the page and open app screens;
  * the page runs scripts; a page's openInnerWeb opens the inner web page. The intent's extra names
  * are hidden strings (empty) in this build, so the page model and the URL share one extra. The X5
- * page (yrnamfbmi5) loads in the X5 WebView.
+ * page (yrnamfbmi5) loads in the X5 WebView; both pages keep their URL when they are recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -84,5 +90,29 @@ public class WebPagesTest {
         assertEquals(model, web.getLastLoadedUrl());
         // Its JS objects are registered under hidden (empty) names.
         assertTrue(web.getJavascriptInterface("") instanceof app.ads5.JsBridge);
+    }
+
+    @Test
+    public void webPagesKeepTheirUrlWhenRecreated() {
+        // The ad account of a live session, which a rotation keeps (the account platform gives it; none here).
+        AdManager.getInstance().setAdInfo(new Gson().fromJson("{'model':{'id':'1'},'ext':{'token':'t'}}", ghijq2.class));
+        String model = "{\"title\":\"T\"}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), yrnamfbmi5.class).putExtra("", model);
+        ActivityController<yrnamfbmi5> controller = Robolectric.buildActivity(yrnamfbmi5.class, intent).setup();
+        controller.recreate();
+        yrnamfbmi5 page = controller.get();
+        assertFalse("the recreated page closed", page.isFinishing());
+        assertEquals(model, shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+
+        intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class).putExtra("", model);
+        ActivityController<ImageWebActivity> webController = Robolectric.buildActivity(ImageWebActivity.class, intent).setup();
+        webController.recreate();
+        assertFalse("the recreated web page closed", webController.get().isFinishing());
+        assertEquals(model, shadowOf(webController.get().getWebView()).getLastLoadedUrl());
+    }
+
+    @After
+    public void forgetAdInfo() {
+        AdManager.getInstance().setAdInfo(null);
     }
 }

@@ -165,6 +165,13 @@ public class yrnamfbmi5 extends diqkhk7
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter,
                 R.anim.qfq_alpha_out);

@@ -370,6 +370,13 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
 
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
     private void initReceiver() {
         WebViewBridge broadcastReceivers = new WebViewBridge(webView, event);
         downloadReceiver = broadcastReceivers.new DownloadReceiver();

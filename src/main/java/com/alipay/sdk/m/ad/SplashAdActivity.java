@@ -155,7 +155,6 @@ public abstract class SplashAdActivity extends diqkhk7 {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFail();
                     isTracked(-6879828767395361001L);
                 }
 
