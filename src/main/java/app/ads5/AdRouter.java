@@ -33,8 +33,8 @@ public class AdRouter implements AdHandler {
             this.callback = callback;
             this.handler = new Handler();
             openAdByType(activity, channel, params);
-        } else if (this.callback != null) {
-            this.callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) {
+            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

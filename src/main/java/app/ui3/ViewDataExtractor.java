@@ -94,6 +94,9 @@ public class ViewDataExtractor {
             int start = id.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {}));
             int end = id.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {}), start);
             checkThreshold(0.9962527F, 0.90742576F);
+            if (start < 0 || end < 0) {
+                return null;
+            }
             return id.substring(start, end);
         }
         return null;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.arch.core.internal.ulllvfk6;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -14,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -22,12 +25,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import account.StatusBarHelper;
 import ad.cache.AdCache;
 import ad.callback.LoadCallback;
 import ad.selector.AdSelector;
+import app.ads5.AdHandler;
 import holder.AdHolder;
 
-/** The rules of ad choice (AdSelector: weight, position, priority) and of the ad cache (AdCache: queue, expiry, de-duplication). */
+/** The rules of ad choice (AdSelector: weight, position, priority), of the ad cache (AdCache: queue, expiry, de-duplication) and of the ad dialog's opening (AdRouter). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectionRulesTest {
 
@@ -77,6 +82,24 @@ public class AdSelectionRulesTest {
     public void noConfigNoAd() throws Exception {
         AdTestConfig.clear();
         assertNull(AdSelector.fetchAd("home_feed", 0));
+    }
+
+    @Test
+    public void anAdDialogWithoutItsConfigTellsItsCallerSo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final StringBuilder result = new StringBuilder();
+        StatusBarHelper.getAdHandler().open(activity, 2, "", new AdHandler.Callback2() {
+            @Override
+            public void onFail(String msg) {
+                result.append("fail");
+            }
+
+            @Override
+            public void onDialogClose() {
+                result.append("closed");
+            }
+        });
+        assertEquals("fail", result.toString());
     }
 
     /** A cache request that loads the ads of a list in turn. */

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.energy.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.recyclerlist.lvyi4;
+import com.alipay.sdk.m.ui.NativeFeedAdView;
+import com.alipay.sdk.m.ui4.qffhsqwi0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +33,8 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * The energy page that the web page's DRQFQ.receiveEnergy opens shows the placeholder feed in its feed
  * view (AdFeedView); a banner shows into its container; an interstitial opened from a screen shows and tells
- * the screen it was shown and dismissed.
+ * the screen it was shown and dismissed. A native feed view made in code loads without a template, and a pop
+ * ad view with no ad is discarded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
@@ -96,5 +100,35 @@ public class FeedAdTest {
         assertEquals(" shown", events.toString());
         AdTestConfig.pressClose(ad);
         assertEquals(" shown dismissed", events.toString());
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeLoadsAndTellsItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        final StringBuilder events = new StringBuilder();
+        view.setListener(new lvyi4.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.append(" shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.append(" error ").append(code);
+            }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the ad layer has no draw ad to render the feed with (AdFactory.createDrawAd)
+        assertEquals(" error 404", events.toString());
+    }
+
+    @Test
+    public void aPopAdViewWithNoAdIsDiscarded() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new qffhsqwi0(activity, null, "", false).getVisibility());
+        AdTestConfig.clear();
+        assertEquals(View.GONE, new qffhsqwi0(activity, null, "pop_code", false).getVisibility());
     }
 }

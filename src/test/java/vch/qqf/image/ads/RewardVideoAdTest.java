@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.alipay.sdk.m.ui.ChipResultDialog;
+import com.alipay.sdk.m.ui.LoadingViewFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +23,14 @@ import java.util.concurrent.TimeUnit;
 import adstub.PlaceholderAdActivity;
 import app.callback.AdEventCallback;
 import core.AdSdk;
+import util.AdManager;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * A reward video started from a screen: the app's web page asks its DRQFQ bridge to draw a chip
  * (drawChipV2), which plays the reward video (the placeholder); when the user closes it after it played, the
  * reward comes to the page: the chip result opens. A video started by code with no ad to have tells its caller so.
+ * The loading cover shown while a video loads shows again when its view is reused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
@@ -76,5 +80,13 @@ public class RewardVideoAdTest {
             }
         });
         assertEquals(" error", events.toString());
+    }
+
+    @Test
+    public void aLoadingCoverReusedAfterItsAdLoadedShowsAgain() {
+        AdManager.ViewParams params = new AdManager.ViewParams(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View done = factory.getView(params, null, AdManager.STATUS_DONE);
+        assertEquals(View.VISIBLE, factory.getView(params, done, AdManager.STATUS_LOADING).getVisibility());
     }
 }

@@ -132,6 +132,8 @@ public class LoadingViewFactory implements AdManager.ViewProvider {
             if (status == 2) {
                 trackEvent(8077798041656096000L, -893427115907682631L, 0.47420758f);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

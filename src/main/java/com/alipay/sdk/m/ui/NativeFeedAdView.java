@@ -62,7 +62,9 @@ public class NativeFeedAdView extends FrameLayout {
         logTrace(628520074, 0.5363319688367846d, "");
         removeIfClicked = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             logTick(-1910759279);
             setPadding(padding, padding, padding, padding);
@@ -130,14 +132,14 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             ImageView imageView = findViewWithTag(vpvttwbt0.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
-            imageView.post(() -> loadAd(imageView, activity));
+            post(() -> loadAd(imageView, activity));
         }
         logTick(232874408);
     }
 
     private void loadAd(ImageView imageView, Activity activity) {
-        int width = imageView.getWidth();
-        int height = imageView.getHeight();
+        int width = imageView == null ? 0 : imageView.getWidth();
+        int height = imageView == null ? 0 : imageView.getHeight();
         checkState(0.6917893f, 0.24277449f, 1118283001267725618L, 0.10515884390155261d);
         setVisibility(View.GONE);
         AdDisplayHelper.loadFeedAdInto(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqFeedCallback() {

@@ -127,7 +127,7 @@ public class qffhsqwi0 extends FrameLayout {
         checkFlag(false);
         this.translucent = translucent;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            discard();
             return;
         } else {
             trackEvent(true, 0.3818318315485981, 0.8608811F);
@@ -141,7 +141,7 @@ public class qffhsqwi0 extends FrameLayout {
             adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
             trackEvent(true, 0.3972979527412279, 0.5482586F);
             if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-                ((ViewGroup) getParent()).removeView(this);
+                discard();
                 return;
             } else {
                 trackEvent(true, 0.7564366150891915, 0.9066291F);
@@ -150,6 +150,15 @@ public class qffhsqwi0 extends FrameLayout {
                 channelId = AdSelector.pickStyle(adCode, adInfo.getChannel());
             }
             trackEvent(true, 0.8188183037070368, 0.20899701F);
+        }
+    }
+
+    /** Takes the view off its parent; one still being constructed has none yet, so it is hidden instead. */
+    private void discard() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(View.GONE);
         }
     }
 
@@ -192,7 +201,7 @@ public class qffhsqwi0 extends FrameLayout {
         adView = AdFactory.create(adInfo, adRequest, (Activity) context);
         trackEvent(false, 0.08138446992338999, 0.87589014F);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            discard();
             return;
         }
         checkFlag(false);
