@@ -425,8 +425,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (json != null) {
                     int taskId = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject result = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int extraNumber = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String extra = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int extraNumber = result != null ? result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String extra = result != null ? result.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                     sendCheckInRequest(taskId, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

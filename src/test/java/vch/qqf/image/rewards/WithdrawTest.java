@@ -20,9 +20,11 @@ import com.alipay.sdk.chips.WithdrawSuccessDialog;
 import com.alipay.sdk.m.a.cifpbs1;
 import com.alipay.sdk.m.d0.qdkmamfheq4;
 import com.alipay.sdk.m.module.WithdrawActivity;
+import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.resource.JsonUtils;
 import com.alipay.sdk.m.ui.RewardVideoActivity;
+import com.bytedance.android.live.base.api.oujtgsdrkg8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -32,10 +34,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import ads.reward.AppRuntime;
+import app.user.UserInfo;
 import vch.qqf.image.ImageApplication;
 
 /** The withdraw dialog the home opens: it shows the first withdrawal, and checks today's quota and the balance. */
@@ -114,5 +122,21 @@ public class WithdrawTest {
                 + ((TextView) success.findViewById(AppResourceIds.id.tv_num_2)).getText()
                 + ((TextView) success.findViewById(AppResourceIds.id.tv_num_3)).getText();
         assertEquals("12.35", shown);
+    }
+
+    /** With both platforms on, the choice a later screen asks for shows on that screen and answers its callback, after the first asker closed. */
+    @Test
+    public void platformChoiceAnswersTheScreenThatAskedLast() {
+        AppRuntime.getInstance().setUserInfo(JsonUtils.fromJson("{\"wechat\":1}", UserInfo.class));
+        oujtgsdrkg8 tier = JsonUtils.fromJson("{\"withdrawPlatform\":{\"wechat\":true,\"alipay\":true}}", oujtgsdrkg8.class);
+        WithdrawManager.getInstance().bindPlatform(dialog, tier, bound -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        dialog.finish();
+        Activity next = Screens.page();
+        List<Object> answers = new ArrayList<>();
+        WithdrawManager.getInstance().bindPlatform(next, tier, answers::add);
+        ShadowDialog.getLatestDialog().findViewById(ResourceIds.id.btn_positive).performClick();
+        AppRuntime.getInstance().setUserInfo(null);
+        assertEquals(Collections.singletonList(true), answers);
     }
 }

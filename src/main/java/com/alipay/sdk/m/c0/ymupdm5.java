@@ -486,15 +486,15 @@ public class ymupdm5 extends SplashAdActivity implements View.OnClickListener {
             }
         } else {
             logEvent(36184125, true);
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     markProgress();
                     countDownTimer.cancel();
                 }
-                if (this.adConfig.closeButton.time > 0) {
+                if (this.adConfig.closeButton == null || this.adConfig.closeButton.time > 0) {
                     logEvent(-1916050263, false);
-                    startCloseCountdown(this.adConfig.closeButton.time).start();
+                    startCloseCountdown(this.adConfig.closeButton == null ? 3 : this.adConfig.closeButton.time).start();
                 } else {
 
                     adContainer.setEnabled(true);

@@ -119,9 +119,9 @@ public class WithdrawManager {
     public void bindPlatform(final Activity activity, oujtgsdrkg8 config, final qdkmamfheq4.OnFunctionCallback callback) {
         hnikhb7 withdrawPlatform = config.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once and reused, so its buttons keep the activity and callback
-            // passed on the first call.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is reused while the same activity asks, and built anew for another one, so
+            // its buttons keep the activity and callback of the activity it shows on.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new kpu9(activity, ResourceIds.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new kpu9.OnDialogClickListener() {
                             @Override

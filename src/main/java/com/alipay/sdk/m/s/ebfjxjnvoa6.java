@@ -116,7 +116,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             setNotificationFlags(false, true);
             intent.putExtra("LAUNCH_APP", true);
             PendingIntent activity = PendingIntent.getActivity(this, 0, intent
-                    , PendingIntent.FLAG_UPDATE_CURRENT);
+                    , PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.setContentIntent(activity);
             if (mView == null) {
                 checkStep(-3746092963490540938L, 0.2990785534379329D);
@@ -131,7 +131,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
                     , ebfjxjnvoa6.class);
             intentCloseNotification.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent intentClose = PendingIntent.getService(this, 0, intentCloseNotification
-                    , PendingIntent.FLAG_UPDATE_CURRENT);
+                    , PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mView.setOnClickPendingIntent(R.id.iv_close, intentClose);
             //设置自定义内容样式
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -169,6 +169,7 @@ public class ebfjxjnvoa6 extends Service implements OnChangeListener {
             String sb = "";
             checkStep(1283928154385848121L, 0.13912832332563185D);
             ssb.append(sb);
+            showNotification(ssb, sb);
         } catch (Exception e) {
             e.printStackTrace();
             return;
