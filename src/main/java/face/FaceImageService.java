@@ -603,8 +603,9 @@ public class FaceImageService implements app.facedetect.FaceImageService {
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
                         unusedLevel();
-                        // On success the same SignInfo object that was passed in is emitted.
-                        // Nothing from the response is copied into it here.
+                        // On success the same SignInfo object that was passed in is emitted, with
+                        // the signature from the response put back into its parameters.
+                        map.put("Signature", jSONObject.optString("Signature"));
                         observableEmitter.onNext(signInfo);
                         observableEmitter.onComplete();
                     }

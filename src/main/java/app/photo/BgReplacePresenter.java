@@ -185,7 +185,7 @@ public class BgReplacePresenter extends MvpPresenter<BgReplaceContract.View2> im
 
         ImageBean<BgReplaceBean> item = new ImageBean<>();
         item.isDemo = true;
-        item.title = data.get(0).title;
+        item.title = data.isEmpty() ? tabs.get(pageIndex) : data.get(0).title;
 
         BgReplaceBean bean = new BgReplaceBean();
         bean.foreground = "lottie/segment/data.json";

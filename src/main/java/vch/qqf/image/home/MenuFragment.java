@@ -289,7 +289,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
 
     private void openPersonalPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), vic1.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
     }
 
     private void openCardPage() {

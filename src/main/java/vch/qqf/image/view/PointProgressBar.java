@@ -272,6 +272,7 @@ public class PointProgressBar extends View {
 
         computeTextBounds();
         computeHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -280,6 +281,7 @@ public class PointProgressBar extends View {
 
         computeTextBounds();
         computeHeight();
+        requestLayout();
         invalidate();
     }
 

@@ -21,13 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
 /** The beautify editor lists its six tools, opens one with the photo, takes back the tool's picture and saves it to the album. */
@@ -74,5 +78,18 @@ public class BeautifyEditorTest {
         ViewGroup first = (ViewGroup) container.getChildAt(0);
         assertTrue("the first sticker's image is shown", first.findViewById(R.id.iv_sticker).isShown());
         assertTrue("its frame is hidden", !first.findViewById(R.id.cl_frame).isShown());
+    }
+
+    /** A progress bar as tall as its content takes the height of the labels set after it was laid out. */
+    @Test
+    public void labelsSetAfterLayoutGiveTheBarItsHeight() {
+        AppCompatActivity host = ImageJobs.host();
+        PointProgressBar bar = new PointProgressBar(host);
+        host.setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+        bar.setLabelsWithSelection(Arrays.asList("弱", "中", "强"), 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.height > 0);
+        assertEquals(bar.height, bar.getHeight());
     }
 }

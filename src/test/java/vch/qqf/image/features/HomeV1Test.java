@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.user2.VipManager;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
@@ -34,6 +35,7 @@ import vch.qqf.image.home.BgImageFragment;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.web.ImageWebActivity;
 
 /** The v1 home tab ("qfq_native_image") and a variant tab ("native_single_fix") lead to their skill screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +95,23 @@ public class HomeV1Test {
         firstAd.removeView(shown);
         secondAd.removeView(next);
         assertEquals("each ad slot whose ad is gone leaves the grid", 1, adapter.getItemCount());
+    }
+
+    @Test
+    public void theWalkingTileOpensThePersonalPage() throws Exception {
+        boolean ready = VipManager.getInstance().isReady();
+        VipManager.getInstance().setReady(true);
+        try {
+            AppCompatActivity host = ImageJobs.host();
+            Fragment menu = ImageJobs.openTab(host, "qfq_native_image");
+            View walk = menu.getView().findViewById(R.id.walk_lottie_view);
+            assertEquals(View.VISIBLE, walk.getVisibility());
+            ImageJobs.tap(walk);
+            Intent page = shadowOf(host).getNextStartedActivity();
+            assertEquals(ImageWebActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("ext_webView_from_url"), page.getStringExtra("ext_webView_from_url").endsWith("personal/camerapersonal/home"));
+        } finally {
+            VipManager.getInstance().setReady(ready);
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ui.ChildClickViewHolder;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,12 +28,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
+
 import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.view.menu.MenuAdapter;
 
 /**
  * Hairstyle, age, comic, fix: the effect lists come from the server, whose address is hidden, so the tests hand
@@ -93,5 +105,23 @@ public class SkillScreensTest {
         ImageJobs.tap(fix.findViewById(R.id.tv_fix));
         assertNotSame(comicSending, ShadowDialog.getLatestDialog());
         assertTrue("the photo is sent to be repaired", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A tab's row, recycled for a tab whose images have not come yet, keeps none of the other tab's images. */
+    @Test
+    public void aRecycledRowShowsNoImagesOfAnotherTab() {
+        ImageBean<BgReplaceBean> image = new ImageBean<>();
+        image.data = new BgReplaceBean("女生", null);
+        ImageResponse<BgReplaceBean> loaded = new ImageResponse<>();
+        loaded.data = Arrays.asList(image);
+        List<ImageResponse<BgReplaceBean>> tabs = Arrays.asList(loaded, new ImageResponse<>());
+        AppCompatActivity host = ImageJobs.host();
+        MenuAdapter adapter = new MenuAdapter(host, tabs);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        ChildClickViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertNull(((RecyclerView) row.itemView.findViewById(R.id.rv_bg_image)).getAdapter());
     }
 }

@@ -66,9 +66,11 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean
     public void bindData(ChildClickViewHolder holder, int position) {
         final ImageResponse<BgReplaceBean> tabItem = getItem(position);
         recordFlag("nos", true);
-        // A tab whose images are not loaded yet binds nothing.
-        if (tabItem.data == null)
+        // A tab whose images are not loaded yet shows none, also in a row recycled from another tab.
+        if (tabItem.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
+        }
 
         RecyclerView imageRecycler = holder.getView(R.id.rv_bg_image);
         List<FaceBodyBean> bgList = new ArrayList<>();
