@@ -339,7 +339,8 @@ public class NavigationManager {
                 selectedIndex = i;
             }
             if(config.isSupportPreloading()) {
-                module.attachFragment(context, selectedIndex != i);
+                // selectedIndex is set only when the loop reaches the default tab, so the default tab is told by its config.
+                module.attachFragment(context, hashCode != System.identityHashCode(config));
 
             }
         }

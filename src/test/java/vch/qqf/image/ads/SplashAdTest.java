@@ -3,6 +3,7 @@ package vch.qqf.image.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.chips.oyd0;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.c0.ymupdm5;
+import com.alipay.sdk.m.f.ygmx1;
 import com.alipay.sdk.m.s.hudaabhvwt7;
 
 import org.junit.After;
@@ -24,11 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import ad.listener.AdListenerContract;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -79,6 +87,33 @@ public class SplashAdTest {
         assertTrue(cover.isFinishing());
         assertTrue(splash.isFinishing());
         assertFalse(home.isFinishing());
+    }
+
+    /**
+     * The SDK's own splash screen (ygmx1): its caller hears of the close when the user leaves it before the ad
+     * reports. Its code and debug extras have hidden (empty) names here, so startSplash's debug flag takes the
+     * code's place: the intent carries the code alone, and the listener is set as startSplash sets it.
+     */
+    @Test
+    public void leavingTheSdkSplashTellsItsCaller() {
+        List<String> heard = new ArrayList<>();
+        ygmx1.setAdListener(new AdListenerContract.AdLoadCallback() {
+            public void onAdShow(String sdkType, String sdkPosId) { heard.add("show"); }
+            public void onAdClicked() { heard.add("click"); }
+            public void onAdClose() { heard.add("close"); }
+            public void onSkip() { heard.add("skip"); }
+            public void onTimeout() { heard.add("timeout"); }
+            public void onError(int code, String msg) { heard.add("error"); }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ygmx1.class).putExtra("", "splash");
+        ActivityController<ygmx1> splash = Robolectric.buildActivity(ygmx1.class, intent).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(heard.isEmpty());
+
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        assertEquals(Arrays.asList("close"), heard);
+        assertNull(ygmx1.getAdListener());
     }
 
     /**

@@ -46,7 +46,8 @@ import vch.qqf.image.R;
  * splash ends; with FeatureSwitch off it shows the report entrance and the camera tab (which opens
  * the image picker); with it on and the SDK config's isCoinOn, coin mode (its float entrance and
  * customer service) instead; an intent carrying an adCode opens an interaction ad; a bar set up again
- * from fewer tabs keeps no view of the tabs gone.
+ * from fewer tabs keeps no view of the tabs gone; a preloaded tab before the default one starts hidden;
+ * a tab that turns the bottom style off with no colour leaves the bar standing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -118,6 +119,29 @@ public class HomeShellTest {
         home.initQfqPager();
         assertEquals(2, home.qfqPager.getPageSize());
         home.qfqPager.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(2, home.qfqPager.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabIsAttachedHidden() throws Exception {
+        givePlatformConfig(0);
+        MainActivity home = homeAfterSplash(null);
+        NavigationManager.getInstance().setNavigationList(new Gson().fromJson("{'defaultIndex':1,'list':["
+                + "{'name':'tab_placeholder','title':'拍照','supportPreloading':1},{'name':'QFQ_MINE','title':'我的'}]}",
+                AppConfig.BottomNavigationList.class));
+        home.initQfqPager();
+        assertEquals(1, NavigationManager.getInstance().getSelectedIndex());
+        assertTrue(home.qfqPager.getTabAt(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabOffTheBottomStyleWithNoColourKeepsTheBar() throws Exception {
+        givePlatformConfig(0);
+        MainActivity home = homeAfterSplash(null);
+        // The ext's names are hidden (empty) strings here, so its flag and its colour share one entry.
+        NavigationManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'qfq_native_new_image',"
+                + "'title':'首页','ext':{'':false}},{'name':'QFQ_MINE','title':'我的'}]}", AppConfig.BottomNavigationList.class));
+        home.initQfqPager();
         assertEquals(2, home.qfqPager.getBottomTabView().getChildCount());
     }
 

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.core.view.accessibility.ghijq2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.helper.yrnamfbmi5;
 import com.alipay.sdk.config.ibclnd5;
 import com.alipay.sdk.debuginfo.PermissionActivity;
+import com.alipay.sdk.m.a.QfqWebViewFragment;
 import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.google.gson.Gson;
 
@@ -28,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import ad.launch.LaunchInfo;
 import app.ads2.AdManager;
 import app.sdk2.WebBridge;
@@ -40,7 +47,8 @@ import vch.qqf.image.web.ImageWebActivity;
  * its pages the DRQFQ object (ImageSkillBridge), whose calls answer the page and open app screens;
  * the page runs scripts; a page's openInnerWeb opens the inner web page. The intent's extra names
  * are hidden strings (empty) in this build, so the page model and the URL share one extra. The X5
- * page (yrnamfbmi5) loads in the X5 WebView; both pages keep their URL when they are recreated.
+ * page (yrnamfbmi5) loads in the X5 WebView; both pages keep their URL when they are recreated; a web
+ * tab (QfqWebViewFragment) lets go of its broadcast receivers when it is destroyed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -109,6 +117,22 @@ public class WebPagesTest {
         webController.recreate();
         assertFalse("the recreated web page closed", webController.get().isFinishing());
         assertEquals(model, shadowOf(webController.get().getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aWebTabLetsGoOfItsReceiversWhenDestroyed() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = receivers.size();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment tab = new QfqWebViewFragment();
+        tab.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(before + 2, receivers.size());
+
+        host.pause().stop().destroy();
+        assertEquals(before, receivers.size());
     }
 
     @After

@@ -754,6 +754,10 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     @Override
     public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null)
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        if (wxShareResultReceiver != null)
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 

@@ -87,6 +87,16 @@ public class ygmx1 extends AppCompatActivity {
         loadAd(code, debug);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Left before the ad reported its end (e.g. by back): the caller still hears of the close.
+        if (isFinishing() && adListener != null) {
+            adListener.onAdClose();
+            adListener = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 加载广告
      *
