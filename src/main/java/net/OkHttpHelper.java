@@ -52,6 +52,7 @@ public class OkHttpHelper {
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(httpUrl.encodedQuery());
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {
             String key = keys.next();

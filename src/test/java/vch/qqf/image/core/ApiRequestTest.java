@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.fiqqaeso5;
 
 import com.alipay.sdk.m.common.ApiRequest;
 import com.alipay.sdk.m.resource.JsonUtils;
+import com.alipay.sdk.m.ui4.lgvjf5;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ads.splash.QfqNetworkImpl;
 import app.sdk2.DeviceIdHelper;
 import app.user.UserInfo;
 import okhttp3.HttpUrl;
@@ -33,7 +35,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Requests built on the SDK's ApiRequest, as the SDK's callers build them, are sent with their params and
- * their replies heard (a reply that is not JSON as an error), or dropped when their server address is hidden;
+ * their replies heard (a reply that is not JSON, or whose status is no number, as an error; a failed SDK request's
+ * error body handed on), a path's own query kept beside the params, or dropped when their server address is hidden;
  * the account reply's user is read under its JSON keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,45 @@ public class ApiRequestTest {
         assertEquals("{\"id\":7}", request.getBody().readUtf8());
         awaitOnMain(replies, 2);
         assertEquals("[error, finish false]", replies.toString());
+    }
+
+    @Test
+    public void aGetKeepsTheQueryItsPathAlreadyHas() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        ApiRequest.getRequestWithPath(base, "api/info?from=app").addParam("page", 2).send(collect(new ArrayList<>()));
+        ApiRequest.getRequestWithPath(base, "api/info?from=app").addParam("page", 2).enableOkHttp().send(collect(new ArrayList<>()));
+
+        assertEquals("/api/info?from=app&page=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/api/info?from=app&page=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void anSdkRequestThatFailsHandsOnTheServersErrorBody() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"msg\":\"busy\"}"));
+        List<String> replies = new ArrayList<>();
+        new QfqNetworkImpl().getQfqDataWithPath4Other(base, "api/info", new JSONObject(), new lgvjf5.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject successData) {
+                replies.add("reply");
+            }
+
+            @Override
+            public void onErrorResponse(String jsonErrorData) {
+                replies.add(jsonErrorData);
+            }
+        });
+        awaitOnMain(replies, 1);
+        assertEquals("[{\"msg\":\"busy\"}]", replies.toString());
+    }
+
+    @Test
+    public void aStatusThatIsNotANumberIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"busy\",\"name\":\"n1\"}"));
+        List<String> replies = new ArrayList<>();
+        ApiRequest.getRequestWithPath(base, "api/info").setStatusKey("code").send(collect(replies));
+        awaitOnMain(replies, 3);
+        assertEquals("[reply n1, error, finish false]", replies.toString());
     }
 
     @Test

@@ -205,6 +205,7 @@ public class ApiRequest extends HttpRequest {
             for (String path : httproute.pathSegments()) {
                 urlBuilder.addPathSegment(path);
             }
+            urlBuilder.encodedQuery(httproute.encodedQuery());
             Iterator<String> iterator = params.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
@@ -240,12 +241,12 @@ public class ApiRequest extends HttpRequest {
                         AppExecutors.runOnMain(() -> callback.onSuccess(res));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody responseBody = response.body();
                         String responseString = responseBody != null ? responseBody.string() : null;
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), message, responseString));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -409,7 +410,7 @@ public class ApiRequest extends HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // A malformed status field is not treated as an error
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
