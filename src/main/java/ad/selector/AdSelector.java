@@ -127,7 +127,7 @@ public class AdSelector {
     }
 
     public static ulllvfk6 getAdForPlatform(String position, String platform, int adType) {
-        if (TextUtils.isEmpty(platform)) {
+        if (TextUtils.isEmpty(platform) || AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfig.PositionBean positionItem = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);

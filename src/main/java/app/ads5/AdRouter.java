@@ -57,7 +57,9 @@ public class AdRouter implements AdHandler {
                     }
                 }, 1000 * (model.adConfig.time > 0 ? model.adConfig.time : 3));
             } catch (Exception ex) {
-
+                if (callback != null) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         } else if (adType == 2) {
@@ -77,7 +79,9 @@ public class AdRouter implements AdHandler {
                     }
                 }, 1000 * (params.adConfig.time > 0 ? params.adConfig.time : 3));
             } catch (Exception ex) {
-
+                if (callback != null) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         }

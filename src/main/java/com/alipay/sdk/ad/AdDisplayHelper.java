@@ -100,7 +100,9 @@ public class AdDisplayHelper {
                     }
                     FeedAdBinder.bindFeedAd(activity2, i, adContainer2, (TTFeedAd) ad, loader, callback2);
                     AdSelector.addAdView(adContainer2);
-                    callback2.onAdShow();
+                    if (callback2 != null) {
+                        callback2.onAdShow();
+                    }
                     if (callback2 instanceof lvyi4.QfqNativeFeedCallback) {
                         ((lvyi4.QfqNativeFeedCallback) callback2).onAdShow(ad);
                     }
@@ -116,7 +118,9 @@ public class AdDisplayHelper {
                 }
 
                 public void onError(int code, String msg) {
-                    callback2.onAdError(code, msg);
+                    if (callback2 != null) {
+                        callback2.onAdError(code, msg);
+                    }
                 }
             });
             JsEventHandler.register(adContainer);
@@ -380,33 +384,45 @@ public class AdDisplayHelper {
         adLoader.show(adContainer, new AdListenerContract.Listener() {
             @Override
             public void onAdShow(String id, String target) {
-                callback.onAdShow(name, target);
+                if (callback != null) {
+                    callback.onAdShow(name, target);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
                 String tag = StringDecoder.decode(new byte[0], new byte[0]) + name + StringDecoder.decode(new byte[0], new byte[0]) + msg + StringDecoder.decode(new byte[0], new byte[0]);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {

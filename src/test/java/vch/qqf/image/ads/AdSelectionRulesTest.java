@@ -82,24 +82,29 @@ public class AdSelectionRulesTest {
     public void noConfigNoAd() throws Exception {
         AdTestConfig.clear();
         assertNull(AdSelector.fetchAd("home_feed", 0));
+        assertNull(AdSelector.getAdForPlatform("home_feed", "csj", 1));
     }
 
     @Test
     public void anAdDialogWithoutItsConfigTellsItsCallerSo() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final StringBuilder result = new StringBuilder();
-        StatusBarHelper.getAdHandler().open(activity, 2, "", new AdHandler.Callback2() {
+        AdHandler.Callback2 callback = new AdHandler.Callback2() {
             @Override
             public void onFail(String msg) {
-                result.append("fail");
+                result.append("fail ");
             }
 
             @Override
             public void onDialogClose() {
-                result.append("closed");
+                result.append("closed ");
             }
-        });
-        assertEquals("fail", result.toString());
+        };
+        StatusBarHelper.getAdHandler().open(activity, 2, "", callback);
+        // a config that is no JSON, for either kind of dialog
+        StatusBarHelper.getAdHandler().open(activity, 1, "not json", callback);
+        StatusBarHelper.getAdHandler().open(activity, 2, "not json", callback);
+        assertEquals("fail fail fail ", result.toString());
     }
 
     /** A cache request that loads the ads of a list in turn. */

@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.alipay.sdk.ad.AdDisplayHelper;
 import com.alipay.sdk.chips.oyd0;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.c0.ymupdm5;
@@ -87,6 +89,18 @@ public class SplashAdTest {
         assertTrue(cover.isFinishing());
         assertTrue(splash.isFinishing());
         assertFalse(home.isFinishing());
+    }
+
+    /** A splash loaded without a callback, which loadSplashAd allows, fails quietly into a hidden container. */
+    @Test
+    public void aSplashLoadedWithoutACallbackFailsQuietly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setVisibility(View.GONE);
+        activity.setContentView(container);
+        AdDisplayHelper.loadSplashAd(activity, container, "splash", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, container.getChildCount());
     }
 
     /**
