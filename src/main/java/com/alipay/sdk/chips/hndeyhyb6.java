@@ -139,9 +139,9 @@ public class hndeyhyb6 implements ValueAnimator.AnimatorUpdateListener {
     hymuhl0();
     // 获取按钮的坐标
     view.getLocationOnScreen(location);
-    // If either screen coordinate is 0, nothing is shown, so an anchor at the very left or top
-    // edge never shows a popup.
-    if (location[0] == 0 || location[1] == 0) {
+    // An anchor at (0, 0) on screen, as one not yet attached is, shows nothing. One at the left
+    // or top edge alone still shows the popup.
+    if (location[0] == 0 && location[1] == 0) {
       return;
     }
 

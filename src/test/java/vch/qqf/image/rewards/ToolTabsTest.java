@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.SeekBar;
@@ -19,9 +21,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.migration.AdConfig;
 
 import com.alipay.sdk.checkin2.oylwlvtp6;
 import com.alipay.sdk.dialog.EditInfoActivity;
+import com.alipay.sdk.interior.UserCenterFragment;
 import com.alipay.sdk.m.home.OnChangeListener;
 import com.alipay.sdk.m.i0.fkp5;
 import com.alipay.sdk.m.step.StepCountManager;
@@ -29,6 +33,7 @@ import com.alipay.sdk.m.home.yqiti1;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.alipay.sdk.reward.ljesf7;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -45,18 +50,25 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import ad.cache.AdCache;
+import app.ads2.AdManager;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
+
 /**
  * The tools of coin mode: the weight tab works out the BMI, the JS bridge opens the font size page and the
- * magnifier, and the step sensor counts today's steps.
+ * magnifier, the step sensor counts today's steps, and the user-center tab shows its feed ad again after its gap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
@@ -194,5 +206,40 @@ public class ToolTabsTest {
 
         fkp5.putString(context, "step_count_info", "2000-01-01_9000_800");
         assertEquals(0, StepCountManager.getInstance().initStepCount(context, "2000-01-02", 0));
+    }
+
+    /**
+     * In coin mode with a feed unit (the config the ad server would give), the user-center tab whose view is
+     * destroyed (detached) while its feed ad waits out its gap shows the feed ad again once made again after it.
+     */
+    @Test
+    @Config(application = ImageApplication.class)
+    public void userCenterTabShowsItsFeedAdAgainWhenMadeAgainAfterItsGap() throws Exception {
+        ads.ConsentFlag.getInstance().setFlag(true);
+        AdConfig config = new Gson().fromJson("{'model':{'channel':'','turn':1,'adTurn':1,'switchTo':1,"
+                + "'platform':[{'id':'5001','channel':'','appKey':'key','feed':'feed-unit'}]}}", AdConfig.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), config.getModel());
+        try {
+            // the feed and dialog gap keys are hidden (empty) names: both gaps are 60 s
+            Bundle gaps = new Bundle();
+            gaps.putInt("", 60);
+            UserCenterFragment tab = UserCenterFragment.newInstance(gaps);
+            FragmentActivity activity = host(tab);
+            ShadowLooper.idleMainLooper();
+            assertTrue(((ViewGroup) tab.getView().findViewById(R.id.advertIv)).getChildCount() > 0);
+            activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+            ShadowLooper.idleMainLooper();
+            assertTrue(((ViewGroup) tab.getView().findViewById(R.id.advertIv)).getChildCount() > 0);
+        } finally {
+            // the config and the cached ads live as long as the process
+            adConfig.set(AdManager.getInstance(), null);
+            Field cache = AdCache.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
     }
 }

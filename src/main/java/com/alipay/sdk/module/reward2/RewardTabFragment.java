@@ -282,7 +282,7 @@ public abstract class RewardTabFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                if (data == null || !isAdded()) {
                     return;
                 }
                 JSONObject list = data.optJSONObject(StringDecoder.decode(
@@ -469,8 +469,8 @@ public abstract class RewardTabFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
