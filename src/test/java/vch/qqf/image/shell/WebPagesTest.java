@@ -12,13 +12,16 @@ import android.webkit.WebView;
 import androidx.core.view.accessibility.ghijq2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.xvydhv6;
 
 import com.alipay.android.app.helper.yrnamfbmi5;
 import com.alipay.sdk.config.ibclnd5;
 import com.alipay.sdk.debuginfo.PermissionActivity;
 import com.alipay.sdk.m.a.QfqWebViewFragment;
+import com.alipay.sdk.m.r0.qovm2;
 import com.alipay.sdk.m.resource.RewardJsBridge;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import account.UserManager;
 import ad.launch.LaunchInfo;
 import app.ads2.AdManager;
 import app.sdk2.WebBridge;
@@ -47,8 +51,9 @@ import vch.qqf.image.web.ImageWebActivity;
  * its pages the DRQFQ object (ImageSkillBridge), whose calls answer the page and open app screens;
  * the page runs scripts; a page's openInnerWeb opens the inner web page. The intent's extra names
  * are hidden strings (empty) in this build, so the page model and the URL share one extra. The X5
- * page (yrnamfbmi5) loads in the X5 WebView; both pages keep their URL when they are recreated; a web
- * tab (QfqWebViewFragment) lets go of its broadcast receivers when it is destroyed.
+ * page (yrnamfbmi5) loads in the X5 WebView; the pages keep their URL when they are recreated; a web
+ * tab (QfqWebViewFragment) lets go of its broadcast receivers when it is destroyed, and without an
+ * address in its arguments loads the one it stored last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -117,6 +122,11 @@ public class WebPagesTest {
         webController.recreate();
         assertFalse("the recreated web page closed", webController.get().isFinishing());
         assertEquals(model, shadowOf(webController.get().getWebView()).getLastLoadedUrl());
+
+        intent = new Intent(RuntimeEnvironment.getApplication(), qovm2.class).putExtra("", model);
+        ActivityController<qovm2> extController = Robolectric.buildActivity(qovm2.class, intent).setup();
+        extController.recreate();
+        assertEquals(model, shadowOf((WebView) extController.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     @Test
@@ -135,8 +145,20 @@ public class WebPagesTest {
         assertEquals(before, receivers.size());
     }
 
+    @Test
+    public void aWebTabWithoutAnAddressLoadsTheStoredOne() {
+        MMKV.defaultMMKV().encode("", "https://example.com/tab");
+        UserManager.getInstance().setUser(new xvydhv6());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment tab = new QfqWebViewFragment();
+        tab.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals("https://example.com/tab", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
+    }
+
     @After
     public void forgetAdInfo() {
         AdManager.getInstance().setAdInfo(null);
+        UserManager.getInstance().setUser(null);
     }
 }

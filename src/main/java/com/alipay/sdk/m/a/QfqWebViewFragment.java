@@ -155,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements ResourceStrings, Web
     private String getDefaultUrl() {
         String app_id = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceUtils2.isNullOrEmpty(app_id)) {
-            return fromUrl;
+            return app_id;
         }
 
         String url = RemoteConfig.getUserAgent();

@@ -398,7 +398,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else if(!isCancel && !isSdkInitSuccess) {
 
                // retry the initialization until the configured limit is reached
-               if(reloadSplashTimes < mqcwbpw9.getInstance().getConfig().getAutoRetryTimes()) {
+               if(config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
 
                   reloadSplashTimes++;
 
@@ -572,7 +572,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
       }
 
-      String errorTips = mqcwbpw9.getInstance().getConfig().getLoadSplashErrorTips();
+      SplashConfig config = mqcwbpw9.getInstance().getConfig();
+
+      String errorTips = config == null ? null : config.getLoadSplashErrorTips();
 
       String msg = TextUtils.isEmpty(errorTips) ? getErrorMessage() : errorTips;
 
